@@ -1,0 +1,19 @@
+package com.elmelix.anteraja.takex.newui.utils;
+
+public class DecimalNormalizerUtil {
+
+    private DecimalNormalizerUtil() {
+
+    }
+
+    public static String formatValue(double val) {
+
+        // Up to three decimals prints as is, e.g. "2.5". Otherwise it rounds, so 1.23456 becomes
+        // "1.235".
+        if (Math.abs(val * 1000 - Math.round(val * 1000)) < 0.1) {
+            return String.valueOf(val);
+        } else {
+            return String.format("%.3f", val);
+        }
+    }
+}

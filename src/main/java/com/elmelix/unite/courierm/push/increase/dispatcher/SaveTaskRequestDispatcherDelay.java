@@ -1,0 +1,50 @@
+package com.elmelix.unite.courierm.push.increase.dispatcher;
+
+import com.elmelix.unite.courierm.push.increase.SaveTaskRequest;
+import com.elmelix.unite.courierm.util.PushIncreaseLogUtil;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 扩展总分发
+ */
+public final class SaveTaskRequestDispatcherDelay extends BaseDispatcher {
+
+    /**
+     * 构造方法
+     *
+     * @param saveTaskRequestQueue
+     */
+    public SaveTaskRequestDispatcherDelay(BlockingQueue<SaveTaskRequest> saveTaskRequestQueue) {
+        super(saveTaskRequestQueue);
+    }
+
+    @Override
+    protected void Dispatcher() {
+
+        while (!isInterrupted()) {
+            try {
+                // Get a request from the queue.
+                SaveTaskRequest request = mRequestQueue.take();
+                boolean canLocalCollected = mProcProxy.befor(request);
+                // When a step refuses the request, save is skipped and after still gets 0.
+                int dbResultOpt = canLocalCollected ? request.save() : 0;
+                mProcProxy.after(request, dbResultOpt);
+            } catch (Exception e) {
+                PushIncreaseLogUtil.e(e, "");
+            }
+            try {
+                // Pauses 200 microseconds between requests.
+                TimeUnit.MICROSECONDS.sleep(200);
+            } catch (InterruptedException e) {
+                PushIncreaseLogUtil.e(e, "");
+            }
+        }
+        // Reached only once the thread is interrupted. Setting the flag lets the next
+        // startDispatcher call build a replacement thread.
+        isCrashed.set(true);
+        mProcProxy.release();
+        PushIncreaseLogUtil.e(new InterruptedException("SaveTaskRequestDispatcher 线程异常退出了！"), "");
+    }
+}

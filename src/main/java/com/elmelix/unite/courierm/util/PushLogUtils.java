@@ -1,0 +1,42 @@
+package com.elmelix.unite.courierm.util;
+
+import com.sf.andlib.log.FileLog;
+import com.sf.andlib.log.FileLogFactory;
+import com.elmelix.unite.business.utils.CbuLogUtil;
+
+/**
+ * Logs tagged "PushLog", with every format run through CbuLogUtil.getVersionNameAndFormat. There
+ * is no logWithCaller or bare-Throwable overload.
+ */
+public class PushLogUtils {
+    private static final String TAG = "PushLog";
+
+    private PushLogUtils() {
+
+    }
+
+    public static FileLog getFileLog() {
+        return FileLogFactory.get(TAG);
+    }
+
+    public static void v(String format, Object... formatArgs) {
+        getFileLog().v(CbuLogUtil.getVersionNameAndFormat(format), formatArgs);
+    }
+
+    public static void d(String format, Object... formatArgs) {
+        getFileLog().d(CbuLogUtil.getVersionNameAndFormat(format), formatArgs);
+    }
+
+    public static void w(String format, Object... formatArgs) {
+        getFileLog().w(CbuLogUtil.getVersionNameAndFormat(format), formatArgs);
+    }
+
+    public static void e(String message, Object... args) {
+        getFileLog().e(CbuLogUtil.getVersionNameAndFormat(message), args);
+    }
+
+    public static void e(Throwable ex, String message, Object... args) {
+        getFileLog().e(ex, CbuLogUtil.getVersionNameAndFormat(message), args);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.elmelix.unite.dbRes;
+
+public final class R {
+}

@@ -1,0 +1,28 @@
+package com.elmelix.unite.dds.helper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Delivery-service counterpart of the pickup accept. It uses the same queueTaskId key on a
+ * different path.
+ */
+public class DDSDeliveryAcceptTurnHelper extends BasePostHttpHelper {
+    private String queueTaskId;
+
+    public DDSDeliveryAcceptTurnHelper(String queueTaskId) {
+        this.queueTaskId = queueTaskId;
+    }
+
+    @Override
+    public Map<String, Object> initParameters() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("queueTaskId",queueTaskId);
+        return map;
+    }
+
+    @Override
+    public String initUrl() {
+        return "/express/ddsDeliveryService/acceptTurnHandover";
+    }
+}

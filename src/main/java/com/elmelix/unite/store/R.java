@@ -1,0 +1,11 @@
+package com.elmelix.unite.store;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+
+  public static final class string {
+    public static final int app_name=2131558534;
+  }
+}

@@ -1,0 +1,16 @@
+package com.sf.pvs.cache.dto;
+
+/**
+ * BooleanType Y/N
+ */
+public enum BooleanType {
+    /**
+     * Y
+     */
+    Y,
+    /**
+     * N
+     */
+    N
+    ;
+}

@@ -1,0 +1,13 @@
+package com.sf.pvs.calc.biz;
+
+import com.sf.pvs.calc.dto.PriceParamDto;
+import com.sf.pvs.calc.dto.PriceResultDto;
+import com.sf.pvs.calc.util.CalFeeException;
+
+public interface ICalMainFee {
+
+    public PriceResultDto calculateProductPriceStd(PriceParamDto param, String cmdm) throws CalFeeException;
+
+    public String checkVersion();
+
+}
