@@ -1,7 +1,7 @@
 #!/bin/bash
 # Unpacks the AARs, puts their classes on the class path (target/classes) and compiles all resources with aapt.
 set -e
-T=target; S=""; P="com.elmelix.anteraja.takex.newui:com.elmelix.anteraja.usercenter:com.elmelix.unite.business:com.elmelix.unite.comui:com.elmelix.unite.comuser:com.elmelix.unite.comcourier:com.elmelix.unite.courier:com.elmelix.unite.courierm:com.elmelix.unite.dds:com.elmelix.unite.sendex:com.elmelix.printer.template:com.sf.markexception:sf.com.corebaselib"
+T=${1:-target}; S=""; P="com.elmelix.anteraja.takex.newui:com.elmelix.anteraja.usercenter:com.elmelix.unite.business:com.elmelix.unite.comui:com.elmelix.unite.comuser:com.elmelix.unite.comcourier:com.elmelix.unite.courier:com.elmelix.unite.courierm:com.elmelix.unite.dds:com.elmelix.unite.sendex:com.elmelix.printer.template:com.sf.markexception:sf.com.corebaselib"
 mkdir -p $T/generated-sources/r $T/classes
 for a in $T/aar/*.aar; do
   n=$(basename $a .aar); d=$T/aar/$n; mkdir -p $d; unzip -qo $a -d $d
