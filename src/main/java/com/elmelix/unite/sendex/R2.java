@@ -766,6 +766,14 @@ public final class R2 {
      */
     @IdRes
     public static final int printer_fc_ll = 0x7f0c0152;
+    @IdRes
+    public static final int rv_sendex_adapter_sub_waybill = 0x7f0c0153;
+    @IdRes
+    public static final int toolBar = 0x7f0c0154;
+    @IdRes
+    public static final int tv_sendex_adapter_parent_waybill_no = 0x7f0c0155;
+    @IdRes
+    public static final int tv_sendex_parent_waybill_state = 0x7f0c0156;
   }
 
 /**

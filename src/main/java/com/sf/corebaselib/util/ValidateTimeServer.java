@@ -4,11 +4,13 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.elmelix.unite.comui.utils.ManifestUtils;
+
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 
-import javax.net.ssl.HttpsURLConnection;
 
 /**
  * 通过网关返回的服务器时间戳校验本地时间
@@ -40,8 +42,9 @@ public class ValidateTimeServer {
         protected Boolean doInBackground(String... params) {
             System.out.println(Arrays.toString(params));
             try {
-                URL url = new URL("https://api-gateway.example/index.html/");
-                HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+                // The gateway address is the manifest meta-data TIME_CHECK_URL.
+                URL url = new URL(ManifestUtils.getInstance().getValueByKey(context, "TIME_CHECK_URL"));
+                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setRequestProperty("Accept", "application/json");
                 urlConnection.addRequestProperty("Content-Type", "application/json");

@@ -575,9 +575,9 @@ public class TaskMarkExceptionScanActivity extends ScanBaseActivity<TaskMarkExce
             intent.setAction("activity.CourierDetailsActivity_JV");
         }
 
-        intent.putExtra("task_id", taskId);
-        intent.putExtra("waybill_nomber", waybillNum);
-        intent.putExtra("order_nomber", orderNum);
+        intent.putExtra("taskId", taskId);
+        intent.putExtra("waybillNo", waybillNum);
+        intent.putExtra("orderNo", orderNum);
         intent.putExtra("is_history_to_task_detail_key", isHistory);
         intent.putExtra("task_detail", taskDetailResp);
         startActivity(intent);

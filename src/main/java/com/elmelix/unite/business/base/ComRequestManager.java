@@ -630,11 +630,11 @@ public final class ComRequestManager {
             @Override
             public boolean onSuccess(int requestId, String result) {
                 httpSuccessLog(requestId, result, headerTmp, complateUrl, content);
-                // Only this exact complete URL uses resultPvs, which passes getResult() to
+                // Only the complete URL in meta-data PVS_RATES_URL uses resultPvs, which passes getResult() to
                 // onSuccess without checking the success flag or consulting the token callback.
                 // Any other URL goes through dealWithResultSuccess, including the same path on
                 // another host.
-                if (complateUrl.equals("http://gateway-sit.example/sgs-gateway-sync/pvs/rates")) {
+                if (complateUrl.equals(ManifestUtils.getInstance().getValueByKey(appContext, "PVS_RATES_URL"))) {
                     return resultPvs(requestId, result, responseHandle);
                 } else return dealWithResultSuccess(requestId, result, responseHandle);
 

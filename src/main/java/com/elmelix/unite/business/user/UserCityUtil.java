@@ -149,7 +149,7 @@ public final class UserCityUtil {
             }
          }
 
-        final Map<String,String> params = new HashMap<>();
+        final Map<String,Object> params = new HashMap<>();
         params.put("username",userName);
         Observable
                 .create(new Observable.OnSubscribe<String>() {
@@ -292,7 +292,7 @@ public final class UserCityUtil {
             initCacheByUserName(userName);
         }
 
-        final Map<String,String> params = new HashMap<>();
+        final Map<String,Object> params = new HashMap<>();
         params.put("username",userName);
         // Deferred: nothing is sent until subscription, and each subscription sends its own
         // request. The code is emitted but not saved; callers use setUserCity to persist it.

@@ -1020,6 +1020,31 @@ public class ConfigProvider {
         return false;
     }
 
+
+    /**
+     * 保存 BTPN 客户的月结卡号列表 (comma separated)
+     */
+    private void saveCmdmBtpn(Context context, String content) {
+        SharePreferencesUtil.putString(context, APP_CONFIG_CMDM_BTPN, content);
+    }
+
+    /**
+     * 判断月结卡号是否为 BTPN 客户. Same matching as the other comma lists: trimmed entries,
+     * case-insensitive; an unset list or empty content gives false.
+     */
+    public static boolean isCmdmBtpn(String content) {
+        String cmdmBtpn = SharePreferencesUtil.getString(AppContext.getAppContext(), APP_CONFIG_CMDM_BTPN);
+        if (cmdmBtpn == null || StringUtil.isEmpty(content)) {
+            return false;
+        }
+        for (String str : cmdmBtpn.split(",")) {
+            if (content.equalsIgnoreCase(str.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * 加盟商特殊hub
      * 不打印

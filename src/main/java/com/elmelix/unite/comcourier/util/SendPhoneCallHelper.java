@@ -92,7 +92,7 @@ public class SendPhoneCallHelper extends PhoneCallHelper {
 
 
         //检查是否有改派信息
-        List<ChangeDeliveryInfo> changeDeliveryInfoList = ComCourierTaskUtil.getDeliveryInfoForChangeList(deliveryChgOmsLst);
+        DeliveryChgOmsVo changeDeliveryInfoList = ComCourierTaskUtil.getDeliveryInfoForChangeList(deliveryChgOmsLst);
         // A changed delivery contact, if any, replaces or accompanies the original consignee.
         ChangeDeliveryInfo changeDeliveryInfo = ComCourierTaskUtil.getDeliveryInfoForChange(changeDeliveryInfoList);
 

@@ -127,7 +127,7 @@ public class TaskDetailCommonModelImpl implements TaskDetailCommonModel {
                     @Override
                     public void onFailed( int requestCode, String errCode, String errMsg ) {
                         CourierLogUtils.d("requestTransferWaybill->onResponseDataFail:errCode=%1s,errMsg=%2s", errCode, errMsg);
-                        BaseException exception = new BaseException(errMsg, errCode);
+                        BaseException exception = new BaseException(errCode, errMsg);
                         subscriber.onError(exception);
                     }
                 });

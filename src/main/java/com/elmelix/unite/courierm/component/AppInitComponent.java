@@ -247,7 +247,7 @@ public class AppInitComponent extends CommComponent {
                             @Override
                             public void onNext(AppConfigBean appConfigBean) {
                                 // app_config刷新完成
-                                application.sendBroadcast(new Intent("ACTION_OPS_CHANGED"));
+                                application.sendBroadcast(new Intent("ACTION_OPS_CHANGED").setPackage(application.getPackageName()));
                             }
                         })
         );

@@ -42,6 +42,7 @@ public class OfflineComponent extends CommComponent {
     private static final String MODULE_NAME_TAKE_EXPRESS = "TakeExpress";
     private static final String MODULE_NAME_SEND_EXPRESS = "SendExpress";
     private static final String MODULE_NAME_HANDOVER = "HandOver";
+    private static final String MODULE_NAME_DDS = "Dds";
 
     private static final int OFFLINE_RESULT_SUCCESS = 0;    // 请求成功
     private static final int OFFLINE_RESULT_BUSINESS_ERROR = 2;
@@ -197,15 +198,18 @@ public class OfflineComponent extends CommComponent {
         // nothing still reaches sendData and the refresh below.
         String moduleName = offLineRequestBean.getRequestId();
         if (moduleName.contains(MODULE_NAME_COURIER)) {
-            clzName = "com.elmelix.unite.courier.model.ScanExpressTransferModelImpl";
+            clzName = "com.elmelix.unite.handover.model.impl.ScanExpressTransferModelImpl";
         } else if (moduleName.contains(MODULE_NAME_TAKE_EXPRESS_NEW)) {
             clzName = "com.elmelix.anteraja.takex.newui.OffLineRequestCallBackManager";
         } else if (moduleName.contains(MODULE_NAME_TAKE_EXPRESS)) {
-            clzName = "com.elmelix.anteraja.takex.OffLineRequestCallBackManager";
+            clzName = "com.elmelix.anteraja.takex.newui.OffLineRequestCallBackManager";
         } else if (moduleName.contains(MODULE_NAME_SEND_EXPRESS)) {
             clzName = "com.elmelix.unite.sendex.util.CompleteRequestManager";
         } else if (moduleName.contains(MODULE_NAME_HANDOVER)) {
             clzName = "com.elmelix.unite.handover.model.impl.ScanExpressTransferModelImpl";
+        } else if (moduleName.contains(MODULE_NAME_DDS)) {
+            // DDS one-key pickups are pickup requests: the take-express manager routes them by URL.
+            clzName = "com.elmelix.anteraja.takex.newui.OffLineRequestCallBackManager";
         }
         ComModuleBridge.sendData(clzName, resultCode, bundle);
         //notify fragment to refresh

@@ -257,7 +257,7 @@ public class CourierPushRecManager {
             messageId_taskId_username = pushBean.userId;
         } else {
             messageId_taskId_username =
-                    pushBean.messageId + "_" + pushBean.taskId + "_" + pushBean.userId;
+                    pushBean.messageId + "_" + pushBean.taskId + "_" + userId;
         }
 
         //查询该条消息是否已存在

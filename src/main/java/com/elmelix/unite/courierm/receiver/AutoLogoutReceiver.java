@@ -17,7 +17,7 @@ import java.util.Calendar;
 
 /**
  * Receives the alarm set by AutoLogoutService. It acts only when the current HH:mm equals the
- * "validationTime" extra.
+ * "validationTime" extra: a pending update becomes forced, and the account is logged out.
  */
 public class AutoLogoutReceiver extends BroadcastReceiver {
 
@@ -38,15 +38,22 @@ public class AutoLogoutReceiver extends BroadcastReceiver {
         String time = pIntent.getStringExtra("validationTime");
         // If the extra is missing, it counts as true.
         boolean needUpdate = pIntent.getBooleanExtra("validate_update", true);
-        if (newDateString.equalsIgnoreCase(time) && needUpdate && pContext != null) {
+        if (newDateString.equalsIgnoreCase(time) && pContext != null) {
             // Status 0 means nothing is pending. Statuses 1 and 2 become 3, and any other non-zero
             // status is kept, but the toast shows in every non-zero case.
-            if (SharePreferencesUtil.getInt(pContext, "status_need_update") != 0) {
+            if (needUpdate && SharePreferencesUtil.getInt(pContext, "status_need_update") != 0) {
                 // 1、2 为待更新状态，到点后置为 3
                 if (SharePreferencesUtil.getInt(pContext, "status_need_update") == 1 || SharePreferencesUtil.getInt(pContext, "status_need_update") == 2) {
                     SharePreferencesUtil.putInt(pContext, "status_need_update", 3);
                 }
                 ToastUtils.showLong(pContext, "Silahkan UPDATE Aplikasi");
+            }
+            // The configured time has come: end the session, through HomeActivity when it
+            // registered its callback on this instance, else here.
+            if (shouldLogout != null) {
+                shouldLogout.autoLogout();
+            } else {
+                getLogoutAccount(pContext);
             }
         }
     }

@@ -252,6 +252,7 @@ public class HandOverForChildActivity extends ScanBaseActivity<HandOverForChildC
                 }
                 // The button stays disabled until handleReturnWaybill enables it again.
                 view.setEnabled(false);
+                getPresenter().relatedHandOver(mDtTaskId, mChildParentWaybillDetail.getParentWaybillNo(), mTobeHandOverWaybillList);
             }
         });
     }
@@ -316,6 +317,17 @@ public class HandOverForChildActivity extends ScanBaseActivity<HandOverForChildC
         if (dialogPrompt != null) {
             dialogPrompt.dismissProgress();
             dialogPrompt = null;
+        }
+    }
+
+    @Override
+    public void handOverFinish(boolean success) {
+        if (success) {
+            setResult(RESULT_OK);
+            finish();
+        } else {
+            ToastUtils.showShort(this, getString(R.string.handover_child_handover_failed));
+            mBtnConfirm.setEnabled(true);
         }
     }
 

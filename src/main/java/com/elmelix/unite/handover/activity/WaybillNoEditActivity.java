@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.elmelix.unite.comui.widget.ComTopBarNew;
-import com.elmelix.unite.handover.util.DividerGridItemDecoration;
+import com.elmelix.unite.courier.util.DividerGridItemDecoration;
 import com.elmelix.unite.sendex.R;
 import com.elmelix.unite.sendex.util.SendLogUtils;
 

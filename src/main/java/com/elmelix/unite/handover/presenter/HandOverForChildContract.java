@@ -16,6 +16,8 @@ public interface HandOverForChildContract {
         void showToast(int resId);
 
         void showToast(String s);
+
+        void handOverFinish(boolean success);
     }
 
     interface Presenter extends MvpbPresenter<View> {
@@ -26,5 +28,7 @@ public interface HandOverForChildContract {
         void handleDecodeResult(String[] split, List<String> strings, boolean isTask, String taskId);
 
         List<String> getTobeHandoverWaybillNos(ChildParentWaybillDetail detail);
+
+        void relatedHandOver(String dtTaskId, String parentWaybillNo, List<String> waybillNos);
     }
 }

@@ -715,7 +715,7 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
                 maxAllowScan = min;
             }
             // 过滤已经扫描过的子母件
-            List<String> waybillNos = new ArrayList<>();
+            ArrayList<String> waybillNos = new ArrayList<>();
             waybillNos.addAll(mChildParentinfo.getChildWaybillNos());
             waybillNos.add(mChildParentinfo.getFatherWaybillNo());
             List<String> scanedWaybillNos = ((GhostSendContract.Presenter) getPresenter())

@@ -38,7 +38,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
     CommDialogPrompt dialogPrompt;
     @Override
     protected void attachBaseContext(Context base) {
-        int language= LanguageUtil.defaultIn(base);
+        String language= LanguageUtil.defaultIn(base);
         super.attachBaseContext(LanguageUtil.attachBaseContext(base,language));
     }
 
@@ -80,8 +80,8 @@ public class SelectLanguageActivity extends AppCompatActivity {
     public void goHome(){
         showProgress();
         // Earlier screens are closed by name and by class before the relaunch.
-        ActivityManager.getInstance().finishActivity("HomeActivity");
-        ActivityManager.getInstance().finishActivity("LoginDetailActivity");
+        ActivityManager.getInstance().finishActivity("com.elmelix.unite.courierm.newui.activity.HomeActivity");
+        ActivityManager.getInstance().finishActivity("com.elmelix.unite.comuser.ui.LoginDetailActivity");
         ActivityManager.getInstance().finishActivity(SettingActivity.class);
         // The two-second delay keeps the progress dialog up before relaunch. NEW_TASK with
         // CLEAR_TASK then drops every activity of the task, this one included, and starts the

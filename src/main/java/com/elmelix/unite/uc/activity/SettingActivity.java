@@ -60,7 +60,7 @@ public class SettingActivity extends MvpbActivity<SettingContract.View, SettingC
     protected void attachBaseContext(Context base) {
         // Wraps the base context with the stored language, so this screen's resources load in that
         // locale.
-        int language = LanguageUtil.defaultIn(base);
+        String language = LanguageUtil.defaultIn(base);
         super.attachBaseContext(LanguageUtil.attachBaseContext(base, language));
     }
 
@@ -286,7 +286,7 @@ public class SettingActivity extends MvpbActivity<SettingContract.View, SettingC
                 break;
             default:
                 ToastUtils.showLong(this, getString(R.string.setting_toast_uc_new_db));
-                ComModuleBridge.getData("com.elmelix.unite.comcourier.presenter.impl.DownloadDBDialogPresenter", 110, null);
+                ComModuleBridge.getData("com.elmelix.unite.uc.presenter.servicesdb.impl.DownloadDBDialogPresenter", 110, null);
                 break;
         }
     }

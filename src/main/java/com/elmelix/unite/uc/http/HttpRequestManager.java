@@ -46,7 +46,7 @@ public class HttpRequestManager {
         String path = isPickupTask ? "/express/pickupService/transAccept" : "/express/deliveryService/transAccept";
         String url = URLUtil.getTSUrl(path);
 
-        Map<String, Object> data = new HashMap<>();
+        HashMap<String, Object> data = new HashMap<>();
         data.put("taskId", taskId);
         // The taskId is the only field in the body. The callback is handed straight through, so
         // results reach the caller unchanged.
@@ -64,7 +64,7 @@ public class HttpRequestManager {
         String path = isPickupTask ? "/express/pickupService/transReject" : "/express/deliveryService/transReject";
         String url = URLUtil.getTSUrl(path);
 
-        Map<String, Object> data = new HashMap<>();
+        HashMap<String, Object> data = new HashMap<>();
         data.put("taskId", taskId);
         ComRequestManager.sendPostHttpRequest(url, "1.0", data, back);
     }
@@ -79,7 +79,7 @@ public class HttpRequestManager {
      */
     public void obtainUploadSdkInfo(int versionCode, ICallBack cb){
         String path = URLUtil.getTSUrl("/app/client/upgrade");
-        Map<String, Object> data = new HashMap<>();
+        HashMap<String, Object> data = new HashMap<>();
         // The package name sent is the fixed APP_PACKAGE_NAME constant, not one read from the
         // running app.
         data.put(PACKAGE_NAME, APP_PACKAGE_NAME);

@@ -142,14 +142,14 @@ public class LogFileUploadHelper implements Runnable, HttpRequestListener {
     /**
      * 日志文件上传接口
      * @param paths     日志文件路径
-     * @param logDir    日志文件夹路径
-     * @param key       参数key
+     * @param logDir    用户名（压缩文件名前缀）
      * @param url       地址
+     * @param key       参数key
      * @param startMills        起始日志（毫秒）
      * @param endMills          截止日志（毫秒）
      * @param msgTag            日志组标记
      */
-    public void handRequest(String[] paths, String logDir, String key, String url, long startMills, long endMills, String msgTag) {
+    public void handRequest(String[] paths, String logDir, String url, String key, long startMills, long endMills, String msgTag) {
         boolean isGroup = !TextUtils.isEmpty(msgTag);
         // The duplicate check comes before validation, so a tag already in progress is reported as
         // duplicate even with bad arguments.
@@ -184,7 +184,7 @@ public class LogFileUploadHelper implements Runnable, HttpRequestListener {
                 newTag = msgTag + MID + filePath;
                 uploadingTags.add(newTag);
             }
-            anayExecutor.execute(new AnayTask(this, filePath, logDir, key, url, startMills, endMills, newTag));
+            anayExecutor.execute(new AnayTask(this, filePath, logDir, url, key, startMills, endMills, newTag));
         }
     }
 
@@ -192,15 +192,15 @@ public class LogFileUploadHelper implements Runnable, HttpRequestListener {
      * 日志文件上传接口
      *
      * @param paths          日志文件路径
-     * @param logDir         日志文件夹路径
-     * @param key            参数key
+     * @param logDir         用户名（压缩文件名前缀）
      * @param url            地址
+     * @param key            参数key
      * @param startMills        起始日志（毫秒）
      * @param endMills          截止日志（毫秒）
      */
     @Deprecated
-    public void handRequest(String[] paths, String logDir, String key, String url, long startMills, long endMills) {
-        this.handRequest(paths, logDir, key, url, startMills, endMills, null);
+    public void handRequest(String[] paths, String logDir, String url, String key, long startMills, long endMills) {
+        this.handRequest(paths, logDir, url, key, startMills, endMills, null);
     }
 
     /**
@@ -254,7 +254,7 @@ public class LogFileUploadHelper implements Runnable, HttpRequestListener {
         }
         // One task for the whole folder under msgTag itself, with no MID suffix, so completion is
         // reported under msgTag directly.
-        anayExecutor.execute(new AnayTask(this, logDir, key, url, fileName, startMills, endMills, msgTag));
+        anayExecutor.execute(new AnayTask(this, logDir, fileName, url, key, startMills, endMills, msgTag));
     }
 
     /**

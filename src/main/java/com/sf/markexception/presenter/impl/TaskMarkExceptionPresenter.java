@@ -335,8 +335,7 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
         if (mOffLineTaskBean != null) {
             observable = mTaskMarkExceptionBiz.markExceptionAsync(exceptionParamsBean, taskType, System.currentTimeMillis(), isList);
         } else {
-            mOffLineTaskBean = OffLineTaskHistoryDao.getInstance().queryByTaskId(taskType, exceptionParamsBean.getTaskId(), null);
-            if (mOffLineTaskBean == null) {
+            if (OffLineTaskHistoryDao.getInstance().queryByTaskId(taskType, exceptionParamsBean.getTaskId(), null) == null) {
                 return;
             }
             observable = mTaskMarkExceptionBiz.markExceptionAsyncFromHistory(exceptionParamsBean, taskType, System.currentTimeMillis());

@@ -39,7 +39,7 @@ public class TaskChildWaybillFilter implements IFilter<IOfflineTask>{
 		return JVAppWaybillUtils.isSubWaybill(waybillNo);
 	}
 	
-	public static long getChildWaybillCount(List<IOfflineTask> offlineTask){
+	public static long getChildWaybillCount(List<? extends IOfflineTask> offlineTask){
 		if(offlineTask == null || offlineTask.isEmpty()) return 0;
 		String waybillNo;
 		String hanleOverWaybillNo;

@@ -847,7 +847,7 @@ public class DataSynByIncrNoPageWrapper {
                         exitHistoryTaskBean = OffLineTaskHistoryDao.getInstance().queryByTaskId(userId, taskBean.getTaskId(), null);
 
                         if (exitHistoryTaskBean == null) {
-                            exitHistoryTaskBean = OffLineTaskHistoryDao.getInstance().queryTaskTypeAndWaybillNo(userId, taskBean.getTaskType(), taskBean.getWaybillNo(), columns);
+                            exitHistoryTaskBean = OffLineTaskHistoryDao.getInstance().queryTaskTypeAndWaybillNo(userId, columns, taskBean.getTaskType(), taskBean.getWaybillNo());
                         }
                     }
                 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.sf.corebaselib.util.N;
+import com.sf.db.push.PushMsgBean;
+import com.sf.offline.base.bean.PushBean;
 import com.sf.offline.base.database.bean.OffLineRequestBean;
 import com.sf.offline.base.utils.CollectionUtils;
 import com.sf.offline.base.utils.OffLineLogUtils;
@@ -329,8 +331,15 @@ public class TaskHandlerWrapper {
         if (!PushBuilderUtil.isHandPush(pushMessageType)) {
             return;
         }
+        // The receiver (TcpNotifyReceiver -> CourierPushRecManager) reads a PushMsgBean whose
+        // content is the push JSON, so the PushBean goes across as that JSON.
+        PushBean pushBean = PushBuilderUtil.getNewTaskPushBean(orderInfo, pushMessageType, versionServer);
+        PushMsgBean msg = new PushMsgBean();
+        msg.setMessageId(pushBean.messageId);
+        msg.setContent(GsonUtils.bean2Json(pushBean));
         Intent intent = new Intent("com_sf_tcp_push_action");
-        intent.putExtra("result", PushBuilderUtil.getNewTaskPushBean(orderInfo, pushMessageType, versionServer));
+        intent.setPackage(AppContext.getAppContext().getPackageName());
+        intent.putExtra("result", msg);
         AppContext.getAppContext().sendBroadcast(intent);
     }
 

@@ -1481,7 +1481,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
      */
     private void gotoInfomationEditView(String payments, String waybillNo, String taskID, int fromFlag){
         Intent intent = new Intent();
-        intent.putExtra("ExtraKeys.KEY_task_id", taskID);
+        intent.putExtra("taskId", taskID);
         intent.setClass(this, N2TakexContainerActivity.class);
         intent.putExtra("ExtraKeys.Key_waybill_no", waybillNo);
         intent.putExtra("ExtraKeys.Key_From_Flag", 15);

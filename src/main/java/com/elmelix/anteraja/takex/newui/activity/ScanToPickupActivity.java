@@ -660,7 +660,7 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
                 .putExtra("payMethod", presenter.getWaybillInfo().getPayMethod())
                 .putExtra("isOrderCod", presenter.getWaybillInfo().getOrderInfoVo().getOrderCod())
                 .putExtra("TypeTask", "Pickup")
-                .putExtra("waybill", presenter.getWaybillInfo()), PRINT_AFTER_DYNCOMP);
+                .putExtra("waybill", presenter.getWaybillInfo().getWaybillNo()), PRINT_AFTER_DYNCOMP);
     }
 
     protected double getFreightWeight() {

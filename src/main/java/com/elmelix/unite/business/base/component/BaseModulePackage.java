@@ -12,11 +12,10 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.schedulers.Schedulers;
 
 /**
- * Runs bootstrap components at init and queued lazy components at load. Each component's registe
- * runs on an io thread.
+ * Runs bootstrap components at init and queued lazy components at load, each on the calling
+ * thread.
  */
 public abstract class BaseModulePackage {
 
@@ -49,8 +48,6 @@ public abstract class BaseModulePackage {
         // Subclasses may add to the list here before registration starts.
         registerComponents(mAppBootstrapComponents);
         regist(mAppBootstrapComponents);
-        // Registration is asynchronous, so this can run before any component has finished
-        // registering.
         onCompleteRegistComponent();
     }
 
@@ -83,9 +80,7 @@ public abstract class BaseModulePackage {
 
 
     /**
-     * flatMap runs each component on its own io subscription, so registration order is not fixed.
-     * The first failure ends the stream, but components already running on other threads are not
-     * stopped.
+     * Components register one after another in list order. The first failure ends the stream.
      */
     private void regist(List<Component> componentList) {
         Observable.from(componentList)
@@ -117,8 +112,9 @@ public abstract class BaseModulePackage {
      * An exception from registe skips the success log and releases only that component.
      */
     private Observable<Component> execCommComponent(final Component component) {
+        // Registered on the caller's thread: the first screen uses the request manager and the
+        // database right after Application.onCreate, so they must be ready when it returns.
         return Observable.just(component)
-                .subscribeOn(Schedulers.io())
                 .doOnNext(new Action1<Component>() {
                     @Override
                     public void call(Component component) {

@@ -356,6 +356,9 @@ public class TaskTransferActivity extends MvpbActivity<TaskDetailCommonConstract
             if (getIntent().hasExtra("assistResourceId")) {
                 mAssistResourceId = getIntent().getStringExtra("assistResourceId");
             }
+            // The pickup detail (and this screen's scan step) sends the flag as "excetpion", the
+            // delivery detail as "exception".
+            isExcetpion = getIntent().getBooleanExtra("excetpion", getIntent().getBooleanExtra("exception", false));
         }
 
         userId = UserInfoManager.getInstance().getCourierUserInfo().getUsername();

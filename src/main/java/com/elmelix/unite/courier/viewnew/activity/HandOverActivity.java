@@ -99,6 +99,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
         ButterKnife.bind(this);
         initView();
         mDialogPrompt = new CommDialogPrompt(this);
+        ComModuleBridge.registerDataCallback("com.elmelix.unite.courier.viewnew.activity.HandOverActivity", this);
         // flag is set only after the request is issued, so a result delivered inside this call
         // would not auto-select all.
         getPresenter().refreshTaskList("", "P", OffLineTaskBean.WRITTED);

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v13.app.FragmentPagerAdapter;
+import com.elmelix.unite.courierm.widget.support.FragmentPagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,6 +166,11 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
                     taskType = "D";
                     updateTaskList();
                     break;
+                // Refresh requests from the delivery detail (103) and RefreshTaskUtils (0xCB-0xCD).
+                case 103:
+                case 0xCB:
+                case 0xCC:
+                case 0xCD:
                 case 305:
                     LogUtil.d(" REFRESH_UN_HAND_OVER_COUNT %s", "刷新任务列表视图");
                     refreshTaskView();

@@ -208,6 +208,11 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
                     presenter.updateNetChangeBar(true);
                 }
                 break;
+            // Refresh requests from the delivery detail (103) and RefreshTaskUtils (0xCB-0xCD).
+            case 103:
+            case 0xCB:
+            case 0xCC:
+            case 0xCD:
             case 305:
                 LogUtil.d(" REFRESH_UN_HAND_OVER_COUNT %s", "刷新任务列表视图");
                 refreshListView();

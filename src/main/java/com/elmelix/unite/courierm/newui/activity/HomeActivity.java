@@ -132,7 +132,7 @@ public class HomeActivity extends MvpbActivity<HomeTabConstract.View, HomeTabCon
     @BindView(R2.id.ll_container)
     RelativeLayout mLlContainer;
 
-    @BindView(R2.id.vp_fragment_container)
+    @BindView(R2.id.vp_fragmentContainer)
     CustomViewPager vpFragmentContainer;
 
     @BindView(R2.id.main_rb_tab_btn_ghost)

@@ -332,9 +332,9 @@ public class ScanExpressTransferBizImpl implements ScanExpressTransferBiz {
             handOverBean.setBatchNum(batchNo);
 
 
-            // The offline model stores the local task rows and the handover bean together. The
-            // returned row count is only logged.
-            int row = mScanExpressTransferModel.saveHandOver2OffLineDb(
+            // The offline model stores the local task rows and the handover bean together. Whether
+            // it saved is only logged.
+            boolean row = mScanExpressTransferModel.saveHandOver2OffLineDb(
                     waybillNoAddLocalBeanList,
                     handOverBean,
                     System.currentTimeMillis());
@@ -448,7 +448,7 @@ public class ScanExpressTransferBizImpl implements ScanExpressTransferBiz {
             handOverBean.setBatchNum(batchNo);
 
 
-            int row = mScanExpressTransferModel.saveHandOver2OffLineDb(
+            boolean row = mScanExpressTransferModel.saveHandOver2OffLineDb(
                     waybillNoAddLocalBeanList,
                     handOverBean,
                     System.currentTimeMillis());

@@ -12,10 +12,13 @@ import com.elmelix.unite.handover.biz.impl.ScanExpressTransferBizImpl;
 import com.elmelix.unite.handover.presenter.HandOverForChildContract;
 import com.elmelix.unite.mvpb.utils.ActivityManager;
 import com.elmelix.unite.sendex.R;
+import com.elmelix.unite.business.utils.RxUtils;
 import com.elmelix.unite.sendex.util.SendLogUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+
+import rx.functions.Action1;
 
 /**
  * Checks a scanned number against the waybills still to be handed over before the view accepts it.
@@ -94,5 +97,23 @@ public class HandOverForChildPresenter implements HandOverForChildContract.Prese
     @Override
     public List<String> getTobeHandoverWaybillNos(ChildParentWaybillDetail waybillDetail) {
         return mScanExpressTransferBiz.getTobeHandoverWaybillNos(waybillDetail);
+    }
+
+    /**
+     * 关联交接: queues the child hand-over of the related waybills for the DT task and reports
+     * whether it was saved.
+     */
+    @Override
+    public void relatedHandOver(String dtTaskId, String parentWaybillNo, List<String> waybillNos) {
+        mScanExpressTransferBiz.doRelatedHandOverRequest(dtTaskId, parentWaybillNo, waybillNos)
+                .compose(RxUtils.<Boolean>applySchedulers())
+                .subscribe(new Action1<Boolean>() {
+                    @Override
+                    public void call(Boolean success) {
+                        if (mView != null) {
+                            mView.handOverFinish(success);
+                        }
+                    }
+                });
     }
 }

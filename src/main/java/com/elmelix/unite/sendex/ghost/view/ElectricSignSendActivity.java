@@ -448,7 +448,7 @@ public class ElectricSignSendActivity extends MvpbActivity<ElectricSignSendContr
     protected void attachBaseContext(Context newBase) {
         // Strings come from the selected language, and updatesign compares signer labels against
         // these strings.
-        int defaultIn = LanguageUtil.defaultIn(newBase);
+        String defaultIn = LanguageUtil.defaultIn(newBase);
         Context ctx = LanguageUtil.attachBaseContext(newBase, defaultIn);
         super.attachBaseContext(ctx);
     }

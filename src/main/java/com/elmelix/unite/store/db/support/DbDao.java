@@ -407,7 +407,7 @@ public class DbDao<T> implements IOperate<T> {
         try {
             // Offset and limit apply after ordering. For example, offset 20 and limit 10 return
             // rows 21 to 30 of the sorted result.
-            results = getDao(cls, helper).queryBuilder().orderBy(key, asc).offset(offset).limit(limit).query();
+            results = getDao(cls, helper).queryBuilder().orderBy(key, asc).offset((long) offset).limit((long) limit).query();
 
         } catch (Exception e) {
             e.printStackTrace();

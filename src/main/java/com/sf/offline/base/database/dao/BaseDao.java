@@ -77,7 +77,9 @@ public abstract class BaseDao<T> {
                 if (this.databaseConnection == null) {
                     SQLiteDatabase sqLiteDatabase =
                             DatabaseHelper.getInstance().getWritableDatabase();
-                    databaseConnection = new AndroidDatabaseConnection(sqLiteDatabase, true);
+                    // ORMLite's connection takes the android database that the SQLCipher
+                    // stand-in (stubs/java/net/sqlcipher) hands on to.
+                    databaseConnection = new AndroidDatabaseConnection(sqLiteDatabase.getAndroidDatabase(), true);
                 }
             }
         }

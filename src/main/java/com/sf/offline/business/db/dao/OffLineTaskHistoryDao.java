@@ -1798,8 +1798,33 @@ public class OffLineTaskHistoryDao extends BaseDao<OffLineTaskHistoryBean> {
 
     }
 
+    /**
+     * Same match as OffLineTaskDao.queryTaskTypeAndWaybillNo, on the history table: newest first.
+     */
     public OffLineTaskHistoryBean queryTaskTypeAndWaybillNo(String userId, String[] columnNames, String taskType, String waybillNo) {
-        return null;
+        if (StringUtils.isEmpty(userId) || StringUtils.isEmpty(taskType) || StringUtils.isEmpty(waybillNo)) {
+            return null;
+        }
+        long start = System.currentTimeMillis();
+        try {
+            QueryBuilder<OffLineTaskHistoryBean, Integer> qb = getDao().queryBuilder();
+            if (!CollectionUtils.isEmpty(columnNames)) {
+                qb.selectColumns(columnNames);
+            }
+            qb.orderBy("createTime", false);
+            Where<OffLineTaskHistoryBean, Integer> w = qb.where();
+            w.eq("userId", userId).and().eq("taskType", taskType);
+            w.and(w, w.or(
+                    w.and(w.eq("waybillNo", waybillNo), w.or(w.eq("taskType", "D"), w.eq("taskType", "P"))),
+                    w.and(w.eq("taskType", "DT"), w.isNotNull("tobeHandOverWaybillNos"), w.like("tobeHandOverWaybillNos", "%" + waybillNo + "%")),
+                    w.and(w.eq("taskType", "DH"), w.isNotNull("handedOverWaybillNos"), w.like("handedOverWaybillNos", "%" + waybillNo + "%"))));
+            return qb.queryForFirst();
+        } catch (Exception e) {
+            OffLineLogUtils.e(e, null);
+            return null;
+        } finally {
+            logExcuteEnd(start);
+        }
     }
 
 }

@@ -309,8 +309,8 @@ public class OffLineTaskRecordDao extends BaseDao<OffLineTaskRecordBean> {
                 return false;
             }
 
-            QueryBuilder<OffLineTaskRecordBean, ?> queryBuilder = getDao().queryBuilder();
-            Where<OffLineTaskRecordBean, ?> where = queryBuilder.where();
+            QueryBuilder<OffLineTaskRecordBean, Long> queryBuilder = getDao().queryBuilder();
+            Where<OffLineTaskRecordBean, Long> where = queryBuilder.where();
             where.eq("operaType", operaType);
             if (!StringUtils.isEmpty(userId)) {
                 where.and().eq("userId", userId);
@@ -359,8 +359,8 @@ public class OffLineTaskRecordDao extends BaseDao<OffLineTaskRecordBean> {
         try {
             long todayStart = DateUtils.getTodayStart();
             long nextDayFourClockInMillis = DateUtils.getNextDayFourClockInMillis();
-            QueryBuilder<OffLineTaskRecordBean, ?> queryBuilder = getDao().queryBuilder();
-            Where<OffLineTaskRecordBean, ?> where = queryBuilder.where()
+            QueryBuilder<OffLineTaskRecordBean, Long> queryBuilder = getDao().queryBuilder();
+            Where<OffLineTaskRecordBean, Long> where = queryBuilder.where()
                     .gt("createTimeStamp", todayStart)
                     .and()
                     .lt("createTimeStamp", nextDayFourClockInMillis)
@@ -436,11 +436,11 @@ public class OffLineTaskRecordDao extends BaseDao<OffLineTaskRecordBean> {
             OffLineLogUtils.d("userId=%s,limiteDay=%d", userId, limitDay);
 
             long limitTime = DateUtils.getCurZeroBeforeDataTimeMillise(limitDay);
-            DeleteBuilder<OffLineTaskRecordBean, ?> deleteBuilder = getDao().deleteBuilder();
+            DeleteBuilder<OffLineTaskRecordBean, Long> deleteBuilder = getDao().deleteBuilder();
             // The first branch ages records that have a positive updateTimeStamp. The second
             // branch ages records whose updateTimeStamp is zero or below by createTimeStamp
             // instead.
-            Where<OffLineTaskRecordBean, ?> where = deleteBuilder.where();
+            Where<OffLineTaskRecordBean, Long> where = deleteBuilder.where();
 
             where.eq("userId", userId).and().or(
                     where.gt("updateTimeStamp", 0).and().lt("updateTimeStamp", limitTime),

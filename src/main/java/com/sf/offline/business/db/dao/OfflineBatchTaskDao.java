@@ -68,13 +68,13 @@ public class OfflineBatchTaskDao extends BaseDao<OfflineBatchTaskBean> {
         }
         long t1 = System.currentTimeMillis();
         try {
-            UpdateBuilder<OfflineBatchTaskBean, ?> builder = getDao().updateBuilder();
+            UpdateBuilder<OfflineBatchTaskBean, Long> builder = getDao().updateBuilder();
             // The where clause is built from a separate query builder and then attached with
             // setWhere. On the stack, isNull and the waybillNo test are ANDed first, and that
             // result is then ORed with the sonWaybillNo test.
             builder.updateColumnValue("printFlag", printFlag);
             //修改条件
-            Where<OfflineBatchTaskBean, ?> where = getDao().queryBuilder().where();
+            Where<OfflineBatchTaskBean, Long> where = getDao().queryBuilder().where();
             where.or(where.eq("sonWaybillNo", waybillNo),
                     where.and(
                             where.isNull("sonWaybillNo"),

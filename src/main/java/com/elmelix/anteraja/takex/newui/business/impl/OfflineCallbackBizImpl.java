@@ -5,7 +5,7 @@ import com.sf.corebaselib.util.N;
 import com.sf.offline.business.OffLineBusinessManager;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
 import com.sf.offline.business.db.dao.OfflineTaskCacheDao;
-import com.elmelix.anteraja.takex.newui.bean.resp.FailureInfoResp;
+import com.elmelix.unite.abnormal.bean.FailureInfoResp;
 import com.elmelix.anteraja.takex.newui.business.OfflineCallbackBiz;
 import com.elmelix.anteraja.takex.newui.utils.PickupRequestUtil;
 import com.elmelix.anteraja.takex.newui.utils.TakePreferencesUtils;

@@ -979,7 +979,7 @@ public class PickupNewBizImpl implements PickupNewBiz {
                             // in neither.
                             OffLineBusinessManager.getInstance().addOfflineTaskBean(offLineTaskBean);
                             try {
-                                int delete = OffLineTaskHistoryDao.getInstance().delete(offLineTaskHistoryBean);
+                                boolean delete = OffLineTaskHistoryDao.getInstance().delete(offLineTaskHistoryBean);
                                 TakeTaskLogUtils.d("昨日上门取件，今日交仓，则将历史表中的运单删除并加入到今日表，删除状态为 %s", delete);
                             } catch (Exception ex) {
                                 TakeTaskLogUtils.e("历史表数据删除失败，错误信息：%s", ex.getMessage());

@@ -21,7 +21,7 @@ public class OnlinePvsImpl implements OnlinePvsBiz {
     public Observable<OnlinePvsBean> reqOnlinePvs(ReqOnlinePvsBean onlinePvsBean) {
         // Keys are the server field names. Values are passed as the bean returns them, including
         // null.
-        final Map<String, Object> reqMap = new HashMap<String, Object>();
+        final HashMap<String, Object> reqMap = new HashMap<String, Object>();
         reqMap.put("calculation_type", onlinePvsBean.getCalculationType());
         reqMap.put("cmdm_code", onlinePvsBean.getCmdmCode());
         reqMap.put("params", onlinePvsBean.getParams());

@@ -812,7 +812,7 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
         mWaybillBean.getFeeManifest().setFeeResult(new FeeResult());
 
         //增值信息
-        mWaybillBean.setNotifyTypes(new ArrayList<Integer>());
+        mWaybillBean.setNotifyTypes(new ArrayList<String>());
         mWaybillBean.setSubWaybillNos(new ArrayList<String>());
         mWaybillBean.setOrderInfoVo(new OrderInfoVo());
 
@@ -1428,7 +1428,7 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
         }
 
         if (value.getNotifyTypes() == null) {
-            value.setNotifyTypes(new ArrayList<Integer>());
+            value.setNotifyTypes(new ArrayList<String>());
         }
         if (value.getSubWaybillNos() == null) {
             value.setSubWaybillNos(new ArrayList<String>());

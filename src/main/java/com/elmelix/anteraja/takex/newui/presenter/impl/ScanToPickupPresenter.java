@@ -574,9 +574,9 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
     }
 
     @Override
-    public void sendDataEmail(String emailAddress, ArrayList<ScanEmailWaybillContent> scanEmailWaybillContentArrayList, String description, int typePackage, String weight, String senderName, String senderPhone,String receiverName, String receiverPhone, boolean noSendEmail) {
+    public void sendDataEmail(String emailAddress, ArrayList<ScanEmailWaybillContent> scanEmailWaybillContentArrayList, String description, int typePackage, String weight, String senderName, String senderPhone,String receiverName, boolean noSendEmail) {
         compositeSubscription.clear();
-        compositeSubscription.add(scantoEmailBiz.sendScanEmail(emailAddress, scanEmailWaybillContentArrayList, description, typePackage, weight, senderName, senderPhone,receiverName, receiverPhone, noSendEmail)
+        compositeSubscription.add(scantoEmailBiz.sendScanEmail(emailAddress, scanEmailWaybillContentArrayList, description, typePackage, weight, senderName, senderPhone,receiverName, noSendEmail)
                 .flatMap(new Func1<Boolean, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Boolean aBoolean) {
@@ -1063,7 +1063,7 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
         mWaybillBean.setWeight(1);
         mWaybillBean.setFeeManifest(new FeeManifest());
         mWaybillBean.getFeeManifest().setFeeResult(new FeeResult());
-        mWaybillBean.setNotifyTypes(new ArrayList<Integer>());
+        mWaybillBean.setNotifyTypes(new ArrayList<String>());
         mWaybillBean.setSubWaybillNos(new ArrayList<String>());
         mWaybillBean.setOrderInfoVo(new OrderInfoVo());
     }
@@ -1173,7 +1173,7 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
      */
     protected WaybillBean resetDefaultData(WaybillBean bean) {
         FeeManifest tempFeeManifest = bean.getFeeManifest();
-        List<Integer> tempNotifyTypes = bean.getNotifyTypes();
+        List<String> tempNotifyTypes = bean.getNotifyTypes();
         List<String> tempSubWaybillNos = bean.getSubWaybillNos();
         OrderInfoVo tempOrderInfoVo = bean.getOrderInfoVo();
         if (tempFeeManifest == null) {
@@ -1182,7 +1182,7 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
         }
 
         if (tempNotifyTypes == null) {
-            bean.setNotifyTypes(new ArrayList<Integer>());
+            bean.setNotifyTypes(new ArrayList<String>());
         }
 
         if (tempSubWaybillNos == null) {
@@ -1229,8 +1229,8 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
         String remark = newestWaybillBean.getRemark();
         double paidAmount = newestWaybillBean.getPaidAmount();
         boolean waybillWrittenStatus = newestWaybillBean.isWrittenStatus();//依然更新状态
-        String waybillTime = newestWaybillBean.getCreateTime();
-        String waybillStartTime = newestWaybillBean.getFirstProductLoadTime();
+        long waybillTime = newestWaybillBean.getCreateTime();
+        long waybillStartTime = newestWaybillBean.getFirstProductLoadTime();
         String taskStatus = newestWaybillBean.getTaskStatus();
         double originDeclareValue = newestWaybillBean.getOriginDeclareValue();
 

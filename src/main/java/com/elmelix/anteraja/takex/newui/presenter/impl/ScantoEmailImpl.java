@@ -33,7 +33,7 @@ public class ScantoEmailImpl implements ScantoEmailBiz {
         // The parameter map is built once, when sendScanEmail is called. operaTime is therefore
         // the call time, and every subscription posts the same map.
         final String API = URLUtil.getTSUrl("/express/pickupService/scan/email");
-        final Map<String, Object> params = new HashMap<String, Object>();
+        final HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("emails", emails);
         params.put("listWaybill", listWaybill);
         params.put("employeeName", employeeName);

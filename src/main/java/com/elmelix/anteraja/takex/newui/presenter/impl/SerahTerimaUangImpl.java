@@ -23,7 +23,7 @@ public class SerahTerimaUangImpl implements SerahTerimaUangBiz {
     @Override
     public Observable<Content> reqHandoverQRCODE(String nik) {
         final String API = URLUtil.getTSUrl("/cod/handover/courierToSSL/generateHandoverCode");
-        final Map<String, Object> params = new HashMap<String, Object>();
+        final HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("nik", nik);
         return Observable.create(new Observable.OnSubscribe<Content>() {
             @Override
@@ -64,7 +64,7 @@ public class SerahTerimaUangImpl implements SerahTerimaUangBiz {
 
         // The raw JSON is passed on unparsed. The presenter maps it to SerahTerimaUangTransaction.
         final String API = URLUtil.getTSUrl("/cod/transaction/history/satria");
-        final Map<String, Object> params = new HashMap<String, Object>();
+        final HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("nik", nik);
         params.put("transactionDate", date);
         return Observable.create(new Observable.OnSubscribe<String>() {

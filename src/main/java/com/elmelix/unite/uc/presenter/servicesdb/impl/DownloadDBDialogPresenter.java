@@ -111,6 +111,9 @@ public class DownloadDBDialogPresenter implements DownloadDBDialogContract.Prese
                 Bundle bundle = new Bundle();
                 bundle.putInt("server_db_check_result", checkServerDb());
                 return bundle;
+            case 110:
+                mServerDbBiz.updateServerDb();
+                break;
         }
         return null;
     }

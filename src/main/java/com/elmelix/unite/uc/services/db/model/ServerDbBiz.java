@@ -20,6 +20,11 @@ public interface ServerDbBiz
      */
     Boolean checExistServerDb();
 
+    /**
+     * 更新服务器库: applies today's partial update scripts when the database exists.
+     */
+    void updateServerDb();
+
 
     /**
      * 下载服务器库

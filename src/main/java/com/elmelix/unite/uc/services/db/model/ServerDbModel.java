@@ -20,4 +20,9 @@ public interface ServerDbModel
      */
     boolean isDbMatch();
 
+    /**
+     * Runs the partial update scripts that take effect today on the local server database.
+     */
+    void executeTodayEffectiveScripts();
+
 }

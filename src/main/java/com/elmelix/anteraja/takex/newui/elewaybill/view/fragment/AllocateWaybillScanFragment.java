@@ -231,7 +231,7 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
                 mTextScanTips.setText(getString(R.string.takex_waybill_no) + mWaybillBean.getWaybillNo());
 
             // isForceLogout must be set here, before validateTime builds its dialog from it.
-            int maxDiffTime = TaskUtil.getMaxDiffTime_IsForceLogout(AppContext.getAppContext());
+            String maxDiffTime = TaskUtil.getMaxDiffTime_IsForceLogout(AppContext.getAppContext());
 
             isForceLogout = StringUtil.isForceLogout(maxDiffTime);
 

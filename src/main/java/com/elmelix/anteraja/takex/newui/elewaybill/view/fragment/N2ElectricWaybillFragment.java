@@ -1594,7 +1594,7 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
         }
     }
 
-    @OnClick({R.id.btn_pickup, R.id.btn_mark_exception3, R.id.btn_print2, R.id.rl_send_info, R.id.rl_receive_info, R.id.btn_print_new, R.id.btn_mark_except1})
+    @OnClick({R.id.btn_pickup, R.id.btn_mark_exception2, R.id.btn_print2, R.id.rl_send_info, R.id.rl_receive_info, R.id.btn_print_new, R.id.btn_mark_except1})
     public void performClick(View v) {
         // The print2 check below is a separate if rather than part of this chain, so it runs
         // whatever the first chain matched.

@@ -156,7 +156,7 @@ public class PostInformationSelectModelImpl implements PostInformationSelectMode
                     queryBuilder.offset(offset);
                     queryBuilder.limit(QUERY_LIMIT);
                     queryBuilder.orderBy("date", false);
-                    ss.onNext(queryBuilder.query());
+                    ss.onNext((List<HistoryPostInformationBean>) queryBuilder.query());
                 } catch (SQLException e) {
                     // SQL failures surface through onError.
                     ss.onError(e);

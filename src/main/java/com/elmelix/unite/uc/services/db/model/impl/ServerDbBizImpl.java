@@ -39,6 +39,14 @@ public class ServerDbBizImpl implements ServerDbBiz
                 sdcard, zipName);
     }
 
+    @Override
+    public void updateServerDb()
+    {
+        if (checExistServerDb()) {
+            mServerDbModel.executeTodayEffectiveScripts();
+        }
+    }
+
     /**
      * 关闭数据库并删除给定的文件
      *

@@ -142,7 +142,8 @@ public class ServerDbModelImpl implements ServerDbModel
     /**
      * Executes today's effective scripts and then deletes them.
      */
-    private void executeTodayEffectiveScripts()
+    @Override
+    public void executeTodayEffectiveScripts()
     {
         // Every loaded script is deleted afterwards, including ones whose execution failed.
         List<PartialSqlScript> item = InfoDatabaseHelper.infoDatabaseHelper()

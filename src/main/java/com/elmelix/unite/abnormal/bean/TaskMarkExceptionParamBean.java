@@ -1,0 +1,92 @@
+package com.elmelix.unite.abnormal.bean;
+
+import java.io.Serializable;
+
+/**
+ * 标记异常预置参数: the contact to call and the task's type and status, passed as one
+ * Serializable extra (EXTRA_PARAM_BEAN). The status fields are strings that the receiver parses.
+ */
+public class TaskMarkExceptionParamBean implements Serializable {
+
+    private String tel;
+    private String mobile;
+    private String contact;
+    private int taskType;
+    private String taskStatus;
+    private String belongSelfOrIntime;
+    private String specialProductCode;
+    private boolean chilcPiece;
+    private boolean signBackTask;
+
+    public String getTel() {
+        return tel;
+    }
+
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getContact() {
+        return contact;
+    }
+
+    public void setContact(String contact) {
+        this.contact = contact;
+    }
+
+    public int getTaskType() {
+        return taskType;
+    }
+
+    public void setTaskType(int taskType) {
+        this.taskType = taskType;
+    }
+
+    public String getTaskStatus() {
+        return taskStatus;
+    }
+
+    public void setTaskStatus(String taskStatus) {
+        this.taskStatus = taskStatus;
+    }
+
+    public String getBelongSelfOrIntime() {
+        return belongSelfOrIntime;
+    }
+
+    public void setBelongSelfOrIntime(String belongSelfOrIntime) {
+        this.belongSelfOrIntime = belongSelfOrIntime;
+    }
+
+    public String getSpecialProductCode() {
+        return specialProductCode;
+    }
+
+    public void setSpecialProductCode(String specialProductCode) {
+        this.specialProductCode = specialProductCode;
+    }
+
+    public boolean isChilcPiece() {
+        return chilcPiece;
+    }
+
+    public void setChilcPiece(boolean chilcPiece) {
+        this.chilcPiece = chilcPiece;
+    }
+
+    public boolean isSignBackTask() {
+        return signBackTask;
+    }
+
+    public void setSignBackTask(boolean signBackTask) {
+        this.signBackTask = signBackTask;
+    }
+}

@@ -1,0 +1,34 @@
+package com.elmelix.unite.comcourier.bean.task.waybillno;
+
+import java.io.Serializable;
+
+public class WaybillExceptionVo implements Serializable {
+
+    private String exceptionCode;
+    private String handler;
+    private String remark;
+
+    public String getExceptionCode() {
+        return exceptionCode;
+    }
+
+    public void setExceptionCode(String exceptionCode) {
+        this.exceptionCode = exceptionCode;
+    }
+
+    public String getHandler() {
+        return handler;
+    }
+
+    public void setHandler(String handler) {
+        this.handler = handler;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+}

@@ -1,0 +1,21 @@
+package com.elmelix.unite.comcourier.delegate.impl;
+
+import android.os.Bundle;
+
+import com.apache.modularization.interfaces.delegate.DelegateException;
+import com.apache.modularization.interfaces.delegate.IDataDelegate;
+import com.elmelix.unite.comcourier.util.WaybillNoUtil;
+
+/**
+ * comCourier:isChildWaybillNo. params[0] is the waybill number; the answer is under
+ * "isChildWaybillNo".
+ */
+public class ChildWaybillNoDelegate implements IDataDelegate {
+    @Override
+    public Bundle getData(Bundle input, Object... params) throws DelegateException {
+        String waybillNo = params != null && params.length > 0 && params[0] != null ? params[0].toString() : null;
+        Bundle output = new Bundle();
+        output.putBoolean("isChildWaybillNo", waybillNo != null && WaybillNoUtil.isChildBill(waybillNo));
+        return output;
+    }
+}

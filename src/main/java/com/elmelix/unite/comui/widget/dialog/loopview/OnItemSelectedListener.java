@@ -1,0 +1,2 @@
+package com.elmelix.unite.comui.widget.dialog.loopview;
+public interface OnItemSelectedListener { void onItemSelected(int index); }

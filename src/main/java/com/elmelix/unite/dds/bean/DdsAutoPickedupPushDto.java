@@ -1,0 +1,6 @@
+package com.elmelix.unite.dds.bean;
+
+import java.io.Serializable;
+
+public class DdsAutoPickedupPushDto implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.sf.keepalive;
+
+public class KeepAliveUtils {
+}

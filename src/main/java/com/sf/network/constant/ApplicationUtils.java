@@ -1,0 +1,4 @@
+package com.sf.network.constant;
+
+public class ApplicationUtils {
+}

@@ -1,0 +1,4 @@
+package com.sf.network.model.task;
+
+public class MqttPushStopRequest {
+}

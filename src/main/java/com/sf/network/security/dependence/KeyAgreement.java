@@ -1,0 +1,4 @@
+package com.sf.network.security.dependence;
+
+public class KeyAgreement {
+}

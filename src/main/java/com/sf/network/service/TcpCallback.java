@@ -1,0 +1,4 @@
+package com.sf.network.service;
+
+public interface TcpCallback {
+}

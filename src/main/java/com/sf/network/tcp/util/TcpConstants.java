@@ -1,0 +1,4 @@
+package com.sf.network.tcp.util;
+
+public class TcpConstants {
+}

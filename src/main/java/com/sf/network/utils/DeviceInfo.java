@@ -1,0 +1,4 @@
+package com.sf.network.utils;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,4 @@
+package com.sf.sgs.access.protocol;
+
+public class MqttPushFactory {
+}

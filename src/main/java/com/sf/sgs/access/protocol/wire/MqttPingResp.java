@@ -1,0 +1,4 @@
+package com.sf.sgs.access.protocol.wire;
+
+public class MqttPingResp extends MqttWireMessage {
+}

@@ -1,0 +1,4 @@
+package com.sf.sgs.access.protocol.wire.push;
+
+public class MqttPushBindTags {
+}

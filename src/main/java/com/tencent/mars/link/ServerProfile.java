@@ -1,0 +1,4 @@
+package com.tencent.mars.link;
+
+public class ServerProfile {
+}

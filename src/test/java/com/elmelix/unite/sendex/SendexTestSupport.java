@@ -1,0 +1,46 @@
+package com.elmelix.unite.sendex;
+
+import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.business.user.TokenManager;
+import com.elmelix.unite.courierm.component.OfflineComponent;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sf.corebaselib.business.user.UserInfoManager;
+import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
+import com.sf.corebaselib.business.user.bean.UserBean;
+import com.sf.offline.business.OffLineBusinessManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Signs courier 10000001 in as the login does and pulls the courier's tasks from the stand-in. */
+public final class SendexTestSupport {
+    public static final String USER = "10000001";
+    /** The courier's delivery task in the stand-in's data file. */
+    public static final String DELIVERY_WAYBILL = "JV1000000012";
+
+    private SendexTestSupport() {
+    }
+
+    /** @return the courier's user id, once the delivery task is in the local DB */
+    public static String signInWithTasks(StubServer server) throws Exception {
+        JsonObject courier = server.courier(USER).deepCopy();
+        String token = "test-token-" + USER;
+        server.db().getAsJsonObject("sessions").addProperty(token, USER);
+        courier.addProperty("openId", "open-" + USER);
+        CourierUserInfoBean info = new Gson().fromJson(courier, CourierUserInfoBean.class);
+        UserBean userBean = new UserBean();
+        userBean.setOpenId(info.getOpenId());
+        userBean.setRes(info);
+        UserInfoManager.getInstance().setCourierLogin();
+        UserInfoManager.getInstance().updateUserBean(userBean);
+        UserInfoManager.getInstance().setUserName(USER);
+        TokenManager.setToken(token);
+        new OfflineComponent().registe(RuntimeEnvironment.getApplication());
+        final String userId = info.getId();
+        OffLineBusinessManager.getInstance().offLineRegister(userId, token);
+        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, DELIVERY_WAYBILL) != null);
+        return userId;
+    }
+}

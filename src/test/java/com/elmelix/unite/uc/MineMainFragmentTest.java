@@ -1,0 +1,104 @@
+package com.elmelix.unite.uc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.usercenter.R;
+import com.elmelix.unite.bridge.ComModuleBridge;
+import com.elmelix.unite.courier.CourierTestSupport;
+import com.elmelix.unite.store.db.DefaultDbHelper;
+import com.elmelix.unite.store.db.bean.SystemMessageBean;
+import com.elmelix.unite.uc.activity.CourierFAQActivity;
+import com.elmelix.unite.uc.activity.SettingActivity;
+import com.elmelix.unite.uc.fragment.MineMainFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1 of issue 6: the Mine tab shows the courier, counts unread messages on code 101 and opens its rows' screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MineMainFragmentTest {
+
+    private StubServer server;
+    private Activity host;
+    private MineMainFragment mine;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        CourierTestSupport.signIn(server, "10000001");
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        mine = MineMainFragment.newFragment();
+        host.getFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private RecyclerView rows() {
+        RecyclerView rv = host.findViewById(R.id.mineOptionsItem);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        return rv;
+    }
+
+    private View row(int textRes) {
+        RecyclerView rv = rows();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView option = rv.getChildAt(i).findViewById(R.id.textOption);
+            if (option != null && host.getString(textRes).equals(option.getText().toString())) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + host.getString(textRes));
+    }
+
+    @Test
+    public void showsCourierAndCountsUnreadMessagesOnRequest() throws Exception {
+        assertTrue(mine.isViewCreated);
+        assertEquals("Budi Santoso", ((TextView) host.findViewById(R.id.textUserName)).getText().toString());
+
+        SystemMessageBean message = new SystemMessageBean();
+        message.username = "10000001";
+        message.title = "Task transferred";
+        message.readStatus = 0;
+        message.createTime = "2026-01-01 10:00:00";
+        DefaultDbHelper.getDefaultInstance().add(SystemMessageBean.class, message);
+        ComModuleBridge.notifyResultDataCallback("com.elmelix.unite.uc.fragment.MineMainFragment", 101, null);
+
+        final TextView[] count = new TextView[1];
+        AppTestSupport.await(() -> {
+            count[0] = row(R.string.system_message).findViewById(R.id.textCount);
+            return count[0].getVisibility() == View.VISIBLE;
+        });
+        assertEquals("1", count[0].getText().toString());
+    }
+
+    @Test
+    public void rowsOpenSettingsAndTheFaqPage() {
+        row(R.string.setting).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+
+        row(R.string.mine_common_problem).performClick();
+        next = shadowOf(host).getNextStartedActivity();
+        assertEquals(CourierFAQActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:18080/faq", next.getStringExtra("url"));
+    }
+}

@@ -1,0 +1,37 @@
+package com.sf.pvs;
+
+import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+
+/** Job 4 of issue 5: the offline freight from the asset pr_jvpvs.db (made by build/make_pr_jvpvs.py). */
+@RunWith(RobolectricTestRunner.class)
+public class PriceCalculateTest {
+
+    @Test
+    public void freightOfKnownRoutesAndMessagesOfUnknownOrSuspendedOnes() throws Exception {
+        PriceCalculate.initPriceCalculate(RuntimeEnvironment.getApplication());
+        PriceCalculate calc = PriceCalculate.getInstance();
+
+        // template rate Jakarta -> Bandung: 2.5 kg counts as 3 kg = 11000 + 2 x 10000
+        JSONObject price = new JSONObject(calc.getPrice("31.71.01.1001", "32.73.02.1002", "REG", 0.0, 2.5, ""));
+        assertEquals(31000, price.getDouble("freight"), 0);
+        assertEquals("IDR", price.getString("currency"));
+        assertEquals("Regular", price.getString("productName"));
+        assertEquals(2.5, price.getDouble("weight"), 0);
+
+        // a contract client's own rate instead of the template: 8000 + 2 x 7000
+        JSONObject client = new JSONObject(calc.getPrice("31.71.01.1001", "32.73.02.1002", "REG", 0.0, 2.5, "CUST01"));
+        assertEquals(22000, client.getDouble("freight"), 0);
+
+        assertEquals("Rate for this Flow is Invalid Date", calc.getPrice("31.71.01.1001", "35.78.01.1001", "REG", 0.0, 1.0, ""));
+        assertEquals("Undefined service", calc.getPrice("31.71.01.1001", "32.73.02.1002", "XYZ", 0.0, 1.0, ""));
+        assertEquals("Price for this customer has been suspended", calc.getPrice("31.71.01.1001", "32.73.01.1001", "REG", 0.0, 1.0, "SUSP01"));
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Maps SDK (play-services-maps), which no reachable registry serves.
+ * A plain map: markers are drawn as coloured dots placed by Web Mercator projection around the
+ * camera target on a gridded background; tapping a dot calls the marker click listener. No tiles.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+
+    final LatLng target;
+    final Float zoom;
+
+    CameraUpdate(LatLng target, Float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}

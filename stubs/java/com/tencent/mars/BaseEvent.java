@@ -1,0 +1,4 @@
+package com.tencent.mars;
+
+public class BaseEvent {
+}

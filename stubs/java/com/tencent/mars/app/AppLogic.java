@@ -1,0 +1,4 @@
+package com.tencent.mars.app;
+
+public class AppLogic {
+}

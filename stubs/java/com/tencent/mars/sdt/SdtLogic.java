@@ -1,0 +1,4 @@
+package com.tencent.mars.sdt;
+
+public class SdtLogic {
+}

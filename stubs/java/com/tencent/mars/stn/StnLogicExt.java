@@ -1,0 +1,4 @@
+package com.tencent.mars.stn;
+
+public class StnLogicExt {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for SQLCipher's constraint exception: the framework's, under SQLCipher's name.
+ */
+package net.sqlcipher.database;
+
+public class SQLiteConstraintException extends android.database.sqlite.SQLiteConstraintException {
+    public SQLiteConstraintException() {
+    }
+
+    public SQLiteConstraintException(String error) {
+        super(error);
+    }
+}
