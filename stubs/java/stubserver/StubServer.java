@@ -193,7 +193,7 @@ public class StubServer {
                 http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
                 break;
             } catch (BindException e) {
-                if (i >= 120) {
+                if (i >= 600) {
                     throw e;
                 }
                 try {

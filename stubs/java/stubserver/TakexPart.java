@@ -114,7 +114,7 @@ public class TakexPart implements StubServer.Part {
         s.on("/sgs-gateway-sync/syncquery/appWaybillNoQuery", r -> {
             r.user();
             int count = Math.max(1, Math.min(20, (int) num(r.body, "waybillNoNumber")));
-            long seq = s.db().has("waybillNoSeq") ? s.db().get("waybillNoSeq").getAsLong() : 1000000000L;
+            long seq = s.db().has("waybillNoSeq") ? s.db().get("waybillNoSeq").getAsLong() : 2000000000L;
             JsonArray out = new JsonArray();
             for (int i = 0; i < count; i++) {
                 out.add("JV" + (++seq));
@@ -139,7 +139,8 @@ public class TakexPart implements StubServer.Part {
                     order.add(k, r.body.get(k));
                 }
             }
-            String id = "P" + System.nanoTime();
+            // The app names the new task itself (virTaskId) and goes on with that id.
+            String id = r.str("virTaskId").isEmpty() ? "P" + System.nanoTime() : r.str("virTaskId");
             JsonObject taskVo = new JsonObject();
             taskVo.addProperty("id", id);
             taskVo.addProperty("taskType", "P");

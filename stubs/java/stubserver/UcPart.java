@@ -4,7 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Iterator;
 
 /**
@@ -12,7 +14,9 @@ import java.util.Iterator;
  * rejecting a transfer that CourierPart recorded (an accepted task moves to the receiver: the
  * sender's copy is deleted at a new version, the receiver gets it as a new task), the app
  * version check against the data file's "appVersion" (none: no update), the emergency batch
- * pickup (kept in "emergencyPickups") and the FAQ page built from the data file's "faq".
+ * pickup (kept in "emergencyPickups"), the FAQ page built from the data file's "faq" and the
+ * offline service database (config.app.servicesDbHost) as the zip file
+ * servicesdb/&lt;dbVersion&gt;/database.zip beside the data file.
  */
 public class UcPart implements StubServer.Part {
 
@@ -48,6 +52,18 @@ public class UcPart implements StubServer.Part {
             row.addProperty("courier", me.get("username").getAsString());
             s.array("emergencyPickups").add(row);
             return codes.getAsJsonArray().size();
+        });
+        s.on("/servicesdb/*", r -> {
+            File data = new File(System.getProperty("stub.data", "stubs/data/backend.json")).getAbsoluteFile();
+            File zip = new File(data.getParentFile(), r.path.substring(1));
+            StubServer.Reply reply = new StubServer.Reply();
+            if (!zip.isFile() || !zip.getCanonicalPath().startsWith(new File(data.getParentFile(), "servicesdb").getCanonicalPath())) {
+                reply.status = 404;
+                return reply;
+            }
+            reply.contentType = "application/zip";
+            reply.body = Files.readAllBytes(zip.toPath());
+            return reply;
         });
         s.on("/faq", r -> {
             StringBuilder html = new StringBuilder("<html><body><h3>FAQ</h3>");

@@ -5,7 +5,6 @@
  */
 package net.sqlcipher.database;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.CursorWrapper;
 
@@ -42,23 +41,6 @@ public class SQLiteDatabase {
         return wrap(db.rawQuery(sql, selectionArgs));
     }
 
-    public net.sqlcipher.Cursor query(String table, String[] columns, String selection, String[] selectionArgs,
-                                      String groupBy, String having, String orderBy) {
-        return wrap(db.query(table, columns, selection, selectionArgs, groupBy, having, orderBy));
-    }
-
-    public long insert(String table, String nullColumnHack, ContentValues values) {
-        return db.insert(table, nullColumnHack, values);
-    }
-
-    public int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
-        return db.update(table, values, whereClause, whereArgs);
-    }
-
-    public int delete(String table, String whereClause, String[] whereArgs) {
-        return db.delete(table, whereClause, whereArgs);
-    }
-
     public void beginTransaction() {
         db.beginTransaction();
     }
@@ -69,22 +51,6 @@ public class SQLiteDatabase {
 
     public void endTransaction() {
         db.endTransaction();
-    }
-
-    public boolean inTransaction() {
-        return db.inTransaction();
-    }
-
-    public int getVersion() {
-        return db.getVersion();
-    }
-
-    public boolean isOpen() {
-        return db.isOpen();
-    }
-
-    public void close() {
-        db.close();
     }
 
     private static net.sqlcipher.Cursor wrap(android.database.Cursor cursor) {

@@ -9,7 +9,7 @@ import android.media.MediaActionSound;
 public class SoundClips {
 
     public interface Player {
-        void play();
+        void play(int action);
 
         void release();
     }
@@ -19,9 +19,9 @@ public class SoundClips {
             private MediaActionSound sound = new MediaActionSound();
 
             @Override
-            public void play() {
+            public void play(int action) {
                 if (sound != null) {
-                    sound.play(MediaActionSound.FOCUS_COMPLETE);
+                    sound.play(action);
                 }
             }
 

@@ -9,10 +9,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.elmelix.unite.business.user.TokenManager;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +28,22 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    /**
+     * GPS on, and nothing left by an earlier test: the app's statics (the token) and ButterKnife's
+     * click debounce (re-enabled by a main-looper task that Robolectric drops at a test's end)
+     * outlive the per-test application that Robolectric builds.
+     */
+    public static void deviceReady() throws Exception {
+        TokenManager.clear();
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        gpsOn();
+    }
+
     public static void gpsOn() {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
@@ -39,6 +58,31 @@ public final class AppTestSupport {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether root or a view below it shows this text. */
+    public static boolean shows(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The dialog on screen that shows this text, or null. */
+    public static android.app.Dialog dialogShowing(String text) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && shows(d.getWindow().getDecorView(), text)) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /** Clicks the first view below root that shows this text. */
@@ -63,7 +107,9 @@ public final class AppTestSupport {
         v.layout(0, 0, 720, 1280);
         Bitmap b = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(b));
-        File dir = new File(new File(AppTestSupport.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile(), "screens");
+        // <build dir>/test-classes/robolectric.properties -> <build dir>/screens
+        File testClasses = new File(AppTestSupport.class.getClassLoader().getResource("robolectric.properties").toURI()).getParentFile();
+        File dir = new File(testClasses.getParentFile(), "screens");
         dir.mkdirs();
         File f = new File(dir, name + ".png");
         try (FileOutputStream o = new FileOutputStream(f)) {

@@ -70,7 +70,7 @@ public class StartTest {
 
     @Test
     public void loginAtTheStandInOpensHome() throws Exception {
-        AppTestSupport.gpsOn();
+        AppTestSupport.deviceReady();
         final LoginDetailActivity login = launchToLogin();
         AppTestSupport.type(login, R.id.editTxtCardOrTelNum, "10000001");
         AppTestSupport.type(login, R.id.editTxtPwd, "Courier01");

@@ -7,6 +7,7 @@ import com.sf.offline.base.database.bean.OffLineRequestBean;
 import com.sf.offline.base.database.dao.OffLineRequestDao;
 import com.sf.offline.base.upload.ImageUploadHelper;
 import com.sf.offline.business.OffLineBusinessManager;
+import com.sf.offline.business.wrapper.HandleUpLoadFailWrapper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Collections;
 
 import stubserver.StubServer;
@@ -46,6 +48,10 @@ public class OfflineQueueTest {
     /** A request past the fail limit is reported to saveFailedReq by the poll and then dropped. */
     @Test
     public void requestPastTheFailLimitIsReportedAndDropped() throws Exception {
+        // the report runs at most every 8 minutes per process: start this test as a fresh process would
+        Field preTime = HandleUpLoadFailWrapper.class.getDeclaredField("mPreTime");
+        preTime.setAccessible(true);
+        preTime.setLong(HandleUpLoadFailWrapper.getInstance(), 0L);
         OffLineRequestBean bean = new OffLineRequestBean();
         bean.setUserId(userId);
         bean.setUrl("/express/pickupService/unite/pickup");

@@ -76,11 +76,11 @@ public class DdScanLifyCycle implements IScanLifyCycle, SurfaceHolder.Callback, 
             mResult.surfaceCreated();
         } catch (IOException | RuntimeException e) {
             releaseCamera();
-            mResult.cameraFailed(e);
-            mResult.onFailed();
             if (rethrow) {
                 throw new OpenDdScanException("open camera failed", e);
             }
+            mResult.cameraFailed(e);
+            mResult.onFailed();
         }
     }
 

@@ -42,7 +42,7 @@ class BluetoothService {
     /**
      * Unique UUID for this application
      */
-    private static final UUID SPP_UUID = UUID.fromString("");
+    private static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     public static final String INVOICES = "100";
     static final String ELECTRONIC_WAYBILL = "110";
     /**
@@ -667,7 +667,7 @@ class BluetoothService {
     }
 
     public void sendBig5Data(String addr, String text) throws UnsupportedEncodingException {
-        byte[] data = text.getBytes("");
+        byte[] data = text.getBytes("Big5");
         new PrintTask(addr).execute(data);
     }
 
@@ -830,8 +830,8 @@ class BluetoothService {
                     mBluetoothDevice
                             .getName();
             boolean isStatusModel = bluetoothName.startsWith("");
-            boolean isDeskModel = bluetoothName.startsWith("");
-            boolean isOtherDeskModel = bluetoothName.startsWith("");
+            boolean isDeskModel = bluetoothName.startsWith("106SPBU");
+            boolean isOtherDeskModel = bluetoothName.startsWith("SNBC");
 
             try {
                 wakenPrinter();
@@ -926,7 +926,7 @@ class BluetoothService {
                 String line = lines.get(lineOffset);
                 if (!StringUtil.isEmpty(line)) {
                     try {
-                        buffer = line.getBytes("");
+                        buffer = line.getBytes("GBK");
                     } catch (UnsupportedEncodingException e) {
                         PrinterBlueLog.e(TAG, "printListData: %s", e);
                     }
@@ -1008,7 +1008,7 @@ class BluetoothService {
             byte[] resaultData = new byte[16];
             byte[] senddata = new byte[0];
             try {
-                senddata = "".getBytes("");
+                senddata = "".getBytes("GBK");
             } catch (UnsupportedEncodingException e) {
                 PrinterBlueLog.e(TAG, "getDeskHI: %s", e);
             }

@@ -8,7 +8,8 @@ import android.view.View;
 /**
  * 描述：MVP Fragment 基类（android.app.Fragment）。isViewCreated 在 onViewCreated 之后为 true。
  */
-public abstract class MvpbFragment<V extends MvpbView, P extends MvpbPresenter<V>> extends Fragment {
+public abstract class MvpbFragment<V extends MvpbView, P extends MvpbPresenter<V>> extends Fragment
+        implements MvpbView {
 
     protected P presenter;
 

@@ -44,6 +44,17 @@ public class SendToolBar extends ComTopBarNew {
         setTextSize(R.id.right_text, dimenRes);
     }
 
+    /**
+     * Changes the right text and its colour, keeping its click listener.
+     */
+    public void setRightText(String text, int color) {
+        TextView view = (TextView) findViewById(R.id.right_text);
+        if (view != null) {
+            view.setText(text);
+            view.setTextColor(color);
+        }
+    }
+
     private void setTextSize(int viewId, int dimenRes) {
         TextView view = (TextView) findViewById(viewId);
         if (view != null) {

@@ -2,12 +2,15 @@ package com.sf.network.http;
 
 import android.content.Context;
 
+import com.elmelix.unite.comui.utils.ManifestUtils;
 import com.sf.network.http.engine.AbstractHttpTask;
 import com.sf.network.http.engine.AbstractHttpTaskEngine;
 import com.sf.network.http.engine.OkHttpTaskEngine;
 import com.sf.network.http.fallback.FallbackManager;
 import com.sf.network.http.utils.NetWorkUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -30,7 +33,11 @@ public final class HttpTaskManager {
     public synchronized void init(Context context, HttpConfig config) {
         appContext = context.getApplicationContext();
         AbstractHttpTaskEngine.IS_DEBUG = config.isDebug;
-        FallbackManager.getInstance().init(config.embeddedDomains);
+        // The app's own gateway comes first; the embedded domains are its fallbacks.
+        List<String> domains = new ArrayList<>();
+        domains.add(ManifestUtils.getInstance().getHttpAddr(appContext));
+        domains.addAll(config.embeddedDomains);
+        FallbackManager.getInstance().init(domains);
         engine = new OkHttpTaskEngine(config.ignoreCert);
     }
 

@@ -1,4 +1,13 @@
 package com.tencent.mars.link;
 
-public class ServerProfile {
+/**
+ * Where the long link connects: the hosts (tried in the given order), one port for all, and in
+ * debug mode the one host to use.
+ */
+public interface ServerProfile {
+    String[] longLinkHosts();
+
+    int port();
+
+    String longLinkDebugHost();
 }

@@ -13,7 +13,6 @@ import com.j256.ormlite.android.AndroidConnectionSource;
 import com.j256.ormlite.android.AndroidDatabaseConnection;
 import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.dao.DaoManager;
-import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.support.ConnectionSource;
 import com.j256.ormlite.support.DatabaseConnection;
 
@@ -58,10 +57,6 @@ public abstract class OrmLiteSqliteOpenHelper extends net.sqlcipher.database.SQL
             throw new IllegalStateException("helper was closed");
         }
         return connectionSource;
-    }
-
-    public boolean isOpen() {
-        return isOpen;
     }
 
     /*
@@ -121,14 +116,4 @@ public abstract class OrmLiteSqliteOpenHelper extends net.sqlcipher.database.SQL
         return castDao;
     }
 
-    public <D extends RuntimeExceptionDao<T, ?>, T> D getRuntimeExceptionDao(Class<T> clazz) {
-        try {
-            Dao<T, ?> dao = getDao(clazz);
-            @SuppressWarnings({"unchecked", "rawtypes"})
-            D castDao = (D) new RuntimeExceptionDao(dao);
-            return castDao;
-        } catch (SQLException e) {
-            throw new RuntimeException("Could not create RuntimeExcepitionDao for class " + clazz, e);
-        }
-    }
 }

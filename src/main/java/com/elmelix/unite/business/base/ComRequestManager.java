@@ -161,7 +161,7 @@ public final class ComRequestManager {
     public static HttpRequestTask sendGetHttpRequestNew(String domain, final String urlPath, final ICallBack responseHandle) {
         // Adapts ICallBack to ICallBack2. The params list that comes with a failure is dropped
         // here.
-        return sendHttpRequest(HttpNet.HttpMethod.METHOD_GET, domain, urlPath, buildHeader(mVersion), null, 0, new ICallBack2() {
+        return sendHttpRequest(HttpNet.HttpMethod.METHOD_GET, domain, urlPath, buildHeader(mVersion), null, 0, new ICallBack2<String>() {
             @Override
             public void onSuccess(int requestId, String result) {
                 responseHandle.onSuccess(requestId, result);
@@ -215,7 +215,7 @@ public final class ComRequestManager {
         // image from the request as well.
         byte[] paramsBytes = HttpUtils.map2bytes(params);
         HttpNet.HttpMethod httpMethod = HttpNet.HttpMethod.METHOD_POST;
-        ICallBack2 responseHandle2 = new ICallBack2() {
+        ICallBack2 responseHandle2 = new ICallBack2<String>() {
             @Override
             public void onSuccess(int requestId, String result) {
                 responseHandle.onSuccess(requestId, result);
@@ -422,7 +422,7 @@ public final class ComRequestManager {
     public static HttpRequestTask sendHttpRequest(HttpNet.HttpMethod method, String uri,
                                                   final String urlPath, final HashMap<String, String> header, final byte[] content,
                                                   int timeOut, final ICallBack responseHandle) {
-        return sendHttpRequest(method, uri, urlPath, header, content, timeOut, new ICallBack2() {
+        return sendHttpRequest(method, uri, urlPath, header, content, timeOut, new ICallBack2<String>() {
             @Override
             public void onSuccess(int requestId, String result) {
                 responseHandle.onSuccess(requestId, result);

@@ -1,9 +1,9 @@
 package com.elmelix.unite.business.exception;
 
 /**
- * 描述：带错误码的业务异常，getMessage 返回错误信息
+ * 描述：带错误码的业务异常（运行时异常），getMessage 返回错误信息
  */
-public class BaseException extends Exception {
+public class BaseException extends RuntimeException {
 
     private String errCode;
     private String errMsg;

@@ -8,7 +8,7 @@ import android.widget.Toast;
  */
 public class ToastUtils {
 
-    public static void showShort(Context context, String message) {
+    public static void showShort(Context context, CharSequence message) {
         show(context, message, Toast.LENGTH_SHORT);
     }
 
@@ -16,7 +16,7 @@ public class ToastUtils {
         show(context, context.getString(resId), Toast.LENGTH_SHORT);
     }
 
-    public static void showLong(Context context, String message) {
+    public static void showLong(Context context, CharSequence message) {
         show(context, message, Toast.LENGTH_LONG);
     }
 
@@ -24,7 +24,7 @@ public class ToastUtils {
         show(context, context.getString(resId), Toast.LENGTH_LONG);
     }
 
-    public static void show(Context context, String message, int duration) {
+    public static void show(Context context, CharSequence message, int duration) {
         if (context == null || message == null) {
             return;
         }

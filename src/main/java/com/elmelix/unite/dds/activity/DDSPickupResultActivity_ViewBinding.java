@@ -43,7 +43,7 @@ public class DDSPickupResultActivity_ViewBinding<T extends DDSPickupResultActivi
     this.target = target;
 
     target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolBar, "field 'mToolBar'", ComTopBarNew.class);
-    target.mIcon = Utils.findRequiredViewAsType(source, R.id.image, "field 'mIcon'", ImageView.class);
+    target.mIcon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'mIcon'", ImageView.class);
 
     View view = Utils.findRequiredView(source, R.id.success, "field 'mSuccess' and method 'onClick'");
     target.mSuccess = Utils.castView(view, R.id.success, "field 'mSuccess'", RelativeLayout.class);

@@ -42,13 +42,13 @@ public class DDSTaskMainActivity_ViewBinding<T extends DDSTaskMainActivity> impl
     View view;
     // findRequiredViewAsType throws if the id is missing from the layout or has another type. A
     // layout change therefore fails at bind time, not later as a null field.
-    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.toolBar, "field 'mTopBar'", ComTopBarNew.class);
-    target.mDeliveryLayout = Utils.findRequiredViewAsType(source, R.id.dds_delivery_tasks, "field 'mDeliveryLayout'", ExpandableLayout.class);
-    target.mTvPickupCount = Utils.findRequiredViewAsType(source, R.id.dds_pickup_count, "field 'mTvPickupCount'", TextView.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.ctl_dds_task_list, "field 'mTopBar'", ComTopBarNew.class);
+    target.mDeliveryLayout = Utils.findRequiredViewAsType(source, R.id.dds_delivery_task_view, "field 'mDeliveryLayout'", ExpandableLayout.class);
+    target.mTvPickupCount = Utils.findRequiredViewAsType(source, R.id.tv_pickup_count, "field 'mTvPickupCount'", TextView.class);
     target.mAddress = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddress'", TextView.class);
-    target.mRiderTime1 = Utils.findRequiredViewAsType(source, R.id.rider_time, "field 'mRiderTime1'", TextView.class);
+    target.mRiderTime1 = Utils.findRequiredViewAsType(source, R.id.rider_time1, "field 'mRiderTime1'", TextView.class);
     target.mRiderTime2 = Utils.findRequiredViewAsType(source, R.id.rider_time2, "field 'mRiderTime2'", TextView.class);
-    target.mRiderName = Utils.findRequiredViewAsType(source, R.id.tv_rider_name, "field 'mRiderName'", TextView.class);
+    target.mRiderName = Utils.findRequiredViewAsType(source, R.id.tv_dds_task_main_rider_name, "field 'mRiderName'", TextView.class);
     // call_rider is both stored in mCallRider and given a click listener. The description names
     // both uses so an error shows which binding needed the view.
     view = Utils.findRequiredView(source, R.id.call_rider, "field 'mCallRider' and method 'onClick'");
@@ -62,13 +62,13 @@ public class DDSTaskMainActivity_ViewBinding<T extends DDSTaskMainActivity> impl
         target.onClick(clicked);
       }
     });
-    target.mMainLine = Utils.findRequiredViewAsType(source, R.id.main_line, "field 'mMainLine'", LinearLayout.class);
-    target.mTimerContainer = Utils.findRequiredViewAsType(source, R.id.timerContainer, "field 'mTimerContainer'", LinearLayout.class);
-    target.mTimerText = Utils.findRequiredViewAsType(source, R.id.rider_title, "field 'mTimerText'", TextView.class);
+    target.mMainLine = Utils.findRequiredViewAsType(source, R.id.ll_dds_timer, "field 'mMainLine'", LinearLayout.class);
+    target.mTimerContainer = Utils.findRequiredViewAsType(source, R.id.ll_timer_container, "field 'mTimerContainer'", LinearLayout.class);
+    target.mTimerText = Utils.findRequiredViewAsType(source, R.id.timeTextView, "field 'mTimerText'", TextView.class);
     // common_top calls onUploadOfflineData() with no view argument. The other three clicks share
     // onClick(View), which has to tell them apart by id.
-    view = Utils.findRequiredView(source, R.id.common_top, "field 'commonTopRemindYellowItem' and method 'onUploadOfflineData'");
-    target.commonTopRemindYellowItem = Utils.castView(view, R.id.common_top, "field 'commonTopRemindYellowItem'", CommonTopRemindYellowItem.class);
+    view = Utils.findRequiredView(source, R.id.ctt_task_item, "field 'commonTopRemindYellowItem' and method 'onUploadOfflineData'");
+    target.commonTopRemindYellowItem = Utils.castView(view, R.id.ctt_task_item, "field 'commonTopRemindYellowItem'", CommonTopRemindYellowItem.class);
     commonTopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -302,7 +302,7 @@ public class DDSPushManager {
                                     try {
                                         // On a parse failure requestId keeps its initial
                                         // TURN_PICKUP_REQUEST_ID value.
-                                        requestId = Integer.parseInt(turnPickupPushBean.getOwnerId()) * TURN_DELIVERY_REQUEST_ID;
+                                        requestId = Integer.parseInt(turnPickupPushBean.getOwnerId()) * TURN_PICKUP_REQUEST_ID;
                                     } catch (Exception e) {
                                         DdsLogUtils.e(e);
                                     }
@@ -332,8 +332,8 @@ public class DDSPushManager {
                                     break;
                                 case 4://超时交接
                                     try {
-                                        // The raw ownerId is the id here, with no multiplier.
-                                        requestId = Integer.parseInt(turnPickupPushBean.getOwnerId());
+                                        // Same formula as case 0, so the request is removed.
+                                        requestId = Integer.parseInt(turnPickupPushBean.getOwnerId()) * TURN_PICKUP_REQUEST_ID;
                                     } catch (Exception e) {
                                         DdsLogUtils.e(e);
                                     }

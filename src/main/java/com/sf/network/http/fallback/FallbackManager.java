@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks the base address for requests that take no fixed host: the embedded domains from
- * HttpConfig, in order. A connection failure against the current one moves on to the next.
+ * Picks the base address for requests that take no fixed host: the app's gateway, then the
+ * embedded domains from HttpConfig, in order. A connection failure against the current one moves
+ * on to the next.
  */
 public final class FallbackManager {
     private static final FallbackManager INSTANCE = new FallbackManager();

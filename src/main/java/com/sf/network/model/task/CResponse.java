@@ -1,4 +1,10 @@
 package com.sf.network.model.task;
 
-public class CResponse {
+/**
+ * Outcome of one push request task.
+ */
+public interface CResponse<T> {
+    void onRspSuccess(T response);
+
+    void onRspFail(int sfErrCode, int retCode);
 }

@@ -1,4 +1,14 @@
 package com.sf.sgs.access.protocol;
 
-public class MqttException extends Exception {
+/**
+ * A frame of the push protocol could not be read or written.
+ */
+public class MqttException extends RuntimeException {
+    public MqttException(String message) {
+        super(message);
+    }
+
+    public MqttException(Throwable cause) {
+        super(cause);
+    }
 }

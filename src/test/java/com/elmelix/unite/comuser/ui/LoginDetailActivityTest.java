@@ -1,8 +1,6 @@
 package com.elmelix.unite.comuser.ui;
 
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -16,13 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +35,7 @@ public class LoginDetailActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        AppTestSupport.gpsOn();
+        AppTestSupport.deviceReady();
         login = Robolectric.buildActivity(LoginDetailActivity.class).setup().get();
     }
 
@@ -50,20 +48,6 @@ public class LoginDetailActivityTest {
         AppTestSupport.type(login, R.id.editTxtCardOrTelNum, number);
         AppTestSupport.type(login, R.id.editTxtPwd, password);
         login.findViewById(R.id.btnLogin).performClick();
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test
@@ -90,13 +74,12 @@ public class LoginDetailActivityTest {
             tryLogin("10000001", "nope" + i);
             AppTestSupport.await(() -> ShadowToast.getLatestToast() != null);
             Toast toast = ShadowToast.getLatestToast();
-            assertTrue(shows(toast.getView(), wrong));
+            assertTrue(AppTestSupport.shows(toast.getView(), wrong));
         }
         tryLogin("10000001", "nope2");
-        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog offer = ShadowDialog.getLatestDialog();
-        assertTrue(offer.isShowing());
-        assertTrue(shows(offer.getWindow().getDecorView(), login.getString(R.string.text_find_pwd_tip)));
+        final String offer = login.getString(R.string.text_find_pwd_tip);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(offer) != null);
+        assertNotNull(AppTestSupport.dialogShowing(offer));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
@@ -106,9 +89,9 @@ public class LoginDetailActivityTest {
         SharePreferencesUtil.putString(login, "maxDiffTime_IsForceLogout", "{\"differentTime\":5,\"forceLogout\":true}");
         server.db().getAsJsonObject("config").addProperty("clockOffsetMinutes", 60);
         tryLogin("10000001", "Courier01");
-        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(shows(dialog.getWindow().getDecorView(), login.getString(R.string.validate_time_message_dialog)));
+        final String wrongClock = login.getString(R.string.validate_time_message_dialog);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        assertNotNull(AppTestSupport.dialogShowing(wrongClock));
         assertFalse(server.db().has("tgcs"));
     }
 }

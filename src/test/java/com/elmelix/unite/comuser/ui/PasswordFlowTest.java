@@ -3,6 +3,7 @@ package com.elmelix.unite.comuser.ui;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
 import com.elmelix.anteraja.AppTestSupport;
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,7 +24,6 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Forgot password (FindPwd -> SetPwd -> login) and change password from the expiry dialog, at the stand-in. */
@@ -36,7 +35,7 @@ public class PasswordFlowTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        AppTestSupport.gpsOn();
+        AppTestSupport.deviceReady();
     }
 
     @After
@@ -63,9 +62,11 @@ public class PasswordFlowTest {
         SetPwdActivity setPwd = Robolectric.buildActivity(SetPwdActivity.class, next[0]).setup().get();
         AppTestSupport.type(setPwd, R.id.editTxtSetPwd, "Newpass123");
         setPwd.findViewById(R.id.btnConfirm).performClick();
-        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        final String reset = setPwd.getString(R.string.text_change_pwd_success);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(reset) != null);
+        AlertDialog done = (AlertDialog) AppTestSupport.dialogShowing(reset);
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginDetailActivity.class.getName(), shadowOf(setPwd).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Newpass123", password("10000002"));
     }
@@ -78,9 +79,9 @@ public class PasswordFlowTest {
         AppTestSupport.type(login, R.id.editTxtCardOrTelNum, "10000001");
         AppTestSupport.type(login, R.id.editTxtPwd, "Courier01");
         login.findViewById(R.id.btnLogin).performClick();
-        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog expiry = ShadowDialog.getLatestDialog();
-        assertNotNull(expiry.findViewById(R.id.txtPwdExpireDescription));
+        final String soon = String.format(login.getString(R.string.com_user_pwd_expire_date_description), "5");
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(soon) != null);
+        Dialog expiry = AppTestSupport.dialogShowing(soon);
         expiry.findViewById(R.id.btnPwdExpireOk).performClick();
         Intent change = shadowOf(login).getNextStartedActivity();
         assertEquals(ChangePwdActivity.class.getName(), change.getComponent().getClassName());

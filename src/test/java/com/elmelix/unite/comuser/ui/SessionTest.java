@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.base.ICallBack;
+import com.elmelix.unite.business.base.component.AppModulePackage;
 import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comuser.R;
 import com.elmelix.unite.comuser.model.UserHttpRequest;
@@ -16,12 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Auto-login with the stored ticket on the next start, and a lost session leading back to login. */
@@ -33,7 +34,7 @@ public class SessionTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        AppTestSupport.gpsOn();
+        AppTestSupport.deviceReady();
     }
 
     @After
@@ -92,13 +93,15 @@ public class SessionTest {
             public void onFailed(int tag, String code, String message) {
             }
         });
-        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        final String lost = RuntimeEnvironment.getApplication().getString(com.elmelix.anteraja.R.string.main_accout_login_other_device);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(lost) != null);
+        android.app.Dialog dialog = AppTestSupport.dialogShowing(lost);
         assertFalse(shadowOf(dialog).isCancelable());
         String ok = RuntimeEnvironment.getApplication().getString(com.elmelix.anteraja.R.string.task_main_know);
-        AppTestSupport.clickText(dialog.getWindow().getDecorView(), ok);
+        assertTrue(AppTestSupport.clickText(dialog.getWindow().getDecorView(), ok));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the components hold the application of the process's first start (one per process on a device)
+        Intent back = shadowOf(AppModulePackage.getApplication()).getNextStartedActivity();
         assertEquals("LoginDetailActivityJV", back.getAction());
         assertEquals("Courier01", server.courier("10000001").get("password").getAsString());
     }

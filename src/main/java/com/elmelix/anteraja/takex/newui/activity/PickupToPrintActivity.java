@@ -88,7 +88,7 @@ public class PickupToPrintActivity extends ScanBaseActivity<PickupToPrintContrac
     }
 
     private void initView() {
-        toolBar.setTitle(getString(R.string.takex_label_print), getResources().getColor(R.color.white));
+        toolBar.setTitle(getString(R.string.takex_pickup_to_print), getResources().getColor(R.color.white));
         toolBar.setUpNavigate(R.drawable.topbar_comm_back, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.elmelix.unite.comui.widget.dialog;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,6 +27,8 @@ public class CommonTopRemindYellowItem extends LinearLayout {
 
     public CommonTopRemindYellowItem(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setGravity(Gravity.CENTER_VERTICAL);
+        setBackgroundColor(getResources().getColor(R.color.base_remind_yellow));
         LayoutInflater.from(context).inflate(R.layout.layout_comm_top_remind_yellow_item, this, true);
         mLeftImg = (ImageView) findViewById(R.id.remind_left_img);
         mMiddleText = (TextView) findViewById(R.id.remind_middle_text);

@@ -39,12 +39,13 @@ public class CustomDialogNew extends Dialog {
 
         private Context context;
         private String title;
-        private String message;
+        private CharSequence message;
         private String positiveButtonText;
         private DialogInterface.OnClickListener positiveButtonClickListener;
         private String negativeButtonText;
         private DialogInterface.OnClickListener negativeButtonClickListener;
         private boolean canceledOnTouchOutside = true;
+        private View contentView;
 
         public Builder(Context context) {
             this.context = context;
@@ -70,6 +71,11 @@ public class CustomDialogNew extends Dialog {
             return this;
         }
 
+        public Builder setMessage(CharSequence message) {
+            this.message = message;
+            return this;
+        }
+
         public Builder setPositiveButton(int positiveButtonText, DialogInterface.OnClickListener listener) {
             return setPositiveButton(context.getString(positiveButtonText), listener);
         }
@@ -87,6 +93,14 @@ public class CustomDialogNew extends Dialog {
         public Builder setNegativeButton(String negativeButtonText, DialogInterface.OnClickListener listener) {
             this.negativeButtonText = negativeButtonText;
             this.negativeButtonClickListener = listener;
+            return this;
+        }
+
+        /**
+         * 自定义内容，显示在标题和按钮之间（代替文字内容）
+         */
+        public Builder setContentView(View contentView) {
+            this.contentView = contentView;
             return this;
         }
 
@@ -110,6 +124,10 @@ public class CustomDialogNew extends Dialog {
             TextView messageView = (TextView) layout.findViewById(R.id.message);
             messageView.setText(message);
             messageView.setVisibility(message == null ? View.GONE : View.VISIBLE);
+            if (contentView != null) {
+                messageView.setVisibility(View.GONE);
+                ((ViewGroup) layout.findViewById(R.id.content_container)).addView(contentView);
+            }
 
             bindButton(dialog, (Button) layout.findViewById(R.id.positiveButton), positiveButtonText,
                     positiveButtonClickListener, DialogInterface.BUTTON_POSITIVE);

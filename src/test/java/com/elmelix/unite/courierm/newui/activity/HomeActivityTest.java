@@ -42,7 +42,14 @@ public class HomeActivityTest {
         HomeActivity home = controller.get();
         ViewPager pager = home.findViewById(R.id.vp_fragmentContainer);
         assertEquals(0, pager.getCurrentItem());
-        assertTrue(home.getFragmentManager().getFragments().get(0) instanceof HomeFragment);
+        HomeFragment homePage = null;
+        for (android.app.Fragment f : home.getFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                homePage = (HomeFragment) f;
+            }
+        }
+        assertTrue(homePage != null && homePage.isViewCreated);
+        assertEquals(7, ((android.support.v7.widget.RecyclerView) homePage.getView().findViewById(R.id.rv_home_entrance)).getAdapter().getItemCount());
         View ghost = home.findViewById(R.id.main_rb_tab_btn_ghost);
         assertFalse(ghost.isEnabled());
 

@@ -1,0 +1,61 @@
+package com.elmelix.anteraja.takex.newui;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.takex.newui.activity.SerahTerimaUangActivity;
+import com.elmelix.unite.courier.CourierTestSupport;
+import com.google.gson.JsonObject;
+import com.sf.corebaselib.util.DateUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * COD cash handover: today's history from the stand-in gives the cash held, and the handover QR
+ * is drawn with the courier's staging area under it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashHandoverTest {
+
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start();
+        CourierTestSupport.signIn(server, TakexTestSupport.USER);
+        JsonObject row = server.array("codTransactions").get(0).getAsJsonObject();
+        row.addProperty("date", DateUtils.getDate().replace("-", ""));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void historyAndHandoverCode() throws Exception {
+        SerahTerimaUangActivity a = Robolectric.buildActivity(SerahTerimaUangActivity.class).setup().get();
+        TextView received = a.findViewById(R.id.txtUangDiterima);
+        AppTestSupport.await(() -> received.getText().toString().contains("150"));
+        assertTrue(received.getText().toString(), received.getText().toString().contains("150"));
+
+        a.findViewById(R.id.btnQrCode).performClick();
+        TextView staging = a.findViewById(R.id.labelCode);
+        AppTestSupport.await(() -> "JKT".equals(staging.getText().toString()));
+        assertEquals("JKT", staging.getText().toString());
+        assertNotNull(((BitmapDrawable) ((ImageView) a.findViewById(R.id.imageQrCode)).getDrawable()).getBitmap());
+    }
+}

@@ -1,0 +1,119 @@
+package com.elmelix.printer;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+
+import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.printer.bluetooth.PrinterIni;
+import com.elmelix.printer.bluetooth.bean.PrinterInfo;
+import com.elmelix.printer.print.bean.PickupBean;
+import com.elmelix.printer.print.util.PrintPickupBeanUtil;
+import com.elmelix.printer.template.ITemplate;
+import com.elmelix.printer.template.TemplateFactory;
+import com.elmelix.unite.courierm.component.PrintComponent;
+import com.google.gson.Gson;
+import com.sf.corebaselib.business.user.UserInfoManager;
+import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
+import com.sf.corebaselib.business.user.bean.UserBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 12, jobs 1 and 3: the printer module started as after login (PrintComponent -> router
+ * "init"), then a waybill label printed on the default printer: its CPCL reaches the socket of
+ * that printer (Robolectric's Bluetooth shadows play the printer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrintLabelTest {
+    private static final String MAC = "00:11:22:33:44:55";
+
+    @Test
+    public void waybillLabelReachesThePrintersSocket() throws Exception {
+        CourierUserInfoBean info = new Gson().fromJson("{\"id\":\"1001\",\"username\":\"10000001\",\"netCode\":\"JKT01\"}", CourierUserInfoBean.class);
+        UserBean user = new UserBean();
+        user.setRes(info);
+        UserInfoManager.getInstance().setCourierLogin();
+        UserInfoManager.getInstance().updateUserBean(user);
+
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = adapter.getRemoteDevice(MAC);
+        shadowOf(printer).setName("SP20-4455");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+
+        new PrintComponent().registe(RuntimeEnvironment.getApplication());
+        assertEquals("the module took the signed-in courier", "10000001", TemplateFactory.getAccountId());
+        PrinterIni.addPrinter(new PrinterInfo(MAC, "SP20-4455"));
+        PrinterIni.setDefaultPrinterAddr(MAC);
+
+        // the shadow hands every caller the same socket: answer the status query (byte 2: no fault
+        // flag, paper type bits 5-7 = "110", the electronic waybill paper), collect what is written
+        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        shadowOf(socket).getInputStreamFeeder().write(new byte[]{0, 0, 0x60, 0});
+        final ByteArrayOutputStream received = new ByteArrayOutputStream();
+        final InputStream sink = shadowOf(socket).getOutputStreamSink();
+        Thread reader = new Thread(() -> {
+            byte[] b = new byte[4096];
+            try {
+                for (int n; (n = sink.read(b)) > 0; ) {
+                    synchronized (received) {
+                        received.write(b, 0, n);
+                    }
+                }
+            } catch (Exception ignored) {
+                // the writer finished
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+
+        final int[] completed = {-1};
+        PrinterManage.getInstance().addBluetoothServiceListener(new PrinterLinstener() {
+            @Override
+            public void onPrintComplete(int state, int id, String waybillNo) {
+                completed[0] = state;
+            }
+
+            @Override
+            public void onPrintProgressUpdate(int state, int id, int current, int total, int errors, ITemplate template, String flag) {
+            }
+        });
+
+        PickupBean waybill = new PickupBean();
+        waybill.setWaybillNo("JV1000000011");
+        waybill.setConsigneeContact("Andi Wijaya");
+        waybill.setConsigneeAddr("Jl. Sudirman No. 10, Jakarta");
+        waybill.setConsigneeTel("081300000001");
+        waybill.setDeliveryContact("Budi Santoso");
+        waybill.setProductName("Regular");
+        PrinterManage.getInstance().execute(7, PrintPickupBeanUtil.toPrintPickupBeanList(Collections.singletonList(waybill)), true, "print_normal");
+
+        AppTestSupport.await(() -> completed[0] != -1 && text(received).contains("PRINT"));
+
+        String cpcl = text(received);
+        assertEquals("print result", 3, completed[0]);
+        assertTrue(cpcl, cpcl.contains("! 0 200 200"));
+        assertTrue(cpcl, cpcl.contains("JV1000000011"));
+        assertTrue(cpcl, cpcl.contains("GAP-SENSE"));
+    }
+
+    private static String text(ByteArrayOutputStream out) {
+        synchronized (out) {
+            return new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.elmelix.unite.courier;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.courier.viewnew.activity.MapsActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sf.offline.business.OffLineBusinessManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 8 of issue 7: tasks with coordinates are counted and marked on the map; a marker lists its waybills, which open the task. */
+@RunWith(RobolectricTestRunner.class)
+public class MapsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        for (JsonElement e : server.array("tasks")) {
+            JsonObject info = e.getAsJsonObject().getAsJsonObject("detail").getAsJsonObject("orderDetail").getAsJsonObject("orderInfo");
+            if ("JV1000000011".equals(info.get("waybillNo").getAsString())) {
+                info.addProperty("deliveryAddrLat", -6.2);
+                info.addProperty("deliveryAddrLng", 106.8);
+            }
+        }
+        CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011");
+    }
+
+    @After
+    public void stopServer() {
+        OffLineBusinessManager.getInstance().offLineUnRegister();
+        server.stop();
+    }
+
+    @Test
+    public void taggedPickupIsMarkedAndOpensItsTask() throws Exception {
+        final MapsActivity a = Robolectric.buildActivity(MapsActivity.class, new Intent("activity.MapsActivity")).setup().get();
+        final TextView tagged = a.findViewById(R.id.countPickupTagged);
+        AppTestSupport.await(() -> "1".equals(tagged.getText().toString()));
+        assertEquals("1", tagged.getText().toString());
+
+        // the camera ends on the last marked stop: tap the middle of the map
+        View map = a.findViewById(R.id.map);
+        map.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        map.layout(0, 0, 720, 720);
+        long t = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 360, 360, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 360, 360, 0));
+        RecyclerView list = a.findViewById(R.id.rvWaybillList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 720);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity", next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,75 @@
+package com.elmelix.unite.dds;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.sf.corebaselib.business.user.UserInfoManager;
+import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
+import com.sf.corebaselib.business.user.bean.UserBean;
+import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.business.user.TokenManager;
+import com.elmelix.unite.comui.utils.GsonUtils;
+import com.elmelix.unite.dds.activity.DDSScanActivity;
+import com.elmelix.unite.dds.activity.DDSSendexHandOverActivity;
+import com.elmelix.unite.dds.activity.DDSTaskMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The DDS screens from the home tile: the main screen's scan button opens the scanner, and a
+ * hand-over code known to the stand-in opens the hand-over screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DdsScreensTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        if (!server.db().has("sessions")) {
+            server.db().add("sessions", new JsonObject());
+        }
+        server.db().getAsJsonObject("sessions").addProperty("tok-courier1", "10000001");
+        TokenManager.setToken("tok-courier1");
+        UserInfoManager.getInstance().setCourierLogin();
+        UserBean user = new UserBean();
+        user.setRes(GsonUtils.json2Bean("{\"id\":\"1001\",\"username\":\"10000001\",\"cityCode\":\"JKT\",\"netCode\":\"JKT01\"}", CourierUserInfoBean.class));
+        UserInfoManager.getInstance().setUserBean(user);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void mainScreenScanOpensTheHandOverOfAKnownCode() throws Exception {
+        Intent tile = new Intent("activity.DDSTaskMainActivity_JV").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(DDSTaskMainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tile, 0).activityInfo.name);
+        DDSTaskMainActivity main = Robolectric.buildActivity(DDSTaskMainActivity.class, tile).setup().get();
+        main.findViewById(R.id.btn_scan).performClick();
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        assertEquals(DDSScanActivity.class.getName(), scan.getComponent().getClassName());
+
+        final DDSScanActivity scanner = Robolectric.buildActivity(DDSScanActivity.class, scan).setup().get();
+        scanner.handleResult(new String[]{"H0000001"});
+        AppTestSupport.await(() -> shadowOf(scanner).peekNextStartedActivity() != null);
+        Intent handOver = shadowOf(scanner).getNextStartedActivity();
+        assertNotNull(handOver);
+        assertEquals(DDSSendexHandOverActivity.class.getName(), handOver.getComponent().getClassName());
+    }
+}
