@@ -82,6 +82,10 @@ public class SendexPart implements StubServer.Part {
                     res.addProperty("status", 404);
                     res.addProperty("info", "No delivery task for " + no);
                 } else {
+                    // the answer names the shipment's own waybill number and origin id
+                    JsonObject info = info(t);
+                    content.addProperty("waybill", waybillNo(t));
+                    content.addProperty("originId", info == null ? "" : str(info, "originId"));
                     t.addProperty("courier", me);
                     t.addProperty("handedOver", true);
                     bump(t);
@@ -263,7 +267,8 @@ public class SendexPart implements StubServer.Part {
         for (JsonElement e : s.array("tasks")) {
             JsonObject t = e.getAsJsonObject();
             JsonObject info = info(t);
-            if (!deleted(t) && info != null && origin.equals(str(info, "originId"))) {
+            // the app sends codes it cannot read as a waybill number as origins: booking code or shipment number
+            if (!deleted(t) && (origin.equalsIgnoreCase(waybillNo(t)) || info != null && origin.equals(str(info, "originId")))) {
                 return t;
             }
         }

@@ -4,9 +4,6 @@
 package net.sqlcipher.database;
 
 public class SQLiteConstraintException extends android.database.sqlite.SQLiteConstraintException {
-    public SQLiteConstraintException() {
-    }
-
     public SQLiteConstraintException(String error) {
         super(error);
     }

@@ -33,8 +33,15 @@ public class SQLiteDatabase {
         db.execSQL(sql);
     }
 
+    /**
+     * A broken constraint comes out as SQLCipher's own exception type, as callers catch it.
+     */
     public void execSQL(String sql, Object[] bindArgs) {
-        db.execSQL(sql, bindArgs);
+        try {
+            db.execSQL(sql, bindArgs);
+        } catch (android.database.sqlite.SQLiteConstraintException e) {
+            throw new SQLiteConstraintException(e.getMessage());
+        }
     }
 
     public net.sqlcipher.Cursor rawQuery(String sql, String[] selectionArgs) {

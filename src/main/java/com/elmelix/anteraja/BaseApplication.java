@@ -5,7 +5,6 @@ import android.content.Context;
 import android.support.multidex.MultiDex;
 import android.text.TextUtils;
 
-import com.apache.modularization.interfaces.delegate.ModularizationDelegate;
 import com.sf.andlib.log.FileLogFactory;
 import com.sf.corebaselib.util.LanguageUtil;
 import com.sf.corebaselib.util.NetworkHelper;
@@ -56,8 +55,6 @@ public class BaseApplication extends Application {
             AppContext.injectContext(this);
             //检测网络
             NetworkHelper.getInstance().registerNetworkSensor(this);
-            // module factories named in the manifest meta-data (Router / ModularizationDelegate)
-            ModularizationDelegate.getInstance().init(this);
             //配置项目中的组件
             AppModulePackage.getInstance(this).init(Arrays.asList(new Component[]{
                     new RequestComponent(),

@@ -29,9 +29,9 @@ public final class AppTestSupport {
     }
 
     /**
-     * GPS on, and nothing left by an earlier test: the app's statics (the token) and ButterKnife's
-     * click debounce (re-enabled by a main-looper task that Robolectric drops at a test's end)
-     * outlive the per-test application that Robolectric builds.
+     * GPS on, and nothing left by an earlier test: the app's token and ButterKnife's click debounce
+     * (re-enabled by a main-looper task that Robolectric drops at a test's end) outlive the
+     * per-test application that Robolectric builds (see TestBaseApplication).
      */
     public static void deviceReady() throws Exception {
         TokenManager.clear();

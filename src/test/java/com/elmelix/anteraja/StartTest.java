@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = TestBaseApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
 
     private StubServer server;

@@ -6,14 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.elmelix.anteraja.TestBaseApplication;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.store.db.DefaultDbHelper;
 import com.elmelix.unite.store.db.bean.SystemMessageBean;
 import com.sf.network.service.SfPushService;
-import com.sf.network.service.TcpServiceWrapper;
 import com.sf.network.tcp.TcpManager;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.Callable;
 
@@ -34,6 +36,7 @@ import stubserver.StubServer;
  * (stored as a system message) and its confirm reaches the server; a lost link logs in again.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestBaseApplication.class)
 public class TcpPushChannelTest {
     private StubServer backend;
     private PushServer push;
@@ -75,12 +78,15 @@ public class TcpPushChannelTest {
         Intent start = shadowOf(app).getNextStartedService();
         SfPushService service = Robolectric.buildService(SfPushService.class, start).create().startCommand(0, 1).get();
         IBinder binder = service.onBind(start);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SfPushService.class), binder);
-        final TcpServiceWrapper wrapper = TcpServiceWrapper.getInstance(app);
-        await("service bound", () -> {
-            wrapper.isStart(); // binds again when not bound
-            return wrapper.checkOpenService();
-        });
+        ComponentName component = new ComponentName(app, SfPushService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(component, binder);
+        // The start bound the push service before the started one was at hand: drop that link, so
+        // the wrapper binds again and gets the started service.
+        for (ServiceConnection c : shadowOf(app).getBoundServiceConnections()) {
+            c.onServiceDisconnected(component);
+        }
+        TcpManager.getInstance().isStart(); // binds again
+        shadowOf(Looper.getMainLooper()).idle();
         TcpManager.getInstance().reConn("127.0.0.1:" + push.port());
 
         CourierTestSupport.signIn(backend, "10000001");

@@ -12,21 +12,17 @@ import java.util.ArrayList;
 
 public class StnLogic {
     public static final int RESP_FAIL_HANDLE_NORMAL = -1;
-    public static final int RESP_FAIL_HANDLE_OK = 0;
 
     public static final int ECHECK_NOW = 0;
-    public static final int ECHECK_NEXT = 1;
     public static final int ECHECK_NEVER = 2;
 
     /** Long link states given to reportConnectInfo. */
     public static final int NETWORK_UNAVAILABLE = 0;
-    public static final int CONNECTTING = 3;
     public static final int CONNECTED = 4;
     public static final int SERVER_DOWN = 5;
 
     /** Error types given to onTaskEnd. */
     public static final int ECTOK = 0;
-    public static final int ECTSOCKET = 4;
     public static final int ECTLOCAL = 9;
     /** Error code of a task that timed out. */
     public static final int ERR_TIMEOUT = -1;

@@ -29,10 +29,6 @@ public class QRCodeParams {
         return charset;
     }
 
-    public void setCharset(String charset) {
-        this.charset = charset;
-    }
-
     public int getSize() {
         return size;
     }
@@ -41,23 +37,11 @@ public class QRCodeParams {
         return version;
     }
 
-    public void setVersion(int version) {
-        this.version = version;
-    }
-
     public Bitmap getLogo() {
         return logo;
     }
 
-    public void setLogo(Bitmap logo) {
-        this.logo = logo;
-    }
-
     public ErrorCorrectionLevel getCorrectionLevel() {
         return correctionLevel;
-    }
-
-    public void setCorrectionLevel(ErrorCorrectionLevel correctionLevel) {
-        this.correctionLevel = correctionLevel;
     }
 }

@@ -105,6 +105,8 @@ public class RequestComponent extends CommComponent {
                 .build();
         SfSdkManager.getInstance().init(application, sfSdkConfig);
         List<String> embeddedList = new ArrayList<>();
+        // The app's gateway (meta-data HTTP_ADDR) comes first; the built-in domains follow as fallbacks.
+        embeddedList.add(ManifestUtils.getInstance().getHttpAddr(application));
         // Entries keep their order, and duplicates are not removed; the current value yields two
         // identical domains.
         String[] domain_array = BuildConfig.EMBEDDED_DOMAINS.split(",");

@@ -38,8 +38,6 @@ public abstract class MvpbActivity<V extends MvpbView, P extends MvpbPresenter<V
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (presenter != null) {
-            presenter.detachView(false);
-        }
+        presenter.detachView(false);
     }
 }

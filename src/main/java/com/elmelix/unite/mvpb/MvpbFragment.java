@@ -45,8 +45,6 @@ public abstract class MvpbFragment<V extends MvpbView, P extends MvpbPresenter<V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (presenter != null) {
-            presenter.detachView(false);
-        }
+        presenter.detachView(false);
     }
 }

@@ -46,9 +46,8 @@ public class TcpServiceWrapper implements ITcpService {
             SfLog.d(TAG, "on onServiceConnected mConnManager!=null is "+ (mConnManager != null));
 
             // Death is watched only after bindNetWorkService has stored a config. When the service
-            // process dies, the same connection is bound again. A connection without a binder
-            // (a test double of the system) has nothing to watch.
-            if (config != null && binder != null) {
+            // process dies, the same connection is bound again.
+            if (config != null) {
                 try {
                     binder.linkToDeath(new IBinder.DeathRecipient() {
                         @Override

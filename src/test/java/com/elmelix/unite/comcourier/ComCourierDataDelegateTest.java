@@ -1,14 +1,11 @@
 package com.elmelix.unite.comcourier;
 
-import com.apache.modularization.interfaces.delegate.ModularizationDelegate;
 import com.elmelix.unite.comui.widget.check.ChildWaybillNoCheck;
 import com.elmelix.unite.comui.widget.check.MomWaybillNoCheck;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +16,6 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComCourierDataDelegateTest {
-
-    @Before
-    public void setUp() {
-        ModularizationDelegate.getInstance().init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void waybillChecksAnswerThroughTheRouter() {

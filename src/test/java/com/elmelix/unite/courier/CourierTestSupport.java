@@ -2,6 +2,7 @@ package com.elmelix.unite.courier;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.user.TokenManager;
+import com.elmelix.unite.comcourier.config.ConfigProvider;
 import com.elmelix.unite.courierm.component.OfflineComponent;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -43,6 +44,8 @@ public final class CourierTestSupport {
     /** Signs in and pulls the courier's tasks from the stand-in into the local task DB. */
     public static String signInWithTasks(StubServer server, String username, final String... waybillNos) throws Exception {
         final String userId = signIn(server, username);
+        // the app config (bulk threshold, shown days ...) is fetched after login, before the tasks
+        await(ConfigProvider.getInstance().getAppConfigAsync());
         new OfflineComponent().registe(RuntimeEnvironment.getApplication());
         OffLineBusinessManager.getInstance().offLineRegister(userId, "test-token-" + username);
         AppTestSupport.await(() -> {

@@ -3,6 +3,7 @@ package com.elmelix.unite.courier;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.courier.viewnew.activity.HandOverActivity;
@@ -51,8 +52,10 @@ public class HandOverTest {
     @Test
     public void writtenPickupIsHandedOver() throws Exception {
         final HandOverActivity a = Robolectric.buildActivity(HandOverActivity.class, new Intent("activity.HandOverActivity_JV")).setup().get();
-        AppTestSupport.await(() -> a.findViewById(R.id.layout_handover_hasdata).getVisibility() == View.VISIBLE);
-        assertEquals(a.getString(R.string.courier_has_choose, "1"), ((android.widget.TextView) a.findViewById(R.id.tv_select_count)).getText().toString());
+        final TextView selected = a.findViewById(R.id.tv_select_count);
+        AppTestSupport.await(() -> selected.length() > 0);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layout_handover_hasdata).getVisibility());
+        assertEquals(a.getString(R.string.courier_has_choose, "1"), selected.getText().toString());
 
         a.findViewById(R.id.tv_onekey_handover).performClick();
         final Dialog confirm = ShadowDialog.getLatestDialog();

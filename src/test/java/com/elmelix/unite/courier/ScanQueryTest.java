@@ -23,13 +23,30 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ScanQueryTest {
 
+    private static final String PICKUP = "10001234567893";
+    private static final String DELIVERY = "10001234567882";
+
     private StubServer server;
     private String userId;
+
+    private void renumber(String from, String to) {
+        for (com.google.gson.JsonElement e : server.array("tasks")) {
+            com.google.gson.JsonObject detail = e.getAsJsonObject().getAsJsonObject("detail");
+            com.google.gson.JsonObject order = detail.getAsJsonObject("orderDetail").getAsJsonObject("orderInfo");
+            if (from.equals(order.get("waybillNo").getAsString())) {
+                order.addProperty("waybillNo", to);
+                detail.getAsJsonObject("waybillDetail").getAsJsonObject("waybill").addProperty("waybillNo", to);
+            }
+        }
+    }
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        userId = CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011", "JV1000000012");
+        // scanned numbers must pass the waybill check digit
+        renumber("JV1000000011", PICKUP);
+        renumber("JV1000000012", DELIVERY);
+        userId = CourierTestSupport.signInWithTasks(server, "10000001", PICKUP, DELIVERY);
     }
 
     @After
@@ -49,19 +66,19 @@ public class ScanQueryTest {
 
     @Test
     public void pickupOpensItsDetailAndDeliveryItsSendScreen() throws Exception {
-        Intent pickup = scan("JV1000000011");
+        Intent pickup = scan(PICKUP);
         assertEquals("activity.CourierDetailsActivity_JV", pickup.getAction());
-        assertEquals(OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "JV1000000011").getTaskId(),
+        assertEquals(OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP).getTaskId(),
                 pickup.getStringExtra("taskId"));
-        Intent delivery = scan("JV1000000012");
+        Intent delivery = scan(DELIVERY);
         assertEquals("activity.SendExDetailActivityJV", delivery.getAction());
-        assertEquals("JV1000000012", delivery.getStringExtra("waybillNo"));
+        assertEquals(DELIVERY, delivery.getStringExtra("waybillNo"));
     }
 
     @Test
     public void unknownWaybillIsNotFound() throws Exception {
-        Intent next = scan("JV1000000099");
+        Intent next = scan("10009999999999");
         assertEquals(null, next);
-        assertEquals("Waybill not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.takex_new_waybill_no_found), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -20,7 +20,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 2 of issue 7: a keyword finds the courier's local task and is kept in the search history. */
+/** Job 2 of issue 7: a keyword (part of the address) finds the courier's local task and is kept in the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTaskTest {
 
@@ -47,7 +47,7 @@ public class SearchTaskTest {
     @Test
     public void keywordFindsTheTaskAndIsRemembered() throws Exception {
         SearchTaskActivtiy a = open();
-        ((EditText) a.findViewById(R.id.edit_search)).setText("1000000011");
+        ((EditText) a.findViewById(R.id.edit_search)).setText("Sudirman");
         final PullLoadMoreRecyclerView results = a.findViewById(R.id.recycle_search_result);
         AppTestSupport.await(() -> results.getRecyclerView().getAdapter().getItemCount() > 0);
         assertEquals(1, results.getRecyclerView().getAdapter().getItemCount());
@@ -55,6 +55,7 @@ public class SearchTaskTest {
 
         ListView history = open().findViewById(R.id.lv_hsitory_search);
         assertEquals(1, history.getAdapter().getCount());
-        assertEquals("1000000011", history.getAdapter().getItem(0));
+        android.view.View row = history.getAdapter().getView(0, null, history);
+        assertEquals("Sudirman", ((android.widget.TextView) row.findViewById(R.id.tv_content)).getText().toString());
     }
 }

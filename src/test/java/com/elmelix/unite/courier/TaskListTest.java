@@ -2,6 +2,8 @@ package com.elmelix.unite.courier;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.bridge.ComModuleBridge;
@@ -43,19 +45,27 @@ public class TaskListTest {
         server.stop();
     }
 
-    private int rows() throws Exception {
+    /** The waybill shown in the list's only row, once the list shows exactly that waybill. */
+    private String shown(final String waybillNo) throws Exception {
         final RecyclerView rv = ((PullLoadMoreRecyclerView) host.findViewById(R.id.prv_takex_task)).getRecyclerView();
-        AppTestSupport.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+        final String[] text = new String[1];
+        AppTestSupport.await(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 720, 1280);
+            text[0] = rv.getChildCount() == 1 ? ((TextView) rv.getChildAt(0).findViewById(R.id.tv_orderNo)).getText().toString() : null;
+            return waybillNo.equals(text[0]);
+        });
+        assertEquals(1, rv.getAdapter().getItemCount());
+        return text[0];
     }
 
     @Test
     public void pickupsThenDeliveriesAreListed() throws Exception {
-        assertEquals("the pickup task", 1, rows());
+        assertEquals("JV1000000011", shown("JV1000000011"));
         ComModuleBridge.notifyResultDataCallback(KEY, 302, null);
-        assertEquals("the delivery task", 1, rows());
-        // a refresh request of RefreshTaskUtils keeps the list
+        assertEquals("JV1000000012", shown("JV1000000012"));
+        // a refresh request of RefreshTaskUtils reloads the list from the local task DB
         ComModuleBridge.notifyResultDataCallback(KEY, 0xCB, null);
-        assertEquals(1, rows());
+        assertEquals("JV1000000012", shown("JV1000000012"));
     }
 }

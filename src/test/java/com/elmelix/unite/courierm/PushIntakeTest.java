@@ -60,7 +60,7 @@ public class PushIntakeTest {
         List<SystemMessageBean> stored = DefaultDbHelper.getDefaultInstance().queryAll(SystemMessageBean.class);
         assertEquals(1, stored.size());
         assertEquals("Task reminder", stored.get(0).getTitle());
-        assertEquals("77_T1_10000001", stored.get(0).getMessageId_taskId_username());
+        assertEquals("77_T1_10000001", stored.get(0).messageId_taskId_username);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
     }

@@ -1,12 +1,21 @@
 package com.elmelix.unite.dds;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sf.corebaselib.business.user.UserInfoManager;
+import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
+import com.sf.corebaselib.business.user.bean.UserBean;
+import com.sf.offline.business.db.bean.OffLineTaskBean;
+import com.sf.offline.business.db.dao.OffLineTaskDao;
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.user.TokenManager;
+import com.elmelix.unite.comui.utils.GsonUtils;
+import com.elmelix.unite.courierm.component.OfflineComponent;
 import com.elmelix.unite.dds.bean.DdsDeliveryResDetail;
+import com.elmelix.unite.dds.bean.TurnHandoverDto;
+import com.elmelix.unite.dds.bean.UploadTmsWaybillResp;
 import com.elmelix.unite.dds.business.impl.DDSHandOverBizImpl;
+import com.elmelix.unite.dds.model.impl.DDSDeliveryTransModelImpl;
 import com.elmelix.unite.dds.model.impl.DDSNormalDeliveryModelImpl;
 import com.elmelix.unite.dds.model.impl.DDSPickupHandoverModelImpl;
 
@@ -15,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +40,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * DDS against the stand-in backend: a hand-over code gives its tasks and a one-key hand-over is
- * recorded; a pickup transfer started by one courier is accepted by the other, once.
+ * recorded; picked-up waybills are handed to the joint point (TMS upload); a pickup transfer
+ * started by one courier is accepted by the other, once; a delivery transfer likewise, its
+ * answer read from the body.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DdsHandOverAndTransferTest {
@@ -95,6 +107,44 @@ public class DdsHandOverAndTransferTest {
     }
 
     @Test
+    public void pickupHandOverIsUploadedToTheJointPoint() throws Exception {
+        // courier 10000001 has written the pickup task of the waybill (local task DB)
+        UserInfoManager.getInstance().setCourierLogin();
+        UserBean user = new UserBean();
+        user.setRes(GsonUtils.json2Bean("{\"id\":\"1001\",\"username\":\"10000001\"}", CourierUserInfoBean.class));
+        UserInfoManager.getInstance().setUserBean(user);
+        new OfflineComponent().registe(RuntimeEnvironment.getApplication());
+        OffLineTaskBean task = new OffLineTaskBean();
+        task.setTaskId("P-T1");
+        task.setUserId("1001");
+        task.setTaskType("P");
+        task.setTaskStatus("WRITTED");
+        task.setWaybillNo("10002000000013");
+        task.setCreateTime(System.currentTimeMillis());
+        OffLineTaskDao.getInstance().add(task);
+
+        final AtomicReference<UploadTmsWaybillResp> resp = new AtomicReference<>();
+        new DDSPickupHandoverModelImpl().handoverPickupTaskList("JKT01-A", "J0000001",
+                Arrays.asList("10002000000013"), new ArrayList<String>())
+                .subscribe(new Action1<UploadTmsWaybillResp>() {
+                    @Override
+                    public void call(UploadTmsWaybillResp r) {
+                        resp.set(r);
+                    }
+                });
+        AppTestSupport.await(() -> resp.get() != null);
+        assertEquals("JKT01-A", resp.get().getDestCode());
+        assertEquals("J0000001", resp.get().getHandoverCode());
+        JsonObject upload = server.array("ddsTmsUploads").get(0).getAsJsonObject();
+        assertEquals("10000001", upload.get("courier").getAsString());
+        assertEquals("J0000001", upload.get("handoverCode").getAsString());
+        assertEquals("JKT01-A", upload.get("orgCode").getAsString());
+        JsonObject dto = upload.getAsJsonArray("ddsUploadTmsDtos").get(0).getAsJsonObject();
+        assertEquals("P-T1", dto.get("taskId").getAsString());
+        assertEquals("10002000000013", dto.get("waybillNo").getAsString());
+    }
+
+    @Test
     public void pickupTransferIsAcceptedByTheOtherCourierOnce() throws Exception {
         final AtomicReference<String> queueTaskId = new AtomicReference<>();
         new DDSPickupHandoverModelImpl().turnHandOver("10000002", Arrays.asList("10002000000013"))
@@ -139,5 +189,45 @@ public class DdsHandOverAndTransferTest {
         }, onError);
         AppTestSupport.await(() -> accepted.get() != null);
         assertTrue(accepted.get() instanceof Throwable);
+    }
+
+    @Test
+    public void deliveryTransferIsAcceptedByTheOtherCourierOnce() throws Exception {
+        TurnHandoverDto dto = new TurnHandoverDto();
+        dto.setHandoverCode("H0000001");
+        dto.setTaskCode("T1");
+        final AtomicReference<String> queueTaskId = new AtomicReference<>();
+        new DDSDeliveryTransModelImpl().startTurnTask("10000002", "H0000001", Arrays.asList(dto))
+                .subscribe(new Action1<String>() {
+                    @Override
+                    public void call(String id) {
+                        queueTaskId.set(id);
+                    }
+                });
+        AppTestSupport.await(() -> queueTaskId.get() != null);
+
+        TokenManager.setToken("tok-courier2");
+        final List<Object> answers = new ArrayList<>();
+        Action1<Boolean> onOk = new Action1<Boolean>() {
+            @Override
+            public void call(Boolean ok) {
+                answers.add(ok);
+            }
+        };
+        Action1<Throwable> onError = new Action1<Throwable>() {
+            @Override
+            public void call(Throwable e) {
+                answers.add(e);
+            }
+        };
+        new DDSDeliveryTransModelImpl().acceptTurnTask(queueTaskId.get()).subscribe(onOk, onError);
+        AppTestSupport.await(() -> answers.size() == 1);
+        new DDSDeliveryTransModelImpl().acceptTurnTask(queueTaskId.get()).subscribe(onOk, onError);
+        AppTestSupport.await(() -> answers.size() == 2);
+        assertEquals(Boolean.TRUE, answers.get(0));
+        assertTrue(answers.get(1) instanceof Throwable);
+        JsonObject turn = server.array("ddsTurnTasks").get(server.array("ddsTurnTasks").size() - 1).getAsJsonObject();
+        assertEquals("D", turn.get("type").getAsString());
+        assertEquals("ACCEPTED", turn.get("status").getAsString());
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.apache.modularization.interfaces.delegate.ModularizationDelegate;
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
 import com.sf.corebaselib.business.user.bean.UserBean;
@@ -63,7 +62,6 @@ public class DdsPushNoticeTest {
     @Test
     public void transferRequestNoticeOpensAcceptScreenAndCancelRemovesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ModularizationDelegate.getInstance().init(app);
         // the notices read their texts through the current screen, as on the home screen
         ActivityManager.getInstance().addActivity(Robolectric.buildActivity(Activity.class).setup().get());
         UserInfoManager.getInstance().setCourierLogin();

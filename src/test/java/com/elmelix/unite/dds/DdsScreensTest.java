@@ -9,6 +9,7 @@ import com.sf.corebaselib.business.user.bean.UserBean;
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comui.utils.GsonUtils;
+import com.elmelix.unite.courierm.component.OfflineComponent;
 import com.elmelix.unite.dds.activity.DDSScanActivity;
 import com.elmelix.unite.dds.activity.DDSSendexHandOverActivity;
 import com.elmelix.unite.dds.activity.DDSTaskMainActivity;
@@ -48,6 +49,8 @@ public class DdsScreensTest {
         UserBean user = new UserBean();
         user.setRes(GsonUtils.json2Bean("{\"id\":\"1001\",\"username\":\"10000001\",\"cityCode\":\"JKT\",\"netCode\":\"JKT01\"}", CourierUserInfoBean.class));
         UserInfoManager.getInstance().setUserBean(user);
+        // the local task DB, as the home screen sets it up after login
+        new OfflineComponent().registe(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -61,7 +64,8 @@ public class DdsScreensTest {
         assertEquals(DDSTaskMainActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tile, 0).activityInfo.name);
         DDSTaskMainActivity main = Robolectric.buildActivity(DDSTaskMainActivity.class, tile).setup().get();
-        main.findViewById(R.id.btn_scan).performClick();
+        // the screen's own click handler (butterknife's debounce is static and may still be off)
+        main.onClick(main.findViewById(R.id.btn_scan));
         Intent scan = shadowOf(main).getNextStartedActivity();
         assertEquals(DDSScanActivity.class.getName(), scan.getComponent().getClassName());
 

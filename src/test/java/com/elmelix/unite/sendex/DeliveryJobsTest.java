@@ -2,12 +2,20 @@ package com.elmelix.unite.sendex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
-import com.elmelix.unite.comcourier.bean.exception.WaybillSyncronousResponse;
-import com.elmelix.unite.comui.utils.GsonUtils;
-import com.elmelix.unite.handover.biz.impl.ScanExpressTransferBizImpl;
+import com.elmelix.unite.comcourier.bean.task.Smartbox;
+import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
+import com.elmelix.unite.sendex.activity.GhostScanActivity;
 import com.elmelix.unite.sendex.activity.SendExDetailActivity;
+import com.elmelix.unite.sendex.ghost.presenter.GhostSendContract;
+import com.elmelix.unite.sendex.biz.impl.SendExpressBizImpl;
+import com.elmelix.unite.sendex.complete.activity.BatchEleSignCompleteActivity;
+import com.elmelix.unite.sendex.entity.SendBatchMappingBean;
+import com.elmelix.unite.sendex.ghost.view.PodSmartBoxActivity;
+import com.elmelix.unite.sendex.ghost.view.SendExTakePhotoActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExSendingActivity;
 import com.google.gson.JsonObject;
 import com.sf.offline.business.OffLineBusinessManager;
@@ -19,12 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import stubserver.StubServer;
 
@@ -79,19 +86,68 @@ public class DeliveryJobsTest {
                 OffLineBusinessManager.getInstance().queryByTaskId(userId, task.getTaskId()).getTaskStatus());
     }
 
-    /** Hand-over by piece: the stand-in claims known waybills for the courier and answers 404 for unknown ones. */
+    /** Smartbox POD: the hand-over QR comes from the stand-in, and the push that the box was used closes the screen. */
     @Test
-    public void handOverByPieceClaimsKnownWaybillsOnly() throws Exception {
-        final String[] reply = new String[1];
-        new ScanExpressTransferBizImpl().getHandoverResponse(Arrays.asList("JV1000000021", "JV9999999999"), new ArrayList<String>())
-                .subscribe(s -> reply[0] = s);
-        AppTestSupport.await(() -> reply[0] != null);
+    public void smartboxQrComesFromTheStandInAndThePushClosesIt() throws Exception {
+        OffLineTaskBean task = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, SendexTestSupport.DELIVERY_WAYBILL);
+        TaskDetailResp resp = new SendExpressBizImpl().getTaskDetailByTaskIdOffline(task.getTaskId()).toBlocking().first();
+        Smartbox box = new Smartbox();
+        box.setSmartbox_no_delivery("SB-07");
+        resp.getWaybillDetail().getExtInfo().setSmartbox(box);
+        final PodSmartBoxActivity pod = Robolectric.buildActivity(PodSmartBoxActivity.class,
+                new Intent().putExtra(PodSmartBoxActivity.TASK_DETAIL_RESP, resp)).setup().get();
+        final TextView code = pod.findViewById(R.id.tvQrCode);
+        AppTestSupport.await(() -> code.getText().length() > 0);
 
-        List<WaybillSyncronousResponse> result = GsonUtils.json2Array(reply[0], WaybillSyncronousResponse.class);
-        assertEquals(200, result.get(0).getStatus());
-        assertEquals("JV1000000021", result.get(0).getContent().getWaybill());
-        assertEquals(404, result.get(1).getStatus());
+        assertEquals(server.array("smartboxCodes").get(0).getAsJsonObject().get("handoverBoxCode").getAsString(), code.getText().toString());
+        pod.sendBroadcast(new Intent("com.elmelix.anteraja.receiver.TcpNotifyReceiver").putExtra("CLOSE_QR_SMARTBOX", "used"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.elmelix.unite.courierm.newui.activity.HomeActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Ghost scan: a scanned waybill handed over by piece is claimed for the courier at the stand-in. */
+    @Test
+    public void ghostScanHandsOverAScannedWaybillByPiece() throws Exception {
+        final GhostScanActivity ghost = Robolectric.buildActivity(GhostScanActivity.class).setup().get();
+        final GhostSendContract.Presenter presenter = (GhostSendContract.Presenter) ghost.getPresenter();
+        ghost.handleResult(new String[]{"JV1000000021"});
+        AppTestSupport.await(() -> presenter.getWaybillNos().contains("JV1000000021"));
+        ghost.findViewById(R.id.btn_handover_by_piece).performClick();
+        // the claim, then the queued hand-over of what was claimed
+        AppTestSupport.await(() -> server.array("handovers").size() > 1);
+
+        JsonObject claim = server.array("handovers").get(0).getAsJsonObject();
+        assertEquals("/express/deliveryService/claimTasks", claim.get("path").getAsString());
+        assertEquals(200, claim.getAsJsonArray("result").get(0).getAsJsonObject().get("status").getAsInt());
         // the other courier's task now belongs to this courier
         assertEquals(SendexTestSupport.USER, server.array("tasks").get(2).getAsJsonObject().get("courier").getAsString());
+    }
+
+    /** Batch completion: photo, then "Next" completes every listed waybill at the stand-in. */
+    @Test
+    public void batchCompletionWithAPhotoReachesTheStandIn() throws Exception {
+        OffLineTaskBean task = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, SendexTestSupport.DELIVERY_WAYBILL);
+        // as the ghost scan hands them over: the waybills and their task mapping
+        Intent start = new Intent().putStringArrayListExtra("batch_waybill_list",
+                new ArrayList<>(Collections.singletonList(SendexTestSupport.DELIVERY_WAYBILL)))
+                .putParcelableArrayListExtra("BatchMappingBean", new ArrayList<>(Collections.singletonList(
+                        new SendBatchMappingBean(SendexTestSupport.DELIVERY_WAYBILL, task.getTaskId()))));
+        BatchEleSignCompleteActivity batch = Robolectric.buildActivity(BatchEleSignCompleteActivity.class, start).setup().get();
+        batch.findViewById(R.id.ll_take_photo).performClick();
+        ShadowActivity.IntentForResult photo = shadowOf(batch).getNextStartedActivityForResult();
+        assertEquals(SendExTakePhotoActivity.class.getName(), photo.intent.getComponent().getClassName());
+        shadowOf(batch).receiveResult(photo.intent, Activity.RESULT_OK, new Intent().putExtra("PHOTO_PATH", "/sdcard/p.jpg")
+                .putStringArrayListExtra("PHOTO_NAME", new ArrayList<>(Collections.singletonList("JV1000000012_1.jpg"))));
+        // butterknife drops a second click until the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+        batch.findViewById(R.id.btn_next_step).performClick();
+        AppTestSupport.await(() -> server.array("deliveries").size() > 0);
+
+        JsonObject item = server.array("deliveries").get(0).getAsJsonObject().getAsJsonObject("body")
+                .getAsJsonArray("completelistReq").get(0).getAsJsonObject();
+        assertEquals(SendexTestSupport.DELIVERY_WAYBILL, item.get("waybillNo").getAsString());
+        assertEquals("COMPLETED", server.array("tasks").get(1).getAsJsonObject().getAsJsonObject("detail")
+                .getAsJsonObject("taskVo").get("status").getAsString());
     }
 }

@@ -6,6 +6,8 @@
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +48,7 @@ public class SupportMapFragment extends Fragment {
     }
 
     private void deliver(final OnMapReadyCallback callback) {
-        mMapView.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 callback.onMapReady(mMapView.getMap());

@@ -14,40 +14,20 @@ public class NewRlsRuoteLabel {
         return waybillNo;
     }
 
-    public void setWaybillNo(String waybillNo) {
-        this.waybillNo = waybillNo;
-    }
-
     public String getPrintFlag() {
         return printFlag;
-    }
-
-    public void setPrintFlag(String printFlag) {
-        this.printFlag = printFlag;
     }
 
     public String getPrintIcon() {
         return printIcon;
     }
 
-    public void setPrintIcon(String printIcon) {
-        this.printIcon = printIcon;
-    }
-
     public Party getShipper() {
         return shipper;
     }
 
-    public void setShipper(Party shipper) {
-        this.shipper = shipper;
-    }
-
     public Party getReceiver() {
         return receiver;
-    }
-
-    public void setReceiver(Party receiver) {
-        this.receiver = receiver;
     }
 
     /**
@@ -64,40 +44,20 @@ public class NewRlsRuoteLabel {
             return iataCode;
         }
 
-        public void setIataCode(String iataCode) {
-            this.iataCode = iataCode;
-        }
-
         public String getAaCityCode() {
             return aaCityCode;
-        }
-
-        public void setAaCityCode(String aaCityCode) {
-            this.aaCityCode = aaCityCode;
         }
 
         public String getCityCode() {
             return cityCode;
         }
 
-        public void setCityCode(String cityCode) {
-            this.cityCode = cityCode;
-        }
-
         public String getUzCode() {
             return uzCode;
         }
 
-        public void setUzCode(String uzCode) {
-            this.uzCode = uzCode;
-        }
-
         public String getSpCode() {
             return spCode;
-        }
-
-        public void setSpCode(String spCode) {
-            this.spCode = spCode;
         }
     }
 }

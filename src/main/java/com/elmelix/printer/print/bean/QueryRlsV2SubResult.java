@@ -11,15 +11,7 @@ public class QueryRlsV2SubResult {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public QueryRlsV2RouteLabel getResult() {
         return result;
-    }
-
-    public void setResult(QueryRlsV2RouteLabel result) {
-        this.result = result;
     }
 }

@@ -62,31 +62,15 @@ public class TaskMarkExceptionParamBean implements Serializable {
         return belongSelfOrIntime;
     }
 
-    public void setBelongSelfOrIntime(String belongSelfOrIntime) {
-        this.belongSelfOrIntime = belongSelfOrIntime;
-    }
-
     public String getSpecialProductCode() {
         return specialProductCode;
-    }
-
-    public void setSpecialProductCode(String specialProductCode) {
-        this.specialProductCode = specialProductCode;
     }
 
     public boolean isChilcPiece() {
         return chilcPiece;
     }
 
-    public void setChilcPiece(boolean chilcPiece) {
-        this.chilcPiece = chilcPiece;
-    }
-
     public boolean isSignBackTask() {
         return signBackTask;
-    }
-
-    public void setSignBackTask(boolean signBackTask) {
-        this.signBackTask = signBackTask;
     }
 }

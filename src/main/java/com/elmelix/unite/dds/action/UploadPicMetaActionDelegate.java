@@ -8,8 +8,6 @@ import com.elmelix.unite.business.utils.ErrorUtil;
 import com.elmelix.unite.business.utils.RxUtils;
 import com.elmelix.unite.dds.business.impl.DDSUploadMetaBizImpl;
 
-import java.util.ArrayList;
-
 import rx.functions.Action1;
 
 /**
@@ -20,11 +18,7 @@ public class UploadPicMetaActionDelegate implements IActionDelegate {
 
     @Override
     public void runAction(Bundle params, IActionCallback callBack, Object... args) throws DelegateException {
-        ArrayList<String> taskIds = params == null ? null : params.getStringArrayList("ddsTaskIdList");
-        if (taskIds == null || taskIds.isEmpty()) {
-            return;
-        }
-        new DDSUploadMetaBizImpl().doUploadPicMeta(taskIds)
+        new DDSUploadMetaBizImpl().doUploadPicMeta(params.getStringArrayList("ddsTaskIdList"))
                 .compose(RxUtils.<Boolean>applySchedulers())
                 .subscribe(new Action1<Boolean>() {
                     @Override

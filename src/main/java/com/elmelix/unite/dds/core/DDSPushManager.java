@@ -332,7 +332,6 @@ public class DDSPushManager {
                                     break;
                                 case 4://超时交接
                                     try {
-                                        // Same formula as case 0, so the request is removed.
                                         requestId = Integer.parseInt(turnPickupPushBean.getOwnerId()) * TURN_PICKUP_REQUEST_ID;
                                     } catch (Exception e) {
                                         DdsLogUtils.e(e);

@@ -20,8 +20,4 @@ public class ImgInfo implements Serializable {
     public String getImgFileId() {
         return imgFileId;
     }
-
-    public String getPicType() {
-        return picType;
-    }
 }

@@ -29,10 +29,6 @@ public class NewPushContentBean implements Serializable {
         return virTaskId;
     }
 
-    public void setVirTaskId(String virTaskId) {
-        this.virTaskId = virTaskId;
-    }
-
     public String getType() {
         return type;
     }

@@ -22,10 +22,6 @@ public class DepartmentDto implements Serializable {
 		return deptCode;
 	}
 
-	public void setDeptCode(String deptCode) {
-		this.deptCode = deptCode;
-	}
-
 	public String getCityCode() {
 		return cityCode;
 	}

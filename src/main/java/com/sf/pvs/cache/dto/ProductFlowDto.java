@@ -59,15 +59,7 @@ public class ProductFlowDto implements Serializable {
 		return validDate;
 	}
 
-	public void setValidDate(Date validDate) {
-		this.validDate = validDate;
-	}
-
 	public Date getInvalidDate() {
 		return invalidDate;
-	}
-
-	public void setInvalidDate(Date invalidDate) {
-		this.invalidDate = invalidDate;
 	}
 }

@@ -23,15 +23,7 @@ public class ProductMapDto implements Serializable {
 		return validDate;
 	}
 
-	public void setValidDate(Date validDate) {
-		this.validDate = validDate;
-	}
-
 	public Date getInvalidDate() {
 		return invalidDate;
-	}
-
-	public void setInvalidDate(Date invalidDate) {
-		this.invalidDate = invalidDate;
 	}
 }

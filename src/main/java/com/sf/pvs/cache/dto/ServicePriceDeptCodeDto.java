@@ -31,10 +31,6 @@ public class ServicePriceDeptCodeDto implements Serializable {
 		return deptCode;
 	}
 
-	public void setDeptCode(String deptCode) {
-		this.deptCode = deptCode;
-	}
-
 	public String getPriceCode() {
 		return priceCode;
 	}
@@ -47,15 +43,7 @@ public class ServicePriceDeptCodeDto implements Serializable {
 		return validTm;
 	}
 
-	public void setValidTm(Date validTm) {
-		this.validTm = validTm;
-	}
-
 	public Date getInvalidTm() {
 		return invalidTm;
-	}
-
-	public void setInvalidTm(Date invalidTm) {
-		this.invalidTm = invalidTm;
 	}
 }

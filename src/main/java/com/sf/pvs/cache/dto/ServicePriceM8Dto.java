@@ -56,31 +56,15 @@ public class ServicePriceM8Dto implements Serializable {
 		return defaultPriceCode;
 	}
 
-	public void setDefaultPriceCode(String defaultPriceCode) {
-		this.defaultPriceCode = defaultPriceCode;
-	}
-
 	public List<ServicePriceDeptCodeDto> getDeptCodeConfigs() {
 		return deptCodeConfigs;
-	}
-
-	public void setDeptCodeConfigs(List<ServicePriceDeptCodeDto> deptCodeConfigs) {
-		this.deptCodeConfigs = deptCodeConfigs;
 	}
 
 	public Date getValidTm() {
 		return validTm;
 	}
 
-	public void setValidTm(Date validTm) {
-		this.validTm = validTm;
-	}
-
 	public Date getInvalidTm() {
 		return invalidTm;
-	}
-
-	public void setInvalidTm(Date invalidTm) {
-		this.invalidTm = invalidTm;
 	}
 }

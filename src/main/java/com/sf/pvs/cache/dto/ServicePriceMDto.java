@@ -35,15 +35,7 @@ public class ServicePriceMDto implements Serializable {
 		return validTm;
 	}
 
-	public void setValidTm(Date validTm) {
-		this.validTm = validTm;
-	}
-
 	public Date getInvalidTm() {
 		return invalidTm;
-	}
-
-	public void setInvalidTm(Date invalidTm) {
-		this.invalidTm = invalidTm;
 	}
 }

@@ -28,23 +28,11 @@ public class WeightCarryDto implements Serializable {
 		return validDate;
 	}
 
-	public void setValidDate(Date validDate) {
-		this.validDate = validDate;
-	}
-
 	public Date getInvalidDate() {
 		return invalidDate;
 	}
 
-	public void setInvalidDate(Date invalidDate) {
-		this.invalidDate = invalidDate;
-	}
-
 	public List<WeightCarryNextDto> getWeightCarryNextDtoList() {
 		return weightCarryNextDtoList;
-	}
-
-	public void setWeightCarryNextDtoList(List<WeightCarryNextDto> weightCarryNextDtoList) {
-		this.weightCarryNextDtoList = weightCarryNextDtoList;
 	}
 }

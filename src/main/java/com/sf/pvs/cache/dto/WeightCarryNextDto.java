@@ -26,23 +26,11 @@ public class WeightCarryNextDto implements Serializable {
 		return baseWeight;
 	}
 
-	public void setBaseWeight(Double baseWeight) {
-		this.baseWeight = baseWeight;
-	}
-
 	public Double getWeightMax() {
 		return weightMax;
 	}
 
-	public void setWeightMax(Double weightMax) {
-		this.weightMax = weightMax;
-	}
-
 	public String getCarryCode() {
 		return carryCode;
-	}
-
-	public void setCarryCode(String carryCode) {
-		this.carryCode = carryCode;
 	}
 }

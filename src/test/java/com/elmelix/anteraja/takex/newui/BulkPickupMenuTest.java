@@ -30,6 +30,7 @@ public class BulkPickupMenuTest {
 
     @Before
     public void start() throws Exception {
+        TakexTestSupport.deviceReady();
         server = StubServer.start();
         CourierTestSupport.signIn(server, "10000001");
     }

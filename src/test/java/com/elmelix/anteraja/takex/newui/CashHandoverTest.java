@@ -34,6 +34,7 @@ public class CashHandoverTest {
 
     @Before
     public void start() throws Exception {
+        TakexTestSupport.deviceReady();
         server = StubServer.start();
         CourierTestSupport.signIn(server, TakexTestSupport.USER);
         JsonObject row = server.array("codTransactions").get(0).getAsJsonObject();

@@ -29,6 +29,7 @@ public class LocalWaybillNoTest {
 
     @Before
     public void start() throws Exception {
+        TakexTestSupport.deviceReady();
         server = StubServer.start();
         CourierTestSupport.signIn(server, TakexTestSupport.USER);
     }

@@ -3,8 +3,8 @@ package com.elmelix.anteraja.takex.newui;
 import android.content.Intent;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity;
 import com.elmelix.anteraja.takex.newui.activity.PickUpScanActivity;
-import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.unite.courier.CourierTestSupport;
 
 import org.junit.After;
@@ -17,11 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Pickup scan: a scanned waybill of the courier's task is picked up through the queued unite
- * pickup (the stand-in marks the task PICKUPED), then the waybill screen opens.
+ * Pickup scan: the scanned waybill of an order nobody holds yet is looked up at the desk-clerk
+ * service, claimed (confirm order) and looked up again, and its task detail opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickUpScanTest {
@@ -30,8 +31,10 @@ public class PickUpScanTest {
 
     @Before
     public void start() throws Exception {
+        TakexTestSupport.deviceReady();
         server = StubServer.start();
-        CourierTestSupport.signInWithTasks(server, TakexTestSupport.USER, TakexTestSupport.PICKUP_WAYBILL);
+        TakexTestSupport.task(server, TakexTestSupport.PICKUP_WAYBILL).addProperty("courier", "");
+        CourierTestSupport.signInWithTasks(server, TakexTestSupport.USER);
     }
 
     @After
@@ -40,20 +43,18 @@ public class PickUpScanTest {
     }
 
     @Test
-    public void scanAndCompletePicksUp() throws Exception {
+    public void scanClaimsTheOrderAndOpensItsTask() throws Exception {
         String taskId = TakexTestSupport.taskId(server, TakexTestSupport.PICKUP_WAYBILL);
-        final PickUpScanActivity a = Robolectric.buildActivity(PickUpScanActivity.class,
-                new Intent("activity.PickUpScanActivityJV").putExtra("key_task_id", taskId)).setup().get();
+        TakexTestSupport.pushServiceBinder();
+        final PickUpScanActivity a = Robolectric.buildActivity(PickUpScanActivity.class, new Intent("activity.PickUpScanActivityJV")).setup().get();
         Thread.sleep(1600); // scans in the first 1.5 s after the screen shows are dropped
         a.handleResult(new String[]{TakexTestSupport.PICKUP_WAYBILL});
-        AppTestSupport.await(() -> a.findViewById(R.id.btn_complete).getVisibility() == android.view.View.VISIBLE);
 
-        a.findViewById(R.id.btn_complete).performClick();
-        AppTestSupport.await(() -> "PICKUPED".equals(TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL)));
-        assertEquals("PICKUPED", TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL));
-
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(N2TakexContainerActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(TakexTestSupport.PICKUP_WAYBILL, next.getStringExtra("ExtraKeys.Key_waybill_no"));
+        final Intent[] next = new Intent[1];
+        AppTestSupport.await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertNotNull("no task detail opened", next[0]);
+        assertEquals(CourierDetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(taskId, next[0].getStringExtra("taskId"));
+        assertEquals(TakexTestSupport.USER, TakexTestSupport.task(server, TakexTestSupport.PICKUP_WAYBILL).get("courier").getAsString());
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
+import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.google.gson.JsonElement;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -31,8 +33,11 @@ public class WaybillWrittenTest {
 
     @Before
     public void start() throws Exception {
+        TakexTestSupport.deviceReady();
         server = StubServer.start();
         CourierTestSupport.signInWithTasks(server, TakexTestSupport.USER, TakexTestSupport.PICKUP_WAYBILL);
+        // the home screen readies the offline price table at the start
+        PriceCalculate.initPriceCalculate(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -52,6 +57,7 @@ public class WaybillWrittenTest {
     @Test
     public void pickUpWritesTheWaybill() throws Exception {
         String taskId = TakexTestSupport.taskId(server, TakexTestSupport.PICKUP_WAYBILL);
+        TakexTestSupport.pushServiceBinder();
         final N2TakexContainerActivity a = Robolectric.buildActivity(N2TakexContainerActivity.class,
                 new Intent("activity.N2TakexContainerActivity_JV")
                         .putExtra("ExtraKeys.Key_From_Flag", 15)

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.TestBaseApplication;
 import com.elmelix.unite.comui.utils.SharePreferencesUtil;
 import com.elmelix.unite.comuser.R;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -27,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The login screen's checks, each answered as the code says, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestBaseApplication.class)
 public class LoginDetailActivityTest {
 
     private StubServer server;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.TestBaseApplication;
 import com.elmelix.unite.comuser.R;
 
 import org.junit.After;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Forgot password (FindPwd -> SetPwd -> login) and change password from the expiry dialog, at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestBaseApplication.class)
 public class PasswordFlowTest {
 
     private StubServer server;

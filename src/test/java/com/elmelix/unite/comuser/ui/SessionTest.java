@@ -1,11 +1,14 @@
 package com.elmelix.unite.comuser.ui;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.TestBaseApplication;
 import com.elmelix.unite.business.base.ICallBack;
-import com.elmelix.unite.business.base.component.AppModulePackage;
 import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comuser.R;
 import com.elmelix.unite.comuser.model.UserHttpRequest;
@@ -16,17 +19,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Auto-login with the stored ticket on the next start, and a lost session leading back to login. */
+/**
+ * The next start: auto-login with the stored ticket, none without "remember password", offline
+ * login without the server; and a lost session leading back to login.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestBaseApplication.class)
 public class SessionTest {
 
     private StubServer server;
@@ -61,6 +71,23 @@ public class SessionTest {
         Intent home = login(second);
         assertEquals("com.elmelix.unite.courierm.newui.activity.HomeActivity", home.getComponent().getClassName());
         assertEquals(sessions + 1, server.db().getAsJsonObject("sessions").size());
+    }
+
+    @Test
+    public void withoutRememberPasswordTheNextStartAsksForIt() throws Exception {
+        LoginDetailActivity first = Robolectric.buildActivity(LoginDetailActivity.class).setup().get();
+        ((CheckBox) first.findViewById(R.id.remindPassword)).setChecked(false);
+        AppTestSupport.type(first, R.id.editTxtCardOrTelNum, "10000001");
+        AppTestSupport.type(first, R.id.editTxtPwd, "Courier01");
+        first.findViewById(R.id.btnLogin).performClick();
+        login(first);
+
+        final LoginDetailActivity second = Robolectric.buildActivity(LoginDetailActivity.class).setup().get();
+        AppTestSupport.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertNull(shadowOf(second).getNextStartedActivity());
+        assertEquals("10000001", ((EditText) second.findViewById(R.id.editTxtCardOrTelNum)).getText().toString());
+        assertEquals("", ((EditText) second.findViewById(R.id.editTxtPwd)).getText().toString());
+        assertFalse(((CheckBox) second.findViewById(R.id.remindPassword)).isChecked());
     }
 
     @Test
@@ -100,8 +127,7 @@ public class SessionTest {
         String ok = RuntimeEnvironment.getApplication().getString(com.elmelix.anteraja.R.string.task_main_know);
         assertTrue(AppTestSupport.clickText(dialog.getWindow().getDecorView(), ok));
         shadowOf(Looper.getMainLooper()).idle();
-        // the components hold the application of the process's first start (one per process on a device)
-        Intent back = shadowOf(AppModulePackage.getApplication()).getNextStartedActivity();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("LoginDetailActivityJV", back.getAction());
         assertEquals("Courier01", server.courier("10000001").get("password").getAsString());
     }

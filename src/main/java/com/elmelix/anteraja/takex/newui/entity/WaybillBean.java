@@ -67,7 +67,7 @@ public class WaybillBean implements Serializable {
     private int versionCode;
     private double weight;
     private double realWeight;
-    private Double totalFee;
+    private Double totalFee = 0d;
     private double paidAmount;
     private double declaredValue;
     private double originDeclareValue;

@@ -280,7 +280,8 @@ public class ElectronicWaybillPresenterUtil {
         orderInfoVo.setConsigneeProvince(consigneeLocation.provinceName);
 
         List<PrinterInfo> addedPrinters = PrinterIni.getAddedPrinters();
-        for (int i = 0; i < addedPrinters.size(); i++) {
+        // No printer paired yet: getAddedPrinters gives null.
+        for (int i = 0; addedPrinters != null && i < addedPrinters.size(); i++) {
             orderInfoVo.setSerialNumber(addedPrinters.get(i).getName());
         }
 

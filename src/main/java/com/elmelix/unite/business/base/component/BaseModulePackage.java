@@ -112,8 +112,6 @@ public abstract class BaseModulePackage {
      * An exception from registe skips the success log and releases only that component.
      */
     private Observable<Component> execCommComponent(final Component component) {
-        // Registered on the caller's thread: the first screen uses the request manager and the
-        // database right after Application.onCreate, so they must be ready when it returns.
         return Observable.just(component)
                 .doOnNext(new Action1<Component>() {
                     @Override

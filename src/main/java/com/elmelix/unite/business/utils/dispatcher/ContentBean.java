@@ -57,10 +57,6 @@ public class ContentBean {
         this.exitTime = exitTime;
     }
 
-    public String getErrors() {
-        return errors;
-    }
-
     public void setErrors(String errors) {
         this.errors = errors;
     }

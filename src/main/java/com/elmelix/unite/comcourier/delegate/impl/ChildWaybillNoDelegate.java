@@ -13,9 +13,8 @@ import com.elmelix.unite.comcourier.util.WaybillNoUtil;
 public class ChildWaybillNoDelegate implements IDataDelegate {
     @Override
     public Bundle getData(Bundle input, Object... params) throws DelegateException {
-        String waybillNo = params != null && params.length > 0 && params[0] != null ? params[0].toString() : null;
         Bundle output = new Bundle();
-        output.putBoolean("isChildWaybillNo", waybillNo != null && WaybillNoUtil.isChildBill(waybillNo));
+        output.putBoolean("isChildWaybillNo", WaybillNoUtil.isChildBill((String) params[0]));
         return output;
     }
 }

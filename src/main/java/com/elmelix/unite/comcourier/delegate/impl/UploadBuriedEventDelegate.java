@@ -18,19 +18,12 @@ import java.util.Map;
 public class UploadBuriedEventDelegate implements IDataDelegate {
     @Override
     public Bundle getData(Bundle input, Object... params) throws DelegateException {
-        if (params == null || params.length == 0 || !(params[0] instanceof Pair)) {
-            throw new DelegateException("uploadBuriedEvent needs the event pair");
-        }
         Pair<?, ?> event = (Pair<?, ?>) params[0];
         Map<String, String> properties = new HashMap<>();
-        if (input != null) {
-            for (String key : input.keySet()) {
-                properties.put(key, String.valueOf(input.get(key)));
-            }
+        for (String key : input.keySet()) {
+            properties.put(key, String.valueOf(input.get(key)));
         }
-        if (params.length > 1 && params[1] instanceof Class) {
-            properties.put("page", ((Class<?>) params[1]).getSimpleName());
-        }
+        properties.put("page", ((Class<?>) params[1]).getSimpleName());
         properties.put("name", String.valueOf(event.second));
         Analytics.trackEvent(String.valueOf(event.first), properties);
         return new Bundle();

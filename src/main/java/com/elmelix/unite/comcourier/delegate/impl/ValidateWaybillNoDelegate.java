@@ -13,9 +13,8 @@ import com.elmelix.unite.comcourier.util.WaybillNoUtil;
 public class ValidateWaybillNoDelegate implements IDataDelegate {
     @Override
     public Bundle getData(Bundle input, Object... params) throws DelegateException {
-        String waybillNo = params != null && params.length > 0 && params[0] != null ? params[0].toString() : null;
         Bundle output = new Bundle();
-        output.putBoolean("isValidateWaybillNo", waybillNo != null && WaybillNoUtil.validate(waybillNo));
+        output.putBoolean("isValidateWaybillNo", WaybillNoUtil.validate((String) params[0]));
         return output;
     }
 }

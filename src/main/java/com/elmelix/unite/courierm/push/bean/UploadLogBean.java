@@ -12,23 +12,11 @@ public class UploadLogBean implements Serializable {
         return logModel;
     }
 
-    public void setLogModel(String logModel) {
-        this.logModel = logModel;
-    }
-
     public long getLogStartTime() {
         return logStartTime;
     }
 
-    public void setLogStartTime(long logStartTime) {
-        this.logStartTime = logStartTime;
-    }
-
     public long getLogEndTime() {
         return logEndTime;
-    }
-
-    public void setLogEndTime(long logEndTime) {
-        this.logEndTime = logEndTime;
     }
 }

@@ -135,8 +135,4 @@ public class WaybillHisRep implements Serializable {
     public String getPaymentType() {
         return paymentType;
     }
-
-    public void setPaymentType(String paymentType) {
-        this.paymentType = paymentType;
-    }
 }

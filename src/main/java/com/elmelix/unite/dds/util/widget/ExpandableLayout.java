@@ -61,16 +61,12 @@ public class ExpandableLayout extends LinearLayout {
         final List<View> childViews = new ArrayList<>();
         for (int i = 0; i < section.children.size(); i++) {
             View childView = inflater.inflate(childLayout, this, false);
-            if (renderer != null) {
-                renderer.renderChild(childView, section.children.get(i), parentPosition, i);
-            }
+            renderer.renderChild(childView, section.children.get(i), parentPosition, i);
             childView.setVisibility(section.expanded ? VISIBLE : GONE);
             childViews.add(childView);
             addView(childView);
         }
-        if (renderer != null) {
-            renderer.renderParent(parentView, section.parent, section.expanded, parentPosition);
-        }
+        renderer.renderParent(parentView, section.parent, section.expanded, parentPosition);
         parentView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,9 +74,7 @@ public class ExpandableLayout extends LinearLayout {
                 for (View childView : childViews) {
                     childView.setVisibility(section.expanded ? VISIBLE : GONE);
                 }
-                if (renderer != null) {
-                    renderer.parentClick(parentView, section.expanded);
-                }
+                renderer.parentClick(parentView, section.expanded);
             }
         });
     }

@@ -112,10 +112,6 @@ public class SystemMessageBean implements Parcelable {
         this.messageId = messageId;
     }
 
-    public String getMessageId_taskId_username() {
-        return messageId_taskId_username;
-    }
-
     public void setMessageId_taskId_username(String messageId_taskId_username) {
         this.messageId_taskId_username = messageId_taskId_username;
     }
@@ -152,10 +148,6 @@ public class SystemMessageBean implements Parcelable {
         this.content = content;
     }
 
-    public String getPkgContent() {
-        return pkgContent;
-    }
-
     public void setPkgContent(String pkgContent) {
         this.pkgContent = pkgContent;
     }
@@ -168,16 +160,8 @@ public class SystemMessageBean implements Parcelable {
         this.msgType = msgType;
     }
 
-    public int getOpenType() {
-        return openType;
-    }
-
     public void setOpenType(int openType) {
         this.openType = openType;
-    }
-
-    public int getReadStatus() {
-        return readStatus;
     }
 
     public void setReadStatus(int readStatus) {
@@ -190,10 +174,6 @@ public class SystemMessageBean implements Parcelable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-    }
-
-    public long getReceiveTime() {
-        return receiveTime;
     }
 
     public void setReceiveTime(long receiveTime) {

@@ -1813,11 +1813,11 @@ public class OffLineTaskHistoryDao extends BaseDao<OffLineTaskHistoryBean> {
             }
             qb.orderBy("createTime", false);
             Where<OffLineTaskHistoryBean, Integer> w = qb.where();
-            w.eq("userId", userId).and().eq("taskType", taskType);
+            w.eq("userId", new SelectArg(userId)).and().eq("taskType", new SelectArg(taskType));
             w.and(w, w.or(
-                    w.and(w.eq("waybillNo", waybillNo), w.or(w.eq("taskType", "D"), w.eq("taskType", "P"))),
-                    w.and(w.eq("taskType", "DT"), w.isNotNull("tobeHandOverWaybillNos"), w.like("tobeHandOverWaybillNos", "%" + waybillNo + "%")),
-                    w.and(w.eq("taskType", "DH"), w.isNotNull("handedOverWaybillNos"), w.like("handedOverWaybillNos", "%" + waybillNo + "%"))));
+                    w.and(w.eq("waybillNo", new SelectArg(waybillNo)), w.or(w.eq("taskType", "D"), w.eq("taskType", "P"))),
+                    w.and(w.eq("taskType", "DT"), w.isNotNull("tobeHandOverWaybillNos"), w.like("tobeHandOverWaybillNos", new SelectArg("%" + waybillNo + "%"))),
+                    w.and(w.eq("taskType", "DH"), w.isNotNull("handedOverWaybillNos"), w.like("handedOverWaybillNos", new SelectArg("%" + waybillNo + "%")))));
             return qb.queryForFirst();
         } catch (Exception e) {
             OffLineLogUtils.e(e, null);

@@ -22,10 +22,6 @@ public class PvsBaseService {
         return productBrand;
     }
 
-    public void setProductBrand(String productBrand) {
-        this.productBrand = productBrand;
-    }
-
     public String getProductName() {
         return productName;
     }

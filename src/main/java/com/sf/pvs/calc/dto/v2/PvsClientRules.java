@@ -34,16 +34,8 @@ public class PvsClientRules {
         return productBrand;
     }
 
-    public void setProductBrand(String productBrand) {
-        this.productBrand = productBrand;
-    }
-
     public String getRulesType() {
         return rulesType;
-    }
-
-    public void setRulesType(String rulesType) {
-        this.rulesType = rulesType;
     }
 
     public Double getValue() {

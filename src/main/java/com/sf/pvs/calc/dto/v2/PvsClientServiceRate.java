@@ -40,16 +40,8 @@ public class PvsClientServiceRate {
         return cmdm;
     }
 
-    public void setCmdm(String cmdm) {
-        this.cmdm = cmdm;
-    }
-
     public String getProductBrand() {
         return productBrand;
-    }
-
-    public void setProductBrand(String productBrand) {
-        this.productBrand = productBrand;
     }
 
     public String getOriginCode() {
@@ -60,59 +52,27 @@ public class PvsClientServiceRate {
         this.originCode = originCode;
     }
 
-    public String getDestinationCode() {
-        return destinationCode;
-    }
-
-    public void setDestinationCode(String destinationCode) {
-        this.destinationCode = destinationCode;
-    }
-
     public String getFirstKgPrice() {
         return firstKgPrice;
-    }
-
-    public void setFirstKgPrice(String firstKgPrice) {
-        this.firstKgPrice = firstKgPrice;
     }
 
     public String getnKgPrice() {
         return nKgPrice;
     }
 
-    public void setnKgPrice(String nKgPrice) {
-        this.nKgPrice = nKgPrice;
-    }
-
     public String getSla() {
         return sla;
-    }
-
-    public void setSla(String sla) {
-        this.sla = sla;
     }
 
     public String getSlaUnit() {
         return slaUnit;
     }
 
-    public void setSlaUnit(String slaUnit) {
-        this.slaUnit = slaUnit;
-    }
-
     public Date getValidDate() {
         return validDate;
     }
 
-    public void setValidDate(Date validDate) {
-        this.validDate = validDate;
-    }
-
     public Date getInvalidDate() {
         return invalidDate;
-    }
-
-    public void setInvalidDate(Date invalidDate) {
-        this.invalidDate = invalidDate;
     }
 }

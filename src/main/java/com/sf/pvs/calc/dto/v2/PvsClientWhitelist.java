@@ -19,8 +19,4 @@ public class PvsClientWhitelist {
     public String getCmdm() {
         return cmdm;
     }
-
-    public void setCmdm(String cmdm) {
-        this.cmdm = cmdm;
-    }
 }

@@ -42,10 +42,6 @@ public class PvsRateTemplate {
         return productBrand;
     }
 
-    public void setProductBrand(String productBrand) {
-        this.productBrand = productBrand;
-    }
-
     public String getOriginCode() {
         return originCode;
     }
@@ -54,43 +50,19 @@ public class PvsRateTemplate {
         this.originCode = originCode;
     }
 
-    public String getDestinationCode() {
-        return destinationCode;
-    }
-
-    public void setDestinationCode(String destinationCode) {
-        this.destinationCode = destinationCode;
-    }
-
     public String getFirstKgPrice() {
         return firstKgPrice;
-    }
-
-    public void setFirstKgPrice(String firstKgPrice) {
-        this.firstKgPrice = firstKgPrice;
     }
 
     public String getnKgPrice() {
         return nKgPrice;
     }
 
-    public void setnKgPrice(String nKgPrice) {
-        this.nKgPrice = nKgPrice;
-    }
-
     public String getSla() {
         return sla;
     }
 
-    public void setSla(String sla) {
-        this.sla = sla;
-    }
-
     public String getSlaUnit() {
         return slaUnit;
-    }
-
-    public void setSlaUnit(String slaUnit) {
-        this.slaUnit = slaUnit;
     }
 }

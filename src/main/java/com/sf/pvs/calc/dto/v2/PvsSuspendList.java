@@ -24,23 +24,11 @@ public class PvsSuspendList {
         return cmdm;
     }
 
-    public void setCmdm(String cmdm) {
-        this.cmdm = cmdm;
-    }
-
     public String getOriginCode() {
         return originCode;
     }
 
     public void setOriginCode(String originCode) {
         this.originCode = originCode;
-    }
-
-    public String getDestinationCode() {
-        return destinationCode;
-    }
-
-    public void setDestinationCode(String destinationCode) {
-        this.destinationCode = destinationCode;
     }
 }

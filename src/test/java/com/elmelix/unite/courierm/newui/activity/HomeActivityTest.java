@@ -1,6 +1,7 @@
 package com.elmelix.unite.courierm.newui.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -58,6 +59,8 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.send_bottom_line).getVisibility());
         assertTrue(ghost.isEnabled());
         ghost.performClick();
+        // lets butterknife's debounce re-enable clicks
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("activity.GhostScanActivityJV", shadowOf(home).getNextStartedActivity().getAction());
 
         controller.newIntent(new Intent().putExtra("action", "toMine"));

@@ -27,8 +27,4 @@ public class ChangeDeliveryInfo implements Serializable {
     public String getPhone() {
         return phone;
     }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
 }

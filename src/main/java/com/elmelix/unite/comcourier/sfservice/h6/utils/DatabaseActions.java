@@ -71,25 +71,16 @@ public class DatabaseActions {
     }
 
     /**
-     * The column holds the constant's ordinal; a text value is taken as the constant's name.
+     * The column holds the constant's ordinal.
      */
     public static <E extends Enum<E>> E readCursorEnum(Cursor cursor, Class<E> type, String column) {
-        String value = readCursorString(cursor, column);
-        if (value == null) {
+        int index = cursor.getColumnIndex(column);
+        if (index < 0 || cursor.isNull(index)) {
             return null;
         }
         E[] constants = type.getEnumConstants();
-        try {
-            int ordinal = Integer.parseInt(value.trim());
-            return ordinal >= 0 && ordinal < constants.length ? constants[ordinal] : null;
-        } catch (NumberFormatException e) {
-            for (E constant : constants) {
-                if (constant.name().equalsIgnoreCase(value)) {
-                    return constant;
-                }
-            }
-            return null;
-        }
+        int ordinal = cursor.getInt(index);
+        return ordinal >= 0 && ordinal < constants.length ? constants[ordinal] : null;
     }
 
     public static boolean update(SQLiteDatabase db, String table, ContentValues values,

@@ -72,10 +72,6 @@ public class LoopView extends View {
         invalidate();
     }
 
-    public int getSelectedItem() {
-        return mSelected;
-    }
-
     /**
      * 选中项的文字颜色
      */

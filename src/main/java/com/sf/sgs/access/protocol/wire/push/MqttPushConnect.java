@@ -67,10 +67,6 @@ public class MqttPushConnect extends MqttWireMessage {
         this.appId = appId;
     }
 
-    public byte getDeviceType() {
-        return deviceType;
-    }
-
     public void setDeviceType(byte deviceType) {
         this.deviceType = deviceType;
     }

@@ -31,10 +31,6 @@ public class MqttPushGenChannelId extends MqttPushExpandMessage {
         this.appId = appId;
     }
 
-    public String getDeviceInfo() {
-        return deviceInfo;
-    }
-
     public void setDeviceInfo(String deviceInfo) {
         this.deviceInfo = deviceInfo;
     }

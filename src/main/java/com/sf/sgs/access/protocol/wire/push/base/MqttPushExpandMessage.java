@@ -27,10 +27,6 @@ public abstract class MqttPushExpandMessage extends MqttWireMessage {
         this.messageId = b.getLong();
     }
 
-    public byte getSubType() {
-        return subType;
-    }
-
     @Override
     protected byte[] encodeVariableHeader() {
         return objectsToByte(subType, messageId);
