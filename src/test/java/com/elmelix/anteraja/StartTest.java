@@ -42,6 +42,7 @@ public class StartTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start();
+        AppTestSupport.deviceReady();
     }
 
     @After
@@ -65,12 +66,11 @@ public class StartTest {
         assertNotNull((EditText) login.findViewById(R.id.editTxtPwd));
         assertNotNull((CheckBox) login.findViewById(R.id.remindPassword));
         assertEquals(login.getString(R.string.text_login), ((Button) login.findViewById(R.id.btnLogin)).getText().toString());
-        AppTestSupport.shot(login, "1-login");
+        System.out.println("screen reached: " + AppTestSupport.shot(login, "1-login"));
     }
 
     @Test
     public void loginAtTheStandInOpensHome() throws Exception {
-        AppTestSupport.deviceReady();
         final LoginDetailActivity login = launchToLogin();
         AppTestSupport.type(login, R.id.editTxtCardOrTelNum, "10000001");
         AppTestSupport.type(login, R.id.editTxtPwd, "Courier01");
@@ -84,7 +84,7 @@ public class StartTest {
         assertTrue(server.db().getAsJsonObject("sessions").toString().contains("10000001"));
         try {
             // the README's picture of the home screen; opening it is the home part's job
-            AppTestSupport.shot(Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get(), "3-home");
+            System.out.println("screen reached: " + AppTestSupport.shot(Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get(), "3-home"));
         } catch (RuntimeException e) {
             System.out.println("HomeActivity did not open here: " + e);
         }

@@ -10,6 +10,7 @@ import com.elmelix.unite.bridge.ComModuleBridge;
 import com.elmelix.unite.courier.viewnew.fragment.Taskfragment;
 import com.sf.corebaselib.widget.recycler.PullLoadMoreRecyclerView;
 import com.sf.offline.business.OffLineBusinessManager;
+import com.sf.offline.business.db.bean.OffLineTaskBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,11 +31,12 @@ public class TaskListTest {
 
     private StubServer server;
     private Activity host;
+    private String userId;
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011", "JV1000000012");
+        userId = CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011", "JV1000000012");
         host = Robolectric.buildActivity(Activity.class).setup().get();
         host.getFragmentManager().beginTransaction().add(android.R.id.content, Taskfragment.newInstance("", "")).commitNow();
     }
@@ -64,8 +66,13 @@ public class TaskListTest {
         assertEquals("JV1000000011", shown("JV1000000011"));
         ComModuleBridge.notifyResultDataCallback(KEY, 302, null);
         assertEquals("JV1000000012", shown("JV1000000012"));
-        // a refresh request of RefreshTaskUtils reloads the list from the local task DB
+        // delivered elsewhere: a refresh request of RefreshTaskUtils reloads the list from the local task DB
+        OffLineTaskBean delivery = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "JV1000000012");
+        delivery.setTaskStatus("COMPLETED");
+        OffLineBusinessManager.getInstance().updateOffLineTaskBean(userId, delivery);
         ComModuleBridge.notifyResultDataCallback(KEY, 0xCB, null);
-        assertEquals("JV1000000012", shown("JV1000000012"));
+        final RecyclerView rv = ((PullLoadMoreRecyclerView) host.findViewById(R.id.prv_takex_task)).getRecyclerView();
+        AppTestSupport.await(() -> rv.getAdapter().getItemCount() == 0);
+        assertEquals(0, rv.getAdapter().getItemCount());
     }
 }

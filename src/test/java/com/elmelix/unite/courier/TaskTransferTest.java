@@ -85,7 +85,6 @@ public class TaskTransferTest {
     public void courierOfAnotherUnitIsRefused() throws Exception {
         TaskTransferActivity a = open();
         add(a, "10000002");
-        System.out.println("DBG textID=[" + ((TextView) a.findViewById(R.id.textID)).getText() + "] toasts=" + ShadowToast.shownToastCount());
         assertEquals(a.getString(R.string.is_not_current_class), ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) a.findViewById(R.id.textID)).getText().toString());
         a.findViewById(R.id.btnConfirm).performClick();

@@ -13,6 +13,7 @@ import com.elmelix.unite.courierm.component.OfflineComponent;
 import com.elmelix.unite.dds.activity.DDSScanActivity;
 import com.elmelix.unite.dds.activity.DDSSendexHandOverActivity;
 import com.elmelix.unite.dds.activity.DDSTaskMainActivity;
+import com.elmelix.unite.dds.activity.DDSTcsLoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The DDS screens from the home tile: the main screen's scan button opens the scanner, and a
- * hand-over code known to the stand-in opens the hand-over screen.
+ * hand-over code known to the stand-in opens the hand-over screen; a terminal code opens the
+ * terminal log-in, which logs the courier in at that terminal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DdsScreensTest {
@@ -75,5 +77,21 @@ public class DdsScreensTest {
         Intent handOver = shadowOf(scanner).getNextStartedActivity();
         assertNotNull(handOver);
         assertEquals(DDSSendexHandOverActivity.class.getName(), handOver.getComponent().getClassName());
+    }
+
+    @Test
+    public void terminalCodeLogsTheCourierInAtTheTerminal() throws Exception {
+        final DDSScanActivity scanner = Robolectric.buildActivity(DDSScanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDSScanActivity.class)).setup().get();
+        scanner.handleResult(new String[]{"TCS@T0001"});
+        AppTestSupport.await(() -> shadowOf(scanner).peekNextStartedActivity() != null);
+        Intent login = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(DDSTcsLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(0, server.array("ddsTcsLogins").size());
+
+        DDSTcsLoginActivity terminal = Robolectric.buildActivity(DDSTcsLoginActivity.class, login).setup().get();
+        terminal.onClick(terminal.findViewById(R.id.dds_btn));
+        AppTestSupport.await(() -> server.array("ddsTcsLogins").size() == 1);
+        assertEquals("T0001", server.array("ddsTcsLogins").get(0).getAsJsonObject().get("terminal").getAsString());
     }
 }

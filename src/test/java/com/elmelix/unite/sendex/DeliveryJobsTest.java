@@ -10,10 +10,10 @@ import com.elmelix.unite.comcourier.bean.task.Smartbox;
 import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
 import com.elmelix.unite.sendex.activity.GhostScanActivity;
 import com.elmelix.unite.sendex.activity.SendExDetailActivity;
-import com.elmelix.unite.sendex.ghost.presenter.GhostSendContract;
 import com.elmelix.unite.sendex.biz.impl.SendExpressBizImpl;
 import com.elmelix.unite.sendex.complete.activity.BatchEleSignCompleteActivity;
 import com.elmelix.unite.sendex.entity.SendBatchMappingBean;
+import com.elmelix.unite.sendex.ghost.presenter.GhostSendContract;
 import com.elmelix.unite.sendex.ghost.view.PodSmartBoxActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExTakePhotoActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExSendingActivity;
@@ -39,9 +39,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: delivering a task from its detail screen, and the ghost-scan hand-over at the stand-in. */
+/** Issue 9: delivery from the detail screen, ghost-scan hand-over, smartbox QR and batch completion, each at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryJobsTest {
+
+    private static final String BATCH_TASK = "sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAQ5";
+    private static final String BATCH_WAYBILL = "JV1000000013";
 
     private StubServer server;
     private String userId;
@@ -49,6 +52,11 @@ public class DeliveryJobsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
+        // a second delivery task for the batch completion, so that tests do not share one task
+        JsonObject second = server.array("tasks").get(1).getAsJsonObject().deepCopy();
+        second.getAsJsonObject("detail").getAsJsonObject("taskVo").addProperty("id", BATCH_TASK);
+        second.getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill").addProperty("waybillNo", BATCH_WAYBILL);
+        server.array("tasks").add(second);
         AppTestSupport.gpsOn();
         userId = SendexTestSupport.signInWithTasks(server);
     }
@@ -127,18 +135,18 @@ public class DeliveryJobsTest {
     /** Batch completion: photo, then "Next" completes every listed waybill at the stand-in. */
     @Test
     public void batchCompletionWithAPhotoReachesTheStandIn() throws Exception {
-        OffLineTaskBean task = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, SendexTestSupport.DELIVERY_WAYBILL);
+        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryByTaskId(userId, BATCH_TASK) != null);
         // as the ghost scan hands them over: the waybills and their task mapping
         Intent start = new Intent().putStringArrayListExtra("batch_waybill_list",
-                new ArrayList<>(Collections.singletonList(SendexTestSupport.DELIVERY_WAYBILL)))
+                new ArrayList<>(Collections.singletonList(BATCH_WAYBILL)))
                 .putParcelableArrayListExtra("BatchMappingBean", new ArrayList<>(Collections.singletonList(
-                        new SendBatchMappingBean(SendexTestSupport.DELIVERY_WAYBILL, task.getTaskId()))));
+                        new SendBatchMappingBean(BATCH_WAYBILL, BATCH_TASK))));
         BatchEleSignCompleteActivity batch = Robolectric.buildActivity(BatchEleSignCompleteActivity.class, start).setup().get();
         batch.findViewById(R.id.ll_take_photo).performClick();
         ShadowActivity.IntentForResult photo = shadowOf(batch).getNextStartedActivityForResult();
         assertEquals(SendExTakePhotoActivity.class.getName(), photo.intent.getComponent().getClassName());
         shadowOf(batch).receiveResult(photo.intent, Activity.RESULT_OK, new Intent().putExtra("PHOTO_PATH", "/sdcard/p.jpg")
-                .putStringArrayListExtra("PHOTO_NAME", new ArrayList<>(Collections.singletonList("JV1000000012_1.jpg"))));
+                .putStringArrayListExtra("PHOTO_NAME", new ArrayList<>(Collections.singletonList("JV1000000013_1.jpg"))));
         // butterknife drops a second click until the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
         batch.findViewById(R.id.btn_next_step).performClick();
@@ -146,8 +154,8 @@ public class DeliveryJobsTest {
 
         JsonObject item = server.array("deliveries").get(0).getAsJsonObject().getAsJsonObject("body")
                 .getAsJsonArray("completelistReq").get(0).getAsJsonObject();
-        assertEquals(SendexTestSupport.DELIVERY_WAYBILL, item.get("waybillNo").getAsString());
-        assertEquals("COMPLETED", server.array("tasks").get(1).getAsJsonObject().getAsJsonObject("detail")
+        assertEquals(BATCH_WAYBILL, item.get("waybillNo").getAsString());
+        assertEquals("COMPLETED", server.array("tasks").get(3).getAsJsonObject().getAsJsonObject("detail")
                 .getAsJsonObject("taskVo").get("status").getAsString());
     }
 }

@@ -25,6 +25,11 @@ public final class SendexTestSupport {
 
     /** @return the courier's user id, once the delivery task is in the local DB */
     public static String signInWithTasks(StubServer server) throws Exception {
+        // butterknife's click debounce is a static flag re-armed by a posted runnable; a test that
+        // ended before its looper ran leaves it off for the next test in the same sandbox
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         JsonObject courier = server.courier(USER).deepCopy();
         String token = "test-token-" + USER;
         server.db().getAsJsonObject("sessions").addProperty(token, USER);

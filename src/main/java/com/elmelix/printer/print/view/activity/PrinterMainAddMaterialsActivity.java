@@ -54,7 +54,7 @@ import com.elmelix.printer.print.util.PrinterListenerManager;
 import com.elmelix.printer.print.util.PrinterStringUtil;
 import com.elmelix.printer.print.util.PrinterTemplateLogUtils;
 import com.elmelix.printer.print.util.UserInfoUtils;
-import com.elmelix.printer.print.util.WaybillNoUtil;
+import com.elmelix.unite.comcourier.util.WaybillNoUtil;
 import com.elmelix.printer.print.view.dialog.OneButtonDialog;
 import com.elmelix.printer.print.view.dialog.PrinterOneButtonDialog;
 import com.elmelix.printer.print.view.dialog.ThirdPrintProgressDialog;

@@ -1,23 +1,36 @@
 package com.elmelix.unite.courierm.newui.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
 import com.sf.corebaselib.business.user.bean.UserBean;
+import com.sf.db.push.PushMsgBean;
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.receiver.TcpNotifyReceiver;
+import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comui.utils.GsonUtils;
 import com.elmelix.unite.courierm.R;
 import com.elmelix.unite.courierm.fragment.HomeFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,19 +39,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home screen of a logged-in courier: the pager with the home page, the tab picked by the
- * "action" extra of a new intent, and the centre ghost button that opens the scan of that tab.
+ * "action" extra of a new intent, the centre ghost button that opens the scan of that tab, the
+ * logout when GPS is switched off, and a pushed net-code change taken into the courier's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    @Test
-    public void tabsFollowTheIntentAndTheGhostButtonOpensItsScan() throws Exception {
+    private StubServer server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = StubServer.start();
+        if (!server.db().has("sessions")) {
+            server.db().add("sessions", new JsonObject());
+        }
+        server.db().getAsJsonObject("sessions").addProperty("tok-courier1", "10000001");
+        TokenManager.setToken("tok-courier1");
         AppTestSupport.gpsOn();
         UserInfoManager.getInstance().setCourierLogin();
         UserBean user = new UserBean();
         user.setRes(GsonUtils.json2Bean("{\"id\":\"1001\",\"username\":\"10000001\"}", CourierUserInfoBean.class));
         UserInfoManager.getInstance().setUserBean(user);
+    }
 
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void tabsFollowTheIntentAndTheGhostButtonOpensItsScan() throws Exception {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         ViewPager pager = home.findViewById(R.id.vp_fragmentContainer);
@@ -66,5 +96,51 @@ public class HomeActivityTest {
         controller.newIntent(new Intent().putExtra("action", "toMine"));
         assertEquals(2, pager.getCurrentItem());
         assertFalse(ghost.isEnabled());
+    }
+
+    @Test
+    public void switchingGpsOffLogsOut() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        // the shadow announces the change before it takes it: announce it again, as the system does
+        shadowOf(Looper.getMainLooper()).idle();
+        home.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        String login = null;
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if ("LoginDetailActivityJV".equals(started.getAction())) {
+                login = started.getAction();
+            }
+        }
+        assertEquals("LoginDetailActivityJV", login);
+        assertFalse(UserInfoManager.getInstance().isCourierLogin());
+    }
+
+    @Test
+    public void netCodeChangePushMovesTheCourier() throws Exception {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        JsonObject change = new JsonObject();
+        change.addProperty("username", "10000001");
+        change.addProperty("netCode", "JKT02");
+        change.addProperty("areaCode", "JKT-S");
+        JsonObject content = new JsonObject();
+        content.addProperty("pushMessageType", "203");
+        content.addProperty("pushContent", change.toString());
+        JsonObject message = new JsonObject();
+        message.addProperty("msgType", "0");
+        message.addProperty("openType", 1);
+        message.addProperty("content", content.toString());
+        PushMsgBean msg = new PushMsgBean();
+        msg.setMessageId(5L);
+        msg.setContent(message.toString());
+
+        new TcpNotifyReceiver().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent("com_sf_tcp_push_action").putExtra("result", msg));
+        AppTestSupport.await(() -> "JKT02".equals(UserInfoManager.getInstance().getCourierUserInfo().getNetCode()));
+        assertEquals("JKT02", UserInfoManager.getInstance().getCourierUserInfo().getNetCode());
+        assertEquals("JKT-S", UserInfoManager.getInstance().getCourierUserInfo().getAreaCode());
     }
 }
