@@ -32,7 +32,7 @@ import java.util.Map;
  * that ComRequestManager/HttpResultBean parse: {"success":true,"obj":...} or
  * {"success":false,"errorCode":...,"errorMessage":...}.
  * Each part of the app adds its own paths in its own class named in {@link #PARTS}
- * (see /work/tools/STUB-SERVER.md). Port: system property stub.port or env STUB_PORT (default
+ * (the README names them under its stand-ins). Port: system property stub.port or env STUB_PORT (default
  * 18080, the port the manifest meta-data name); data file: system property stub.data.
  */
 public class StubServer {

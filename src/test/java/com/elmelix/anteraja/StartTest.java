@@ -24,6 +24,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,7 @@ public class StartTest {
         AppTestSupport.await(() -> (home[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertNotNull("HomeActivity was not started", home[0]);
         assertEquals(HomeActivity.class.getName(), home[0].getComponent().getClassName());
+        assertNull("HomeActivity was started twice", shadowOf(login).getNextStartedActivity());
         assertTrue(login.isFinishing());
         // the stand-in handed out a session for this courier
         assertTrue(server.db().getAsJsonObject("sessions").toString().contains("10000001"));

@@ -258,7 +258,7 @@ public class TaskHistoryDetailPresenter implements TaskHistoryDetailContract.Pre
 
     @Override
     public boolean isWaybillComplete(String taskId, String waybillNo) {
-        return mSendExpressBiz.isDelivered(taskId, waybillNo);
+        return mSendExpressBiz.isDelivered(waybillNo, taskId);
     }
 
     @Override

@@ -66,7 +66,6 @@ public class LoginDetailPresenter implements LoginDetailContract.Presenter {
             @Override
             public void onCompleted() {
                 loginView.dismissProgress();
-                loginView.showLoginSuccess();
             }
 
             @Override

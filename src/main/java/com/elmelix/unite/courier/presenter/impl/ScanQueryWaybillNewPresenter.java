@@ -258,7 +258,7 @@ public class ScanQueryWaybillNewPresenter implements ScanQueryWaybillNewConstrac
         intent.putExtra("ExtraKeys.Key_waybill_no", resultBean.getWaybillNo());
         intent.putExtra("ExtraKeys.Key_From_Flag", 15);
         intent.setAction("activity.N2TakexContainerActivity_JV");
-        intent.putExtra("ExtraKeys.KEY_task_id", resultBean.getTaskId());
+        intent.putExtra("taskId", resultBean.getTaskId());
         return intent;
     }
 

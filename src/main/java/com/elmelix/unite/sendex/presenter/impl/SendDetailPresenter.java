@@ -278,7 +278,7 @@ public class SendDetailPresenter implements SendDetailContract.Presenter {
                         SendTaskLogUtils.e(e);
 
                         //通知任务页刷新
-                        ComModuleBridge.notifyDataCallback("com.elmelix.unite.courier.view.fragment.TaskFragment", REFRESH_FLAG, new Bundle());
+                        ComModuleBridge.notifyResultDataCallback("com.elmelix.unite.courier.view.fragment.TaskFragment", REFRESH_FLAG, new Bundle());
 
                         if (getView() == null) {//view 已销毁时不再回调
                             return;
@@ -291,7 +291,7 @@ public class SendDetailPresenter implements SendDetailContract.Presenter {
                     @Override
                     public void onNext(String response) {
                         //通知任务页刷新
-                        ComModuleBridge.notifyDataCallback("com.elmelix.unite.courier.view.fragment.TaskFragment", REFRESH_FLAG, new Bundle());
+                        ComModuleBridge.notifyResultDataCallback("com.elmelix.unite.courier.view.fragment.TaskFragment", REFRESH_FLAG, new Bundle());
                         if (getView() == null) {//view 已销毁时不再回调
                             return;
                         }

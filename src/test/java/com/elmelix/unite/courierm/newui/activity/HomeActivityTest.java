@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
 import com.sf.corebaselib.business.user.bean.UserBean;
+import com.sf.andlib.log.FileLogFactory;
 import com.sf.db.push.PushMsgBean;
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.receiver.TcpNotifyReceiver;
@@ -40,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The home screen of a logged-in courier: the pager with the home page, the tab picked by the
  * "action" extra of a new intent, the centre ghost button that opens the scan of that tab, the
- * logout when GPS is switched off, and a pushed net-code change taken into the courier's data.
+ * logout when GPS is switched off, and the pushes it handles (a net-code change, a log-upload
+ * request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -119,6 +121,22 @@ public class HomeActivityTest {
         assertFalse(UserInfoManager.getInstance().isCourierLogin());
     }
 
+    /** A push of the given type as the push channel broadcasts it (a "900"-kind message, msgType 0). */
+    private static void push(String pushMessageType, JsonObject pushContent) {
+        JsonObject content = new JsonObject();
+        content.addProperty("pushMessageType", pushMessageType);
+        content.addProperty("pushContent", pushContent.toString());
+        JsonObject message = new JsonObject();
+        message.addProperty("msgType", "0");
+        message.addProperty("openType", 1);
+        message.addProperty("content", content.toString());
+        PushMsgBean msg = new PushMsgBean();
+        msg.setMessageId(System.nanoTime());
+        msg.setContent(message.toString());
+        new TcpNotifyReceiver().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent("com_sf_tcp_push_action").putExtra("result", msg));
+    }
+
     @Test
     public void netCodeChangePushMovesTheCourier() throws Exception {
         Robolectric.buildActivity(HomeActivity.class).setup();
@@ -126,21 +144,26 @@ public class HomeActivityTest {
         change.addProperty("username", "10000001");
         change.addProperty("netCode", "JKT02");
         change.addProperty("areaCode", "JKT-S");
-        JsonObject content = new JsonObject();
-        content.addProperty("pushMessageType", "203");
-        content.addProperty("pushContent", change.toString());
-        JsonObject message = new JsonObject();
-        message.addProperty("msgType", "0");
-        message.addProperty("openType", 1);
-        message.addProperty("content", content.toString());
-        PushMsgBean msg = new PushMsgBean();
-        msg.setMessageId(5L);
-        msg.setContent(message.toString());
-
-        new TcpNotifyReceiver().onReceive(RuntimeEnvironment.getApplication(),
-                new Intent("com_sf_tcp_push_action").putExtra("result", msg));
+        push("203", change);
         AppTestSupport.await(() -> "JKT02".equals(UserInfoManager.getInstance().getCourierUserInfo().getNetCode()));
         assertEquals("JKT02", UserInfoManager.getInstance().getCourierUserInfo().getNetCode());
         assertEquals("JKT-S", UserInfoManager.getInstance().getCourierUserInfo().getAreaCode());
+    }
+
+    @Test
+    public void logUploadPushSendsTheModuleLogs() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        FileLogFactory.get("PushLog").e("push received %s", "P1");
+        FileLogFactory.finalWriteAll();
+        JsonObject request = new JsonObject();
+        request.addProperty("logModel", "PushLog");
+        request.addProperty("logStartTime", 0);
+        request.addProperty("logEndTime", 0);
+        push("70000", request);
+        AppTestSupport.await(() -> server.array("logs").size() > 0);
+        String file = server.array("logs").get(0).getAsJsonObject().getAsJsonArray("files").get(0)
+                .getAsJsonObject().get("fileName").getAsString();
+        assertTrue(file, file.startsWith("10000001_PushLog_"));
     }
 }

@@ -179,7 +179,7 @@ public class BatchCompletePresenter extends BaseCompletePresenter<BatchCompleteC
                     @Override
                     public void onNext(String resultStr) {
                         //刷新首页任务
-                        ComModuleBridge.notifyDataCallback(SendComConstans.action.ACTION_TASK_FRAGMENT, REFRESH_FLAG, new Bundle());
+                        ComModuleBridge.notifyResultDataCallback(SendComConstans.action.ACTION_TASK_FRAGMENT, REFRESH_FLAG, new Bundle());
                         mView.dismissProgress();
                         mView.showCompleteSuccess();
                     }
