@@ -29,9 +29,7 @@ public class PicturePreviewActivity extends Activity implements View.OnClickList
         mPicturePath = getIntent().getStringExtra(KEY_PATH);
         mItemPosition = getIntent().getIntExtra(KEY_POSITION, -1);
         ImageView imageView = (ImageView) findViewById(R.id.iv_picture_preview);
-        if (mPicturePath != null) {
-            imageView.setImageBitmap(BitmapFactory.decodeFile(mPicturePath));
-        }
+        imageView.setImageBitmap(BitmapFactory.decodeFile(mPicturePath));
         findViewById(R.id.btn_picture_preview_delete).setOnClickListener(this);
         findViewById(R.id.btn_picture_preview_back).setOnClickListener(this);
     }

@@ -53,7 +53,7 @@ public class ScanVerfyActivity extends Activity implements View.OnClickListener 
     }
 
     private void verfy(String code) {
-        if (code != null && code.trim().equalsIgnoreCase(mVerfyCode)) {
+        if (code.trim().equalsIgnoreCase(mVerfyCode)) {
             setResult(RESULT_OK);
             finish();
         } else {

@@ -6,12 +6,15 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.bridge.ComModuleBridge;
+import com.elmelix.unite.bridge.IResultDataCallback;
 import com.elmelix.unite.comcourier.bean.task.Smartbox;
 import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
 import com.elmelix.unite.sendex.activity.GhostScanActivity;
 import com.elmelix.unite.sendex.activity.SendExDetailActivity;
 import com.elmelix.unite.sendex.biz.impl.SendExpressBizImpl;
 import com.elmelix.unite.sendex.complete.activity.BatchEleSignCompleteActivity;
+import com.elmelix.unite.sendex.constans.SendComConstans;
 import com.elmelix.unite.sendex.entity.SendBatchMappingBean;
 import com.elmelix.unite.sendex.ghost.presenter.GhostSendContract;
 import com.elmelix.unite.sendex.ghost.view.PodSmartBoxActivity;
@@ -37,6 +40,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 9: delivery from the detail screen, ghost-scan hand-over, smartbox QR and batch completion, each at the stand-in. */
@@ -82,6 +86,13 @@ public class DeliveryJobsTest {
         assertNotNull("the sending page was not opened", sending);
         assertEquals(SendExSendingActivity.class.getName(), sending.intent.getComponent().getClassName());
 
+        // the task list (Taskfragment) listens for refresh codes under this key
+        final ArrayList<Integer> refreshes = new ArrayList<>();
+        ComModuleBridge.registerDataCallback(SendComConstans.action.ACTION_TASK_FRAGMENT,
+                (IResultDataCallback) (what, args) -> {
+                    refreshes.add(what);
+                    return null;
+                });
         Intent signed = new Intent().putExtra("signer_name", "Rina Kusuma")
                 .putStringArrayListExtra("imagesNames", new ArrayList<>(Collections.singletonList("JV1000000012_1.jpg")));
         shadow.receiveResult(sending.intent, Activity.RESULT_OK, signed);
@@ -92,6 +103,7 @@ public class DeliveryJobsTest {
         assertEquals("COMPLETED", vo.get("status").getAsString());
         assertEquals(OffLineTaskBean.FINISH.status,
                 OffLineBusinessManager.getInstance().queryByTaskId(userId, task.getTaskId()).getTaskStatus());
+        assertTrue("the task list was not told to refresh", refreshes.contains(103));
     }
 
     /** Smartbox POD: the hand-over QR comes from the stand-in, and the push that the box was used closes the screen. */

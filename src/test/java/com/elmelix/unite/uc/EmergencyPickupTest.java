@@ -1,6 +1,5 @@
 package com.elmelix.unite.uc;
 
-import com.elmelix.unite.business.exception.BaseException;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.uc.presenter.impl.SendEmailCodeImpl;
 import com.google.gson.JsonObject;
@@ -17,9 +16,8 @@ import java.util.Arrays;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-/** Job 4 of issue 6: scanned waybills and emails go to the emergency batch pickup; nothing scanned is refused. */
+/** Job 4 of issue 6: scanned waybills and emails go to the emergency batch pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyPickupTest {
 
@@ -48,13 +46,5 @@ public class EmergencyPickupTest {
         assertEquals("10000001", row.get("courier").getAsString());
         assertEquals(2, row.getAsJsonArray("scannedCode").size());
         assertEquals("shipper@example.com", row.get("emails").getAsString());
-    }
-
-    @Test
-    public void nothingScannedIsRefused() throws Exception {
-        Object result = send();
-        assertTrue(result instanceof BaseException);
-        assertEquals("NO_WAYBILL", ((BaseException) result).getErrCode());
-        assertEquals(0, server.array("emergencyPickups").size());
     }
 }

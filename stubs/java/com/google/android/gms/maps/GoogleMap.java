@@ -14,7 +14,6 @@ import java.util.List;
 
 public final class GoogleMap {
 
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
 
     public interface OnMarkerClickListener {
@@ -25,21 +24,16 @@ public final class GoogleMap {
     final List<Marker> markers = new ArrayList<>();
     LatLng target = new LatLng(0, 0);
     float zoom = 2;
-    private int mapType = MAP_TYPE_NORMAL;
-    private boolean myLocationEnabled;
     private OnMarkerClickListener onMarkerClickListener;
 
     GoogleMap(MapView view) {
         mView = view;
     }
 
+    /**
+     * The stand-in draws one kind of map only.
+     */
     public void setMapType(int type) {
-        mapType = type;
-        mView.postInvalidate();
-    }
-
-    public int getMapType() {
-        return mapType;
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -69,14 +63,9 @@ public final class GoogleMap {
     }
 
     /**
-     * Only remembered: the stand-in has no location layer.
+     * The stand-in has no location layer.
      */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     /**

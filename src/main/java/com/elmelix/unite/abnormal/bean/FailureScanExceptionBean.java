@@ -12,10 +12,6 @@ public class FailureScanExceptionBean implements Serializable {
     private String waybillNo;
     private String reason;
 
-    public int getIndex() {
-        return index;
-    }
-
     public void setIndex(int index) {
         this.index = index;
     }

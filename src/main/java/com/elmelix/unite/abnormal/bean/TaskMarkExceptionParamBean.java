@@ -22,40 +22,20 @@ public class TaskMarkExceptionParamBean implements Serializable {
         return tel;
     }
 
-    public void setTel(String tel) {
-        this.tel = tel;
-    }
-
     public String getMobile() {
         return mobile;
-    }
-
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
     }
 
     public String getContact() {
         return contact;
     }
 
-    public void setContact(String contact) {
-        this.contact = contact;
-    }
-
     public int getTaskType() {
         return taskType;
     }
 
-    public void setTaskType(int taskType) {
-        this.taskType = taskType;
-    }
-
     public String getTaskStatus() {
         return taskStatus;
-    }
-
-    public void setTaskStatus(String taskStatus) {
-        this.taskStatus = taskStatus;
     }
 
     public String getBelongSelfOrIntime() {

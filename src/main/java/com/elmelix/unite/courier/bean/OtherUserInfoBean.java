@@ -20,9 +20,6 @@ public class OtherUserInfoBean {
     @DatabaseField
     private String fullName;
 
-    public OtherUserInfoBean() {
-    }
-
     public String getUserId() {
         return userId;
     }
@@ -35,15 +32,7 @@ public class OtherUserInfoBean {
         return username;
     }
 
-    public void setUsername(String username) {
-        this.username = username;
-    }
-
     public String getFullName() {
         return fullName;
-    }
-
-    public void setFullName(String fullName) {
-        this.fullName = fullName;
     }
 }

@@ -327,7 +327,6 @@ public class HandOverForChildActivity extends ScanBaseActivity<HandOverForChildC
             finish();
         } else {
             ToastUtils.showShort(this, getString(R.string.handover_child_handover_failed));
-            mBtnConfirm.setEnabled(true);
         }
     }
 

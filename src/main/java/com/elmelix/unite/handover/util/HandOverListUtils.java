@@ -25,9 +25,6 @@ public class HandOverListUtils {
     }
 
     private static String toStr(Collection<String> waybillNos) {
-        if (waybillNos == null) {
-            return "";
-        }
         return new JSONArray(waybillNos).toString();
     }
 }

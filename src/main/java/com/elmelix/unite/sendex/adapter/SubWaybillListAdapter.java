@@ -37,7 +37,7 @@ public class SubWaybillListAdapter extends RecyclerView.Adapter<SubWaybillListAd
 
     @Override
     public int getItemCount() {
-        return mSubWaybills == null ? 0 : mSubWaybills.size();
+        return mSubWaybills.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -15,15 +15,7 @@ public class TaskLabelListBean implements Serializable {
         return labelType;
     }
 
-    public void setLabelType(String labelType) {
-        this.labelType = labelType;
-    }
-
     public String getDisplayName() {
         return displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
     }
 }

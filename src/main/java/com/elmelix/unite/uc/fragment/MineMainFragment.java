@@ -46,7 +46,6 @@ public class MineMainFragment extends MvpbFragment<MineMainContrat.View, MineMai
 
     public static final int CODE_REFRESH_UNREAD_MESSAGE = 101;
     public static final int CODE_REFRESH_NET_CODE = 102;
-    private static final String FAQ_URL = "FAQ_URL";
     private static final String TASK_TYPE_KEY = "type";
     private static final String TASK_RECEIVE_TYPE = "receive_express";
     private static final String TASK_SEND_TYPE = "send_express";
@@ -152,12 +151,9 @@ public class MineMainFragment extends MvpbFragment<MineMainContrat.View, MineMai
 
     @Override
     public void onItemClick(View view, int position, ViewData data) {
-        if (data == null || data.goClass == null) {
-            return;
-        }
         Intent intent = new Intent(getActivity(), data.goClass);
         if (data.goClass == CourierFAQActivity.class) {
-            intent.putExtra("url", ManifestUtils.getInstance().getValueByKey(getActivity(), FAQ_URL));
+            intent.putExtra("url", ManifestUtils.getInstance().getHttpAddr(getActivity()) + "/faq");
         }
         startActivity(intent);
     }

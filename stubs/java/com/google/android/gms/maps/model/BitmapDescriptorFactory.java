@@ -7,15 +7,10 @@ package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptorFactory {
 
-    public static final float HUE_RED = 0.0f;
     public static final float HUE_GREEN = 120.0f;
     public static final float HUE_MAGENTA = 300.0f;
 
     private BitmapDescriptorFactory() {
-    }
-
-    public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(HUE_RED);
     }
 
     public static BitmapDescriptor defaultMarker(float hue) {

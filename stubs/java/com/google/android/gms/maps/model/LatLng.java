@@ -33,9 +33,4 @@ public final class LatLng {
         long b = Double.doubleToLongBits(longitude);
         return 31 * (int) (a ^ (a >>> 32)) + (int) (b ^ (b >>> 32));
     }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
-    }
 }

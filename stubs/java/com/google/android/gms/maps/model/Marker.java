@@ -12,7 +12,7 @@ public final class Marker {
 
     public Marker(MarkerOptions options) {
         position = options.getPosition();
-        hue = options.getIcon() == null ? BitmapDescriptorFactory.HUE_RED : options.getIcon().hue;
+        hue = options.getIcon().hue;
     }
 
     public LatLng getPosition() {

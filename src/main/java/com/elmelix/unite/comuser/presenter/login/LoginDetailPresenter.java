@@ -66,6 +66,7 @@ public class LoginDetailPresenter implements LoginDetailContract.Presenter {
             @Override
             public void onCompleted() {
                 loginView.dismissProgress();
+                loginView.showLoginSuccess();
             }
 
             @Override

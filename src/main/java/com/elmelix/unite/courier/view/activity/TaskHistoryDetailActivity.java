@@ -41,7 +41,6 @@ public class TaskHistoryDetailActivity extends MvpbActivity<TaskHistoryDetailCon
         implements TaskHistoryDetailContract.View {
 
     public static final String KEY_TASK_ID = "key_task_id";
-    public static final String KEY_SKIP_TYPE = "skip_type";
     public static final String KEY_WAYBILL_NO = "waybillNo";
 
     ComTopBarNew toolBar;
@@ -70,7 +69,6 @@ public class TaskHistoryDetailActivity extends MvpbActivity<TaskHistoryDetailCon
     private Unbinder mUnbinder;
     private CommDialogPrompt mDialogPrompt;
     private String mTaskId;
-    private String mSkipType;
     private String mWaybillNo;
     private TaskDetailResp mTaskDetailResp;
 
@@ -94,7 +92,6 @@ public class TaskHistoryDetailActivity extends MvpbActivity<TaskHistoryDetailCon
         toolBar.setTitle(getString(R.string.takex_details));
         toolBar.setUpNavigate();
         mTaskId = getIntent().getStringExtra(KEY_TASK_ID);
-        mSkipType = getIntent().getStringExtra(KEY_SKIP_TYPE);
         mWaybillNo = getIntent().getStringExtra(KEY_WAYBILL_NO);
         if (StringUtils.isEmpty(mTaskId)) {
             showTaskDelete();

@@ -160,6 +160,7 @@ public class HomeActivityTest {
         request.addProperty("logModel", "PushLog");
         request.addProperty("logStartTime", 0);
         request.addProperty("logEndTime", 0);
+        assertEquals(0, server.array("logs").size());
         push("70000", request);
         AppTestSupport.await(() -> server.array("logs").size() > 0);
         String file = server.array("logs").get(0).getAsJsonObject().getAsJsonArray("files").get(0)
