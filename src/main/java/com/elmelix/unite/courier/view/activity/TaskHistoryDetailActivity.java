@@ -93,10 +93,6 @@ public class TaskHistoryDetailActivity extends MvpbActivity<TaskHistoryDetailCon
         toolBar.setUpNavigate();
         mTaskId = getIntent().getStringExtra(KEY_TASK_ID);
         mWaybillNo = getIntent().getStringExtra(KEY_WAYBILL_NO);
-        if (StringUtils.isEmpty(mTaskId)) {
-            showTaskDelete();
-            return;
-        }
         getPresenter().doGetTaskDetailRequest(mTaskId);
     }
 
