@@ -10,6 +10,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.elmelix.unite.business.user.TokenManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sf.corebaselib.business.user.UserInfoManager;
+import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
+import com.sf.corebaselib.business.user.bean.UserBean;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -20,12 +25,35 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
+import stubserver.StubServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Shared steps of the app's Robolectric tests: GPS on, typing, waiting, screenshots. */
 public final class AppTestSupport {
 
     private AppTestSupport() {
+    }
+
+    /**
+     * Signs a courier of the stand-in in as the login does: a session token at the stand-in, the
+     * user stored, the token set.
+     * @return the courier's user id (the offline tables' userId)
+     */
+    public static String signIn(StubServer server, String username) {
+        JsonObject courier = server.courier(username).deepCopy();
+        String token = "test-token-" + username;
+        server.db().getAsJsonObject("sessions").addProperty(token, username);
+        courier.addProperty("openId", "open-" + username);
+        CourierUserInfoBean info = new Gson().fromJson(courier, CourierUserInfoBean.class);
+        UserBean userBean = new UserBean();
+        userBean.setOpenId(info.getOpenId());
+        userBean.setRes(info);
+        UserInfoManager.getInstance().setCourierLogin();
+        UserInfoManager.getInstance().updateUserBean(userBean);
+        UserInfoManager.getInstance().setUserName(username);
+        TokenManager.setToken(token);
+        return info.getId();
     }
 
     /**

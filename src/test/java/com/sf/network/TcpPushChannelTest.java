@@ -1,5 +1,6 @@
 package com.sf.network;
 
+import com.elmelix.anteraja.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import com.elmelix.anteraja.TestBaseApplication;
-import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.store.db.DefaultDbHelper;
 import com.elmelix.unite.store.db.bean.SystemMessageBean;
 import com.sf.network.service.SfPushService;
@@ -89,7 +89,7 @@ public class TcpPushChannelTest {
         shadowOf(Looper.getMainLooper()).idle();
         TcpManager.getInstance().reConn("127.0.0.1:" + push.port());
 
-        CourierTestSupport.signIn(backend, "10000001");
+        AppTestSupport.signIn(backend, "10000001");
         // what AppInitComponent.initPush does after log-in
         TcpManager.getInstance().pushBindAlias("open-10000001");
         TcpManager.getInstance().pushStart();

@@ -1,5 +1,6 @@
 package com.sf.offline;
 
+import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.courierm.component.OfflineComponent;
 import com.google.gson.Gson;
@@ -21,19 +22,8 @@ final class OfflineTestSupport {
 
     /** @return the courier's user id (the offline tables' userId) */
     static String signInAndInitOffline(StubServer server) {
-        JsonObject courier = server.courier(USER).deepCopy();
-        String token = "test-token-" + USER;
-        server.db().getAsJsonObject("sessions").addProperty(token, USER);
-        courier.addProperty("openId", "open-" + USER);
-        CourierUserInfoBean info = new Gson().fromJson(courier, CourierUserInfoBean.class);
-        UserBean userBean = new UserBean();
-        userBean.setOpenId(info.getOpenId());
-        userBean.setRes(info);
-        UserInfoManager.getInstance().setCourierLogin();
-        UserInfoManager.getInstance().updateUserBean(userBean);
-        UserInfoManager.getInstance().setUserName(USER);
-        TokenManager.setToken(token);
+        String userId = AppTestSupport.signIn(server, USER);
         new OfflineComponent().registe(RuntimeEnvironment.getApplication());
-        return info.getId();
+        return userId;
     }
 }

@@ -18,32 +18,15 @@ import rx.Subscriber;
 
 import stubserver.StubServer;
 
-/** Signs a courier of the stand-in in as the login does, and waits for Rx results on the main looper. */
+/** Pulls a signed-in courier's tasks into the local task DB, and waits for Rx results on the main looper. */
 public final class CourierTestSupport {
 
     private CourierTestSupport() {
     }
 
-    /** @return the courier's user id (the offline tables' userId) */
-    public static String signIn(StubServer server, String username) {
-        JsonObject courier = server.courier(username).deepCopy();
-        String token = "test-token-" + username;
-        server.db().getAsJsonObject("sessions").addProperty(token, username);
-        courier.addProperty("openId", "open-" + username);
-        CourierUserInfoBean info = new Gson().fromJson(courier, CourierUserInfoBean.class);
-        UserBean userBean = new UserBean();
-        userBean.setOpenId(info.getOpenId());
-        userBean.setRes(info);
-        UserInfoManager.getInstance().setCourierLogin();
-        UserInfoManager.getInstance().updateUserBean(userBean);
-        UserInfoManager.getInstance().setUserName(username);
-        TokenManager.setToken(token);
-        return info.getId();
-    }
-
     /** Signs in and pulls the courier's tasks from the stand-in into the local task DB. */
     public static String signInWithTasks(StubServer server, String username, final String... waybillNos) throws Exception {
-        final String userId = signIn(server, username);
+        final String userId = AppTestSupport.signIn(server, username);
         // the app config (bulk threshold, shown days ...) is fetched after login, before the tasks
         await(ConfigProvider.getInstance().getAppConfigAsync());
         new OfflineComponent().registe(RuntimeEnvironment.getApplication());

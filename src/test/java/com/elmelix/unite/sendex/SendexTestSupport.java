@@ -30,21 +30,9 @@ public final class SendexTestSupport {
         java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
-        JsonObject courier = server.courier(USER).deepCopy();
-        String token = "test-token-" + USER;
-        server.db().getAsJsonObject("sessions").addProperty(token, USER);
-        courier.addProperty("openId", "open-" + USER);
-        CourierUserInfoBean info = new Gson().fromJson(courier, CourierUserInfoBean.class);
-        UserBean userBean = new UserBean();
-        userBean.setOpenId(info.getOpenId());
-        userBean.setRes(info);
-        UserInfoManager.getInstance().setCourierLogin();
-        UserInfoManager.getInstance().updateUserBean(userBean);
-        UserInfoManager.getInstance().setUserName(USER);
-        TokenManager.setToken(token);
+        final String userId = AppTestSupport.signIn(server, USER);
         new OfflineComponent().registe(RuntimeEnvironment.getApplication());
-        final String userId = info.getId();
-        OffLineBusinessManager.getInstance().offLineRegister(userId, token);
+        OffLineBusinessManager.getInstance().offLineRegister(userId, "test-token-" + USER);
         AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, DELIVERY_WAYBILL) != null);
         return userId;
     }

@@ -1,5 +1,6 @@
 package com.elmelix.unite.uc;
 
+import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.uc.presenter.impl.SendEmailCodeImpl;
 import com.google.gson.JsonObject;
@@ -26,7 +27,7 @@ public class EmergencyPickupTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        CourierTestSupport.signIn(server, "10000001");
+        AppTestSupport.signIn(server, "10000001");
     }
 
     @After

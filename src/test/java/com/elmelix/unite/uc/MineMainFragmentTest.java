@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.usercenter.R;
 import com.elmelix.unite.bridge.ComModuleBridge;
-import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.store.db.DefaultDbHelper;
 import com.elmelix.unite.store.db.bean.SystemMessageBean;
 import com.elmelix.unite.uc.activity.CourierFAQActivity;
@@ -40,7 +39,7 @@ public class MineMainFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        CourierTestSupport.signIn(server, "10000001");
+        AppTestSupport.signIn(server, "10000001");
         host = Robolectric.buildActivity(Activity.class).setup().get();
         mine = MineMainFragment.newFragment();
         host.getFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

@@ -33,7 +33,7 @@ public class ServicesDbDownloadTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        CourierTestSupport.signIn(server, "10000001");
+        AppTestSupport.signIn(server, "10000001");
         CourierTestSupport.await(ConfigProvider.getInstance().getAppConfigAsync());
     }
 

@@ -1,11 +1,11 @@
 package com.elmelix.unite.uc;
 
+import com.elmelix.anteraja.AppTestSupport;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
 import com.elmelix.anteraja.usercenter.R;
-import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.uc.activity.SelectLanguageActivity;
 import com.elmelix.unite.uc.activity.SettingActivity;
 import com.sf.corebaselib.util.LanguageUtil;
@@ -34,7 +34,7 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        CourierTestSupport.signIn(server, "10000001");
+        AppTestSupport.signIn(server, "10000001");
     }
 
     @After

@@ -1,12 +1,12 @@
 package com.elmelix.anteraja.takex.newui;
 
+import com.elmelix.anteraja.AppTestSupport;
 import android.content.Intent;
 
 import com.elmelix.anteraja.takex.newui.activity.BulkPickupActivity;
 import com.elmelix.anteraja.takex.newui.activity.PickupPrintTotalParcelActivity;
 import com.elmelix.anteraja.takex.newui.activity.PickupScantoEmailActivity;
 import com.elmelix.anteraja.takex.newui.activity.PickupToPrintActivity;
-import com.elmelix.unite.courier.CourierTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +32,7 @@ public class BulkPickupMenuTest {
     public void start() throws Exception {
         TakexTestSupport.deviceReady();
         server = StubServer.start();
-        CourierTestSupport.signIn(server, "10000001");
+        AppTestSupport.signIn(server, "10000001");
     }
 
     @After

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.activity.SerahTerimaUangActivity;
-import com.elmelix.unite.courier.CourierTestSupport;
 import com.google.gson.JsonObject;
 import com.sf.corebaselib.util.DateUtils;
 
@@ -36,7 +35,7 @@ public class CashHandoverTest {
     public void start() throws Exception {
         TakexTestSupport.deviceReady();
         server = StubServer.start();
-        CourierTestSupport.signIn(server, TakexTestSupport.USER);
+        AppTestSupport.signIn(server, TakexTestSupport.USER);
         JsonObject row = server.array("codTransactions").get(0).getAsJsonObject();
         row.addProperty("date", DateUtils.getDate().replace("-", ""));
     }

@@ -4,7 +4,6 @@ import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.business.LocalWaybillBizImpl;
 import com.elmelix.anteraja.takex.newui.model.LocalElectronicWaybillModel;
 import com.elmelix.anteraja.takex.newui.model.impl.LocalElectronicWaybillModelImpl;
-import com.elmelix.unite.courier.CourierTestSupport;
 import com.sf.corebaselib.router.Router;
 
 import org.junit.After;
@@ -31,7 +30,7 @@ public class LocalWaybillNoTest {
     public void start() throws Exception {
         TakexTestSupport.deviceReady();
         server = StubServer.start();
-        CourierTestSupport.signIn(server, TakexTestSupport.USER);
+        AppTestSupport.signIn(server, TakexTestSupport.USER);
     }
 
     @After

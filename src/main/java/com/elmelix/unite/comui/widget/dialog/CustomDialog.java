@@ -100,33 +100,14 @@ public class CustomDialog extends Dialog {
             messageView.setText(message);
             messageView.setVisibility(message == null ? View.GONE : View.VISIBLE);
 
-            bindButton(dialog, (Button) layout.findViewById(R.id.positiveButton), positiveButtonText,
+            CustomDialogNew.Builder.bindButton(dialog, (Button) layout.findViewById(R.id.positiveButton), positiveButtonText,
                     positiveButtonClickListener, DialogInterface.BUTTON_POSITIVE);
-            bindButton(dialog, (Button) layout.findViewById(R.id.negativeButton), negativeButtonText,
+            CustomDialogNew.Builder.bindButton(dialog, (Button) layout.findViewById(R.id.negativeButton), negativeButtonText,
                     negativeButtonClickListener, DialogInterface.BUTTON_NEGATIVE);
 
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
             dialog.setContentView(layout);
             return dialog;
-        }
-
-        private void bindButton(final CustomDialog dialog, Button button, String text,
-                                final DialogInterface.OnClickListener listener, final int which) {
-            if (text == null) {
-                button.setVisibility(View.GONE);
-                return;
-            }
-            button.setText(text);
-            button.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (listener != null) {
-                        listener.onClick(dialog, which);
-                    } else {
-                        dialog.dismiss();
-                    }
-                }
-            });
         }
     }
 }

@@ -139,7 +139,8 @@ public class CustomDialogNew extends Dialog {
             return dialog;
         }
 
-        private void bindButton(final CustomDialogNew dialog, Button button, String text,
+        /** Shared by CustomDialog and CustomInputDialog. */
+        static void bindButton(final Dialog dialog, Button button, String text,
                                 final DialogInterface.OnClickListener listener, final int which) {
             if (text == null) {
                 button.setVisibility(View.GONE);

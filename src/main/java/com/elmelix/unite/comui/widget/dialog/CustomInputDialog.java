@@ -97,31 +97,12 @@ public class CustomInputDialog {
             if (hintMessage != null) {
                 editText.setHint(hintMessage);
             }
-            bindButton(dialog, (Button) customView.findViewById(R.id.positiveButton), positiveButtonText,
+            CustomDialogNew.Builder.bindButton(dialog, (Button) customView.findViewById(R.id.positiveButton), positiveButtonText,
                     positiveButtonClickListener, DialogInterface.BUTTON_POSITIVE);
-            bindButton(dialog, (Button) customView.findViewById(R.id.negativeButton), negativeButtonText,
+            CustomDialogNew.Builder.bindButton(dialog, (Button) customView.findViewById(R.id.negativeButton), negativeButtonText,
                     negativeButtonClickListener, DialogInterface.BUTTON_NEGATIVE);
             dialog.setContentView(customView);
             return dialog;
-        }
-
-        private void bindButton(final CustomDialog dialog, Button button, String text,
-                                final DialogInterface.OnClickListener listener, final int which) {
-            if (text == null) {
-                button.setVisibility(View.GONE);
-                return;
-            }
-            button.setText(text);
-            button.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (listener != null) {
-                        listener.onClick(dialog, which);
-                    } else {
-                        dialog.dismiss();
-                    }
-                }
-            });
         }
     }
 }
