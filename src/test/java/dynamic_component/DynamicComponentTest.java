@@ -32,7 +32,7 @@ public class DynamicComponentTest {
     private static Intent intent(String type, String content) {
         return new Intent().putExtra(DynamicallyComponentActivity.TYPEDYNCOMPONENT, type)
                 .putExtra(DynamicallyComponentActivity.TYPETASKCOMPONENT, "Pickup")
-                .putExtra(DynamicallyComponentActivity.WAYBILL, "JV1000000011")
+                .putExtra(DynamicallyComponentActivity.WAYBILL, "10000000000110")
                 .putExtra(DynamicallyComponentActivity.CONTENT, content);
     }
 

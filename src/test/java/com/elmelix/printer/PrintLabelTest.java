@@ -94,7 +94,7 @@ public class PrintLabelTest {
         });
 
         PickupBean waybill = new PickupBean();
-        waybill.setWaybillNo("JV1000000011");
+        waybill.setWaybillNo("10000000000110");
         waybill.setConsigneeContact("Andi Wijaya");
         waybill.setConsigneeAddr("Jl. Sudirman No. 10, Jakarta");
         waybill.setConsigneeTel("081300000001");
@@ -107,7 +107,7 @@ public class PrintLabelTest {
         String cpcl = text(received);
         assertEquals("print result", 3, completed[0]);
         assertTrue(cpcl, cpcl.contains("! 0 200 200"));
-        assertTrue(cpcl, cpcl.contains("JV1000000011"));
+        assertTrue(cpcl, cpcl.contains("10000000000110"));
         assertTrue(cpcl, cpcl.contains("GAP-SENSE"));
     }
 

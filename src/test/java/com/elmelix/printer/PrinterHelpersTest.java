@@ -20,7 +20,7 @@ public class PrinterHelpersTest {
 
     @Test
     public void qrCodeOfAWaybillIsDrawn() {
-        Bitmap qr = EncodingHandler.createQRCode(new QRCodeParams("JV1000000011", 400));
+        Bitmap qr = EncodingHandler.createQRCode(new QRCodeParams("10000000000110", 400));
         assertNotNull(qr);
         assertTrue(qr.getWidth() > 0 && qr.getWidth() <= 400);
         // cropped to a 20 px white margin: the top-left finder pattern starts at (20, 20)

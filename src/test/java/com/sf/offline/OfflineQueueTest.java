@@ -55,7 +55,7 @@ public class OfflineQueueTest {
         OffLineRequestBean bean = new OffLineRequestBean();
         bean.setUserId(userId);
         bean.setUrl("/express/pickupService/unite/pickup");
-        bean.setParams("{\"waybillNo\":\"JV1000000011\"}");
+        bean.setParams("{\"waybillNo\":\"10000000000110\"}");
         bean.setRequestId("TakeExpressNew-limit");
         bean.setUpLoadFailCount(61);
         assertTrue(OffLineManager.getInstance().addSigleOffLineRequest(bean));
@@ -79,14 +79,14 @@ public class OfflineQueueTest {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
         }
         ImageUploadHelper.newInstance(Collections.singletonList(photo.getAbsolutePath()),
-                ImageUploadHelper.Type.PICKUP, Collections.singletonList("JV1000000011")).upload();
+                ImageUploadHelper.Type.PICKUP, Collections.singletonList("10000000000110")).upload();
 
         AppTestSupport.await(() -> server.array("images").size() > 0);
 
         assertEquals(1, server.array("images").size());
         JsonObject row = server.array("images").get(0).getAsJsonObject();
         assertEquals("105", row.getAsJsonObject("ehead").get("picType").getAsString());
-        assertEquals("JV1000000011", row.getAsJsonObject("ehead").get("ext").getAsString());
+        assertEquals("10000000000110", row.getAsJsonObject("ehead").get("ext").getAsString());
         JsonObject file = row.getAsJsonArray("files").get(0).getAsJsonObject();
         assertEquals(7, file.get("size").getAsInt());
         assertTrue(new File(file.get("path").getAsString()).isFile());

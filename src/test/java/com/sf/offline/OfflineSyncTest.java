@@ -44,18 +44,18 @@ public class OfflineSyncTest {
         OffLineBusinessManager.getInstance().offLineRegister(userId, "test-token-" + OfflineTestSupport.USER);
 
         final OffLineBusinessManager m = OffLineBusinessManager.getInstance();
-        AppTestSupport.await(() -> m.queryOneTaskByWaybillNo(userId, "JV1000000011") != null
-                && m.queryOneTaskByWaybillNo(userId, "JV1000000012") != null && acked() == 2);
+        AppTestSupport.await(() -> m.queryOneTaskByWaybillNo(userId, "10000000000110") != null
+                && m.queryOneTaskByWaybillNo(userId, "10000000000123") != null && acked() == 2);
 
-        OffLineTaskBean pickup = m.queryOneTaskByWaybillNo(userId, "JV1000000011");
+        OffLineTaskBean pickup = m.queryOneTaskByWaybillNo(userId, "10000000000110");
         assertNotNull("pickup task not stored", pickup);
         assertEquals("P", pickup.getTaskType());
         assertTrue(TaskIdGenerator.isPickupId(pickup.getTaskId()));
-        OffLineTaskBean delivery = m.queryOneTaskByWaybillNo(userId, "JV1000000012");
+        OffLineTaskBean delivery = m.queryOneTaskByWaybillNo(userId, "10000000000123");
         assertNotNull("delivery task not stored", delivery);
         assertFalse(TaskIdGenerator.isPickupId(delivery.getTaskId()));
         // the other courier's task is not in this courier's DB
-        assertNull(m.queryOneTaskByWaybillNo(userId, "JV1000000021"));
+        assertNull(m.queryOneTaskByWaybillNo(userId, "10000000000213"));
         assertEquals("both tasks acked at the stand-in", 2, acked());
     }
 

@@ -40,7 +40,7 @@ public class HandOverTest {
                 vo.addProperty("status", "WRITTED");
             }
         }
-        CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011");
+        CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
     }
 
     @After

@@ -36,12 +36,12 @@ public class MapsTest {
         server = StubServer.start();
         for (JsonElement e : server.array("tasks")) {
             JsonObject info = e.getAsJsonObject().getAsJsonObject("detail").getAsJsonObject("orderDetail").getAsJsonObject("orderInfo");
-            if ("JV1000000011".equals(info.get("waybillNo").getAsString())) {
+            if ("10000000000110".equals(info.get("waybillNo").getAsString())) {
                 info.addProperty("deliveryAddrLat", -6.2);
                 info.addProperty("deliveryAddrLng", 106.8);
             }
         }
-        CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011");
+        CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
     }
 
     @After

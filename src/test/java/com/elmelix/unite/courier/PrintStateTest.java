@@ -34,11 +34,11 @@ public class PrintStateTest {
 
     @Test
     public void savedWaybillIsReportedPrinted() throws Exception {
-        assertFalse(printed("JV1000000011"));
-        ComModuleBridge.getData(MODULE, 250, ask("JV1000000011"));
-        AppTestSupport.await(() -> printed("JV1000000011"));
-        assertTrue(printed("JV1000000011"));
-        assertTrue(printed("JV0000000000", "JV1000000011"));
-        assertFalse(printed("JV1000000012"));
+        assertFalse(printed("10000000000110"));
+        ComModuleBridge.getData(MODULE, 250, ask("10000000000110"));
+        AppTestSupport.await(() -> printed("10000000000110"));
+        assertTrue(printed("10000000000110"));
+        assertTrue(printed("JV0000000000", "10000000000110"));
+        assertFalse(printed("10000000000123"));
     }
 }

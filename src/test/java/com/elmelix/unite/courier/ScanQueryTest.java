@@ -44,8 +44,8 @@ public class ScanQueryTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         // scanned numbers must pass the waybill check digit
-        renumber("JV1000000011", PICKUP);
-        renumber("JV1000000012", DELIVERY);
+        renumber("10000000000110", PICKUP);
+        renumber("10000000000123", DELIVERY);
         userId = CourierTestSupport.signInWithTasks(server, "10000001", PICKUP, DELIVERY);
     }
 

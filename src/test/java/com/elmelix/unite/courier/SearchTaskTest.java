@@ -29,7 +29,7 @@ public class SearchTaskTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011");
+        CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
     }
 
     @After

@@ -31,7 +31,7 @@ public class TaskHistoryDetailTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start();
-        userId = CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011");
+        userId = CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
     }
 
     @After
@@ -48,11 +48,11 @@ public class TaskHistoryDetailTest {
 
     @Test
     public void storedPickupIsShown() throws Exception {
-        String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "JV1000000011").getTaskId();
+        String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "10000000000110").getTaskId();
         final TaskHistoryDetailActivity a = open(taskId);
         final TextView waybill = a.findViewById(R.id.tv_history_waybill);
-        AppTestSupport.await(() -> "JV1000000011".equals(waybill.getText().toString()));
-        assertEquals("JV1000000011", waybill.getText().toString());
+        AppTestSupport.await(() -> "10000000000110".equals(waybill.getText().toString()));
+        assertEquals("10000000000110", waybill.getText().toString());
         assertEquals("Jl. Sudirman No. 10, Jakarta", ((TextView) a.findViewById(R.id.tv_history_send_address)).getText().toString());
         assertEquals("Jl. Asia Afrika No. 8, Bandung", ((TextView) a.findViewById(R.id.tv_history_receive_address)).getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_pickup).getVisibility());

@@ -36,7 +36,7 @@ public class TaskListTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        userId = CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011", "JV1000000012");
+        userId = CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110", "10000000000123");
         host = Robolectric.buildActivity(Activity.class).setup().get();
         host.getFragmentManager().beginTransaction().add(android.R.id.content, Taskfragment.newInstance("", "")).commitNow();
     }
@@ -63,11 +63,11 @@ public class TaskListTest {
 
     @Test
     public void pickupsThenDeliveriesAreListed() throws Exception {
-        assertEquals("JV1000000011", shown("JV1000000011"));
+        assertEquals("10000000000110", shown("10000000000110"));
         ComModuleBridge.notifyResultDataCallback(KEY, 302, null);
-        assertEquals("JV1000000012", shown("JV1000000012"));
+        assertEquals("10000000000123", shown("10000000000123"));
         // delivered elsewhere: a refresh request of RefreshTaskUtils reloads the list from the local task DB
-        OffLineTaskBean delivery = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "JV1000000012");
+        OffLineTaskBean delivery = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "10000000000123");
         delivery.setTaskStatus("COMPLETED");
         OffLineBusinessManager.getInstance().updateOffLineTaskBean(userId, delivery);
         ComModuleBridge.notifyResultDataCallback(KEY, 0xCB, null);

@@ -37,7 +37,7 @@ public class TaskTransferTest {
     public void startServer() throws Exception {
         server = StubServer.start();
         CourierTestSupport.addColleague(server, "10000003", "Agus Pratama");
-        CourierTestSupport.signInWithTasks(server, "10000001", "JV1000000011");
+        CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
     }
 
     @After
@@ -49,7 +49,7 @@ public class TaskTransferTest {
     private TaskTransferActivity open() {
         Intent intent = new Intent("activity.TaskTransferActivity_JV");
         intent.putExtra("task_id", PICKUP_TASK);
-        intent.putExtra("waybill_nomber", "JV1000000011");
+        intent.putExtra("waybill_nomber", "10000000000110");
         intent.putExtra("exception", true);
         return Robolectric.buildActivity(TaskTransferActivity.class, intent).setup().get();
     }

@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DeliveryJobsTest {
 
     private static final String BATCH_TASK = "sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAQ5";
-    private static final String BATCH_WAYBILL = "JV1000000013";
+    private static final String BATCH_WAYBILL = "10000000000132";
 
     private StubServer server;
     private String userId;
@@ -94,7 +94,7 @@ public class DeliveryJobsTest {
                     return null;
                 });
         Intent signed = new Intent().putExtra("signer_name", "Rina Kusuma")
-                .putStringArrayListExtra("imagesNames", new ArrayList<>(Collections.singletonList("JV1000000012_1.jpg")));
+                .putStringArrayListExtra("imagesNames", new ArrayList<>(Collections.singletonList("10000000000123_1.jpg")));
         shadow.receiveResult(sending.intent, Activity.RESULT_OK, signed);
         AppTestSupport.await(() -> server.array("deliveries").size() > 0);
 
@@ -131,8 +131,8 @@ public class DeliveryJobsTest {
     public void ghostScanHandsOverAScannedWaybillByPiece() throws Exception {
         final GhostScanActivity ghost = Robolectric.buildActivity(GhostScanActivity.class).setup().get();
         final GhostSendContract.Presenter presenter = (GhostSendContract.Presenter) ghost.getPresenter();
-        ghost.handleResult(new String[]{"JV1000000021"});
-        AppTestSupport.await(() -> presenter.getWaybillNos().contains("JV1000000021"));
+        ghost.handleResult(new String[]{"10000000000213"});
+        AppTestSupport.await(() -> presenter.getWaybillNos().contains("10000000000213"));
         ghost.findViewById(R.id.btn_handover_by_piece).performClick();
         // the claim, then the queued hand-over of what was claimed
         AppTestSupport.await(() -> server.array("handovers").size() > 1);
@@ -158,7 +158,7 @@ public class DeliveryJobsTest {
         ShadowActivity.IntentForResult photo = shadowOf(batch).getNextStartedActivityForResult();
         assertEquals(SendExTakePhotoActivity.class.getName(), photo.intent.getComponent().getClassName());
         shadowOf(batch).receiveResult(photo.intent, Activity.RESULT_OK, new Intent().putExtra("PHOTO_PATH", "/sdcard/p.jpg")
-                .putStringArrayListExtra("PHOTO_NAME", new ArrayList<>(Collections.singletonList("JV1000000013_1.jpg"))));
+                .putStringArrayListExtra("PHOTO_NAME", new ArrayList<>(Collections.singletonList("10000000000132_1.jpg"))));
         // butterknife drops a second click until the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
         batch.findViewById(R.id.btn_next_step).performClick();

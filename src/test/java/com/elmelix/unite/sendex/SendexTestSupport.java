@@ -18,7 +18,7 @@ import stubserver.StubServer;
 public final class SendexTestSupport {
     public static final String USER = "10000001";
     /** The courier's delivery task in the stand-in's data file. */
-    public static final String DELIVERY_WAYBILL = "JV1000000012";
+    public static final String DELIVERY_WAYBILL = "10000000000123";
 
     private SendexTestSupport() {
     }

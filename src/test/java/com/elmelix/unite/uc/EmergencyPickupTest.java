@@ -42,7 +42,7 @@ public class EmergencyPickupTest {
 
     @Test
     public void scannedWaybillsAreSent() throws Exception {
-        assertEquals(Boolean.TRUE, send("JV1000000011", "JV1000000012"));
+        assertEquals(Boolean.TRUE, send("10000000000110", "10000000000123"));
         JsonObject row = server.array("emergencyPickups").get(0).getAsJsonObject();
         assertEquals("10000001", row.get("courier").getAsString());
         assertEquals(2, row.getAsJsonArray("scannedCode").size());

@@ -35,7 +35,7 @@ public class TransferAnswerTest {
         CourierTestSupport.addColleague(server, "10000003", "Agus Pratama");
         JsonObject transfer = new JsonObject();
         transfer.addProperty("taskId", TASK);
-        transfer.addProperty("waybillNo", "JV1000000011");
+        transfer.addProperty("waybillNo", "10000000000110");
         transfer.addProperty("from", "10000001");
         transfer.addProperty("to", "10000003");
         server.array("transfers").add(transfer);
@@ -66,7 +66,7 @@ public class TransferAnswerTest {
 
     @Test
     public void acceptedTaskMovesToTheReceiver() throws Exception {
-        Object result = CourierTestSupport.await(new SystemMessageBizImpl().acceptTransferWaybill(TASK, "JV1000000011", message, "P"));
+        Object result = CourierTestSupport.await(new SystemMessageBizImpl().acceptTransferWaybill(TASK, "10000000000110", message, "P"));
         assertEquals(ComConstans.SystemMessageConstant.KEY_ACCEPT_TRANSFER_REQUEST_SUCCESS, result);
         assertEquals("10000003", owner());
         assertEquals(0, server.array("transfers").size());
@@ -76,7 +76,7 @@ public class TransferAnswerTest {
     @Test
     public void answerWithoutTransferIsRefused() throws Exception {
         server.array("transfers").remove(0);
-        Object result = CourierTestSupport.await(new SystemMessageBizImpl().rejectTransferWaybill(TASK, "JV1000000011", message));
+        Object result = CourierTestSupport.await(new SystemMessageBizImpl().rejectTransferWaybill(TASK, "10000000000110", message));
         assertTrue(result instanceof Exception);
         assertEquals("No transfer of " + TASK + " waits for you", ((Exception) result).getMessage());
         assertEquals("10000001", owner());

@@ -29,14 +29,14 @@ public class SmartboxQrTest {
     @Test
     public void showsTheOrderQrAndNextReturnsFour() {
         TaskDetailResp detail = new Gson().fromJson("{\"taskVo\":{\"id\":\"T1\",\"taskType\":\"P\"},"
-                + "\"orderDetail\":{\"orderInfo\":{\"waybillNo\":\"JV1000000011\",\"extInfo\":{\"smartbox\":"
+                + "\"orderDetail\":{\"orderInfo\":{\"waybillNo\":\"10000000000110\",\"extInfo\":{\"smartbox\":"
                 + "{\"smartbox_order_no\":\"SB-77\",\"smartbox_pickup_name\":\"Box Sudirman\"}}}}}", TaskDetailResp.class);
         TakexSmartboxActivity a = Robolectric.buildActivity(TakexSmartboxActivity.class,
                 new Intent().putExtra(TakexSmartboxActivity.TASK_DETAIL_RESP, detail)).setup().get();
 
         assertEquals("SB-77", ((TextView) a.findViewById(R.id.tvOrderNo)).getText().toString());
         assertEquals("Box Sudirman", ((TextView) a.findViewById(R.id.tvSmartboxName)).getText().toString());
-        assertEquals("JV1000000011", ((TextView) a.findViewById(R.id.tvWaybill)).getText().toString());
+        assertEquals("10000000000110", ((TextView) a.findViewById(R.id.tvWaybill)).getText().toString());
         assertNotNull(((BitmapDrawable) ((ImageView) a.findViewById(R.id.imageQrCode)).getDrawable()).getBitmap());
 
         a.findViewById(R.id.btnNext).performClick();

@@ -19,8 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Looks up the stand-in's task state for the pickup tests. */
 final class TakexTestSupport {
     static final String USER = "10000001";
-    static final String PICKUP_WAYBILL = "JV1000000011";
-    static final String DELIVERY_WAYBILL = "JV1000000012";
+    static final String PICKUP_WAYBILL = "10000000000110";
+    static final String DELIVERY_WAYBILL = "10000000000123";
 
     private TakexTestSupport() {
     }
