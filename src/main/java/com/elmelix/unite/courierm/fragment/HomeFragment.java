@@ -1,5 +1,6 @@
 package com.elmelix.unite.courierm.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sf.corebaselib.business.user.UserInfoManager;
+import com.sf.corebaselib.constant.NavigateConsts;
 import com.elmelix.unite.courierm.CourierMainConstants;
 import com.elmelix.unite.courierm.R;
 import com.elmelix.unite.courierm.entrance.adapter.HomeEntranceAdapter;
@@ -23,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Page 0 of the home screen: the DDS notice line, the task counts from the local task DB and the
- * entrance tiles.
+ * Page 0 of the home screen: the waybill search, the DDS notice line, the task counts from the local
+ * task DB, the pickup-point and map tabs and the entrance tiles.
  */
 public class HomeFragment extends MvpbFragment<HomeFragmentContract.View, HomeFragmentContract.Presenter>
         implements HomeFragmentContract.View {
@@ -81,6 +83,9 @@ public class HomeFragment extends MvpbFragment<HomeFragmentContract.View, HomeFr
         entranceAdapter = new HomeEntranceAdapter(new ArrayList<FastEntranceBean>());
         entranceAdapter.setOnItemClickListener(new EntranceClickListenerImpl(getActivity()));
         rvEntrance.setAdapter(entranceAdapter);
+        view.findViewById(R.id.tv_home_search).setOnClickListener(v -> startActivity(new Intent(NavigateConsts.Takex.SCAN_QUERY_WAYBILL)));
+        view.findViewById(R.id.btn_home_pickup_point).setOnClickListener(v -> startActivity(new Intent(NavigateConsts.Courier.PICKUP_POINT)));
+        view.findViewById(R.id.maps).setOnClickListener(v -> startActivity(new Intent(NavigateConsts.Courier.MAPS)));
         initEntrance();
         if (ddsMsg != null) {
             tvNotice.setText(ddsMsg);

@@ -101,6 +101,20 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void homePageOpensWaybillSearchPickupPointsAndMap() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        String[] actions = {"activity.ScanQueryWaybillNewActivity_JV", "activity.PickupPointActivity", "activity.MapsActivity"};
+        int[] ids = {R.id.tv_home_search, R.id.btn_home_pickup_point, R.id.maps};
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the start-up screens (permissions, service database) are not asked for here
+        }
+        for (int i = 0; i < ids.length; i++) {
+            home.findViewById(ids[i]).performClick();
+            assertEquals(actions[i], shadowOf(home).getNextStartedActivity().getAction());
+        }
+    }
+
+    @Test
     public void switchingGpsOffLogsOut() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
