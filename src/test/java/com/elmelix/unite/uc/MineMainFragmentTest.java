@@ -13,6 +13,8 @@ import com.elmelix.unite.store.db.DefaultDbHelper;
 import com.elmelix.unite.store.db.bean.SystemMessageBean;
 import com.elmelix.unite.uc.activity.CourierFAQActivity;
 import com.elmelix.unite.uc.activity.SettingActivity;
+import com.elmelix.unite.uc.activity.SystemMessageActivity;
+import com.sf.corebaselib.widget.recycler.PullLoadMoreRecyclerView;
 import com.elmelix.unite.uc.fragment.MineMainFragment;
 
 import org.junit.After;
@@ -25,10 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1 of issue 6: the Mine tab shows the courier, counts unread messages on code 101 and opens its rows' screens. */
+/**
+ * Job 1 of issue 6: the Mine tab shows the courier, counts unread messages on code 101 and opens its
+ * rows' screens; the message list shows no empty note or edit bar beside its messages (issue 19).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineMainFragmentTest {
 
@@ -77,6 +83,8 @@ public class MineMainFragmentTest {
         message.username = "10000001";
         message.title = "Task transferred";
         message.readStatus = 0;
+        message.msgType = 1;
+        message.description = "Task 10000000000110 moved to you";
         message.createTime = "2026-01-01 10:00:00";
         DefaultDbHelper.getDefaultInstance().add(SystemMessageBean.class, message);
         ComModuleBridge.notifyResultDataCallback("com.elmelix.unite.uc.fragment.MineMainFragment", 101, null);
@@ -87,6 +95,14 @@ public class MineMainFragmentTest {
             return count[0].getVisibility() == View.VISIBLE;
         });
         assertEquals("1", count[0].getText().toString());
+
+        // the list shows the message, without the "no messages" note or the edit bar (issue 19)
+        row(R.string.system_message).performClick();
+        SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        final RecyclerView messages = ((PullLoadMoreRecyclerView) list.findViewById(R.id.recyclerViewSystemMessage)).getRecyclerView();
+        AppTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
+        assertFalse(list.findViewById(R.id.textEmpty).isShown());
+        assertFalse(list.findViewById(R.id.cbSelectAll).isShown());
     }
 
     @Test

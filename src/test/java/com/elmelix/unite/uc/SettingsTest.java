@@ -4,10 +4,13 @@ import com.elmelix.anteraja.AppTestSupport;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.elmelix.anteraja.usercenter.R;
+import com.elmelix.unite.uc.activity.AboutJVAppActivity;
 import com.elmelix.unite.uc.activity.SelectLanguageActivity;
 import com.elmelix.unite.uc.activity.SettingActivity;
+import com.elmelix.unite.uc.widget.NewUpdateAppDialog;
 import com.sf.corebaselib.util.LanguageUtil;
 
 import org.junit.After;
@@ -17,15 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2 of issue 6: Settings' language choice is saved and shown; the offline database row asks for the download. */
+/**
+ * Job 2 of issue 6: Settings' language choice is saved and shown, on the Settings rows too; the
+ * offline database row asks for the download; About offers a newer version (issue 19).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -59,6 +67,18 @@ public class SettingsTest {
 
         SettingActivity after = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals("设置", after.getString(R.string.setting));
+        assertEquals("退出登录", ((TextView) after.findViewById(R.id.btnLogout)).getText().toString());
+    }
+
+    @Test
+    public void aboutOffersANewerVersion() throws Exception {
+        server.db().getAsJsonObject("appVersion").addProperty("versionCode", 21);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.ll_about_jv).performClick();
+        AboutJVAppActivity about = Robolectric.buildActivity(AboutJVAppActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        about.findViewById(R.id.btn_check_version).performClick();
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof NewUpdateAppDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NewUpdateAppDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
