@@ -1,12 +1,19 @@
 package com.elmelix.unite.courier;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.bridge.ComModuleBridge;
+import com.elmelix.unite.comcourier.config.ConfigProvider;
+import com.sf.corebaselib.business.user.UserInfoManager;
 import com.elmelix.unite.courier.viewnew.fragment.Taskfragment;
 import com.sf.corebaselib.widget.recycler.PullLoadMoreRecyclerView;
 import com.sf.offline.business.OffLineBusinessManager;
@@ -19,11 +26,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1 of issue 7: the Take/Send page lists the courier's tasks from the local task DB and follows the P/D and refresh signals. */
+/**
+ * Job 1 of issue 7: the Take/Send page lists the courier's tasks from the local task DB and follows
+ * the P/D and refresh signals; its first pickup tab lists the abnormal pickups (issue 19).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
 
@@ -74,5 +89,27 @@ public class TaskListTest {
         final RecyclerView rv = ((PullLoadMoreRecyclerView) host.findViewById(R.id.prv_takex_task)).getRecyclerView();
         AppTestSupport.await(() -> rv.getAdapter().getItemCount() == 0);
         assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void lostNetworkLogsOutAfterTheConfiguredOfflineTime() {
+        assertEquals(30, ConfigProvider.getInstance().isTimeMaxDuration(host));
+        shadowOf((ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        host.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
+        assertTrue(UserInfoManager.getInstance().isCourierLogin());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertFalse(UserInfoManager.getInstance().isCourierLogin());
+    }
+
+    @Test
+    public void exceptionTabListsTheAbnormalPickups() throws Exception {
+        OffLineTaskBean pickup = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "10000000000110");
+        pickup.setAbnormal(true);
+        OffLineBusinessManager.getInstance().updateOffLineTaskBean(userId, pickup);
+        RadioButton tab = host.findViewById(R.id.main_rb_market_receiveSend);
+        assertEquals("Exception", tab.getText().toString());
+        tab.performClick();
+        assertEquals("10000000000110", shown("10000000000110"));
     }
 }
