@@ -2,6 +2,8 @@ package com.elmelix.unite.courier;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +27,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4 of issue 7: a task goes to a courier of the same unit (check, then transfer at the stand-in). */
+/**
+ * Job 4 of issue 7: a task goes to a courier of the same unit (check, then transfer at the
+ * stand-in); a recent recipient picked from the search list is taken at once (issue 19).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTransferTest {
 
@@ -79,6 +84,24 @@ public class TaskTransferTest {
         assertEquals("10000003", t.get("to").getAsString());
         // the delivery detail's "exception" extra reaches the request
         assertTrue(t.get("exception").getAsBoolean());
+    }
+
+    @Test
+    public void recentColleaguePickedFromTheSearchIsTaken() throws Exception {
+        TaskTransferActivity first = open();
+        add(first, "10000003");
+        first.findViewById(R.id.btnConfirm).performClick();
+        AppTestSupport.await(first::isFinishing);
+
+        final TaskTransferActivity a = open();
+        ((EditText) a.findViewById(R.id.textInputId)).setText("Agus");
+        final RecyclerView found = a.findViewById(R.id.rvSelectOther);
+        AppTestSupport.await(() -> found.getAdapter().getItemCount() == 1);
+        found.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        found.layout(0, 0, 720, 1280);
+        found.getChildAt(0).findViewById(R.id.btnItemSelectOther).performClick();
+        assertEquals("10000003", ((EditText) a.findViewById(R.id.textInputId)).getText().toString());
+        assertEquals(a.getString(R.string.id_name, "10000003"), ((TextView) a.findViewById(R.id.textID)).getText().toString());
     }
 
     @Test

@@ -406,16 +406,13 @@ public class TaskTransferActivity extends MvpbActivity<TaskDetailCommonConstract
             return;
         }
 
-        if (mTransUserIdList != null && !mTransUserIdList.isEmpty() && mTransUserIdList.contains(name)) {
-            mTextID.setText(String.format(getString(R.string.id_name), name));
-            for (int i = 0, coutn = mTransUserIdList.size(); i < coutn; i++) {
-                if (mTransUserIdList.get(i).equals(name)) {
-                    refreshUserName(i);
-                    break;
-                }
+        mTextID.setText("");
+        for (int i = 0, coutn = mTransUserIdList == null ? 0 : mTransUserIdList.size(); i < coutn; i++) {
+            if (name.equals(mTransUserIdList.get(i).getUserId())) {
+                mTextID.setText(String.format(getString(R.string.id_name), name));
+                refreshUserName(i);
+                break;
             }
-        } else {
-            mTextID.setText("");
         }
     }
 
