@@ -107,7 +107,7 @@ public class FileLogFactory {
         String state = Environment.getExternalStorageState();
         if (Environment.MEDIA_MOUNTED.equals(state)) {
             final File extStorageDirectory = Environment.getExternalStorageDirectory();
-            filepath = new File(extStorageDirectory, "example-app" + File.separator
+            filepath = new File(extStorageDirectory, "sf-express" + File.separator
                     + sContext.getPackageName() + File.separator + LOG_RELATIVE_PATH);
             if (!filepath.exists()) {
                 filepath.mkdirs();

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Environment;
 
 import com.sf.andlib.log.upload.LogFileUploadHelper;
 import com.sf.network.http.HttpConfig;
 import com.sf.network.http.HttpTaskManager;
+import com.elmelix.unite.business.base.AppContext;
+import com.elmelix.unite.uc.utils.UploadLogUtil;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -35,7 +39,8 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Log upload as the upload screen calls it (module names, user name, upload URL, app secret): the
- * module's log files go to the URL zipped, as the multipart part "file", with the secret as "key".
+ * module's log files go to the URL zipped, as the multipart part "file", with the secret as "key";
+ * with storage mounted the screen finds the modules where the file log writes them (issue 19).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,13 +80,15 @@ public class LogUploadTest {
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        AppContext.injectContext(app);
         FileLogFactory.initLogFactory(false, app);
         HttpTaskManager.getInstance().init(app, new HttpConfig.Builder().build());
         FileLogFactory.get("courier").e("delivery failed for %s", "SF123");
         FileLogFactory.finalWriteAll();
 
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/text/unite/log";
-        LogFileUploadHelper.getHelper(app).handRequest(new String[]{"courier"}, "10000001", url, "app-secret", 0, 0);
+        LogFileUploadHelper.getHelper(app).handRequest(UploadLogUtil.getAllModuleName(), "10000001", url, "app-secret", 0, 0);
 
         Object[] upload = uploads.poll(20, TimeUnit.SECONDS);
         assertNotNull("no upload", upload);
