@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -11,8 +13,10 @@ import java.util.UUID;
  * file holds the hand-over codes with their tasks, bags and waybills; hand-overs are recorded in
  * "ddsHandedOver", transfers between couriers in "ddsTurnTasks", TMS uploads in "ddsTmsUploads",
  * terminal log-ins in "ddsTcsLogins"; "ddsJointPoints" are the joint points by area code.
- * Pickup transfers are announced to the couriers through the push stand-in (push 910: 0 request
- * to the holder, 1 accepted and 3 cancelled), when one runs.
+ * Transfers are announced to the couriers through the push stand-in, when one runs: push 910 for
+ * pickup transfers, 960 for delivery transfers (0 request to the holder; 1 accepted and 2 rejected
+ * to the owner; 3 cancelled to the holder). A delivery transfer names the owner's DDS delivery tasks
+ * (detail.deliveryDdsDetail of the data file's "tasks"); once accepted, they are the holder's.
  */
 public class DdsPart implements StubServer.Part {
 
@@ -188,11 +192,12 @@ public class DdsPart implements StubServer.Part {
         if (r.body.has("handoverCode")) {
             turn.add("handoverCode", r.body.get("handoverCode"));
         }
+        if ("D".equals(type)) {
+            turn.add("deliveryDdsMsgContentRsps", deliveryTasks(s, owner, dtos));
+        }
         turn.addProperty("status", "REQUEST");
         s.array("ddsTurnTasks").add(turn);
-        if ("P".equals(type)) {
-            notifyTurn(holder, turn, 0, "Pickup transfer request from " + owner);
-        }
+        notifyTurn(s, holder, turn, 0, kind(type) + " transfer request from " + owner);
         return id;
     }
 
@@ -209,11 +214,12 @@ public class DdsPart implements StubServer.Part {
                     throw new StubServer.Fail("TIME_OUT", "This transfer is already " + turn.get("status").getAsString());
                 }
                 turn.addProperty("status", status);
-                if ("P".equals(type) && "ACCEPTED".equals(status)) {
-                    notifyTurn(turn.get("ownerId").getAsString(), turn, 1, "Pickup transfer accepted by " + me);
-                } else if ("P".equals(type) && "CANCELLED".equals(status)) {
-                    notifyTurn(turn.get("holderId").getAsString(), turn, 3, "Pickup transfer cancelled by " + me);
+                if ("D".equals(type) && "ACCEPTED".equals(status)) {
+                    handTasksTo(s, turn);
                 }
+                int msgType = "ACCEPTED".equals(status) ? 1 : "REJECTED".equals(status) ? 2 : 3;
+                notifyTurn(s, turn.get(byHolder ? "ownerId" : "holderId").getAsString(), turn, msgType,
+                        kind(type) + " transfer " + status.toLowerCase() + " by " + me);
                 return turn;
             }
         }
@@ -234,8 +240,69 @@ public class DdsPart implements StubServer.Part {
         return out;
     }
 
-    /** Push 910 of a pickup transfer to the courier (alias "open-" + user name, as the log-in gives). */
-    private static void notifyTurn(String courier, JsonObject turn, int msgType, String text) {
+    private static String kind(String type) {
+        return "P".equals(type) ? "Pickup" : "Delivery";
+    }
+
+    /** The owner's DDS delivery tasks that the transfer's entries name (by taskCode), as the holder's app reads them. */
+    private static JsonArray deliveryTasks(StubServer s, String owner, JsonElement dtos) {
+        if (dtos == null || !dtos.isJsonArray()) {
+            throw new StubServer.Fail("PARAM_ERROR", "turnHandoverDtos is missing");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement d : dtos.getAsJsonArray()) {
+            JsonObject dto = d.getAsJsonObject();
+            String taskCode = dto.has("taskCode") ? dto.get("taskCode").getAsString() : "";
+            JsonObject task = null;
+            for (JsonObject t : ddsTasks(s, owner)) {
+                if (taskCode.equals(t.getAsJsonObject("detail").getAsJsonObject("deliveryDdsDetail").get("taskCode").getAsString())) {
+                    task = t.getAsJsonObject("detail").getAsJsonObject("deliveryDdsDetail").deepCopy();
+                }
+            }
+            if (task == null) {
+                throw new StubServer.Fail("TASK_NOT_FOUND", "No delivery task " + taskCode + " of " + owner);
+            }
+            if (!task.has("expectArriveTime") && dto.has("expectArriveTime")) {
+                task.add("expectArriveTime", dto.get("expectArriveTime"));
+            }
+            out.add(task);
+        }
+        return out;
+    }
+
+    /** The courier's tasks that carry a DDS delivery detail. */
+    private static List<JsonObject> ddsTasks(StubServer s, String courier) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.array("tasks")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("courier").getAsString().equals(courier) && t.getAsJsonObject("detail").has("deliveryDdsDetail")) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    /** An accepted delivery transfer: its tasks go to the holder (a new version, so the holder's sync fetches them). */
+    private static void handTasksTo(StubServer s, JsonObject turn) {
+        String holder = turn.get("holderId").getAsString();
+        for (JsonElement c : turn.getAsJsonArray("deliveryDdsMsgContentRsps")) {
+            String taskCode = c.getAsJsonObject().get("taskCode").getAsString();
+            for (JsonObject t : ddsTasks(s, turn.get("ownerId").getAsString())) {
+                JsonObject detail = t.getAsJsonObject("detail");
+                if (taskCode.equals(detail.getAsJsonObject("deliveryDdsDetail").get("taskCode").getAsString())) {
+                    t.addProperty("courier", holder);
+                    detail.addProperty("version", detail.get("version").getAsLong() + 1);
+                }
+            }
+        }
+    }
+
+    /**
+     * Push 910 (pickup) or 960 (delivery) of a transfer to the courier (alias "open-" + user name,
+     * as the log-in gives); kept in "ddsPushes" {alias, content}.
+     */
+    private static void notifyTurn(StubServer s, String courier, JsonObject turn, int msgType, String text) {
+        boolean pickup = "P".equals(turn.get("type").getAsString());
         JsonObject body = new JsonObject();
         body.addProperty("msgType", msgType);
         body.add("queueTaskId", turn.get("queueTaskId"));
@@ -243,16 +310,21 @@ public class DdsPart implements StubServer.Part {
         body.add("holderId", turn.get("holderId"));
         body.addProperty("context", text);
         body.addProperty("time", System.currentTimeMillis());
-        JsonArray waybills = new JsonArray();
-        JsonElement dtos = turn.get("turnHandoverDtos");
-        if (dtos != null && dtos.isJsonArray()) {
-            for (JsonElement d : dtos.getAsJsonArray()) {
-                waybills.add(d.getAsJsonObject().get("waybillNo"));
+        if (pickup) {
+            JsonArray waybills = new JsonArray();
+            JsonElement dtos = turn.get("turnHandoverDtos");
+            if (dtos != null && dtos.isJsonArray()) {
+                for (JsonElement d : dtos.getAsJsonArray()) {
+                    waybills.add(d.getAsJsonObject().get("waybillNo"));
+                }
             }
+            body.add("waybillNos", waybills);
+        } else {
+            body.add("handoverCode", turn.get("handoverCode"));
+            body.add("deliveryDdsMsgContentRsps", turn.get("deliveryDdsMsgContentRsps"));
         }
-        body.add("waybillNos", waybills);
         JsonObject content = new JsonObject();
-        content.addProperty("pushMessageType", "910");
+        content.addProperty("pushMessageType", pickup ? "910" : "960");
         content.addProperty("pushContent", body.toString());
         JsonObject message = new JsonObject();
         message.addProperty("msgType", "0");
@@ -260,6 +332,10 @@ public class DdsPart implements StubServer.Part {
         message.addProperty("title", "DDS transfer");
         message.addProperty("description", text);
         message.addProperty("content", content.toString());
+        JsonObject sent = new JsonObject();
+        sent.addProperty("alias", "open-" + courier);
+        sent.addProperty("content", message.toString());
+        s.array("ddsPushes").add(sent);
         PushServer.notifyAlias("open-" + courier, message.toString());
     }
 }

@@ -193,11 +193,11 @@ public class DdsHandOverAndTransferTest {
 
     @Test
     public void deliveryTransferIsAcceptedByTheOtherCourierOnce() throws Exception {
+        AppTestSupport.signIn(server, "10000021");
         TurnHandoverDto dto = new TurnHandoverDto();
-        dto.setHandoverCode("H0000001");
-        dto.setTaskCode("T1");
+        dto.setTaskCode("DT0021");
         final AtomicReference<String> queueTaskId = new AtomicReference<>();
-        new DDSDeliveryTransModelImpl().startTurnTask("10000002", "H0000001", Arrays.asList(dto))
+        new DDSDeliveryTransModelImpl().startTurnTask("10000022", null, Arrays.asList(dto))
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String id) {
@@ -206,7 +206,7 @@ public class DdsHandOverAndTransferTest {
                 });
         AppTestSupport.await(() -> queueTaskId.get() != null);
 
-        TokenManager.setToken("tok-courier2");
+        AppTestSupport.signIn(server, "10000022");
         final List<Object> answers = new ArrayList<>();
         Action1<Boolean> onOk = new Action1<Boolean>() {
             @Override

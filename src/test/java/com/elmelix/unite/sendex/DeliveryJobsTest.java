@@ -167,7 +167,7 @@ public class DeliveryJobsTest {
         JsonObject item = server.array("deliveries").get(0).getAsJsonObject().getAsJsonObject("body")
                 .getAsJsonArray("completelistReq").get(0).getAsJsonObject();
         assertEquals(BATCH_WAYBILL, item.get("waybillNo").getAsString());
-        assertEquals("COMPLETED", server.array("tasks").get(3).getAsJsonObject().getAsJsonObject("detail")
+        assertEquals("COMPLETED", server.array("tasks").get(server.array("tasks").size() - 1).getAsJsonObject().getAsJsonObject("detail")
                 .getAsJsonObject("taskVo").get("status").getAsString());
     }
 }
