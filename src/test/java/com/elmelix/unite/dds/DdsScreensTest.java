@@ -1,6 +1,9 @@
 package com.elmelix.unite.dds;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.sf.corebaselib.business.user.UserInfoManager;
@@ -14,6 +17,12 @@ import com.elmelix.unite.dds.activity.DDSScanActivity;
 import com.elmelix.unite.dds.activity.DDSSendexHandOverActivity;
 import com.elmelix.unite.dds.activity.DDSTaskMainActivity;
 import com.elmelix.unite.dds.activity.DDSTcsLoginActivity;
+import com.elmelix.unite.dds.activity.DDSPickupTransferActivity;
+import com.elmelix.unite.dds.activity.DDSTransferManagerActivity;
+import com.elmelix.unite.dds.activity.DDSTransferTaskCancelActivity;
+import com.elmelix.unite.dds.bean.DdsStartDeliveryTurnBean;
+import com.elmelix.unite.dds.bean.TurnHandoverDto;
+import com.elmelix.unite.dds.bean.TurnPickupPushBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,16 +32,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The DDS screens from the home tile: the main screen's scan button opens the scanner, and a
  * hand-over code known to the stand-in opens the hand-over screen; a terminal code opens the
- * terminal log-in, which logs the courier in at that terminal.
+ * terminal log-in, which logs the courier in at that terminal; the owner's open transfers show
+ * their cancel; the pickup transfer offer has its title bar on top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DdsScreensTest {
@@ -77,6 +91,42 @@ public class DdsScreensTest {
         Intent handOver = shadowOf(scanner).getNextStartedActivity();
         assertNotNull(handOver);
         assertEquals(DDSSendexHandOverActivity.class.getName(), handOver.getComponent().getClassName());
+    }
+
+    @Test
+    public void ownersOpenTransfersShowTheirCancel() throws Exception {
+        AppTestSupport.deviceReady();
+        TurnPickupPushBean pickup = new TurnPickupPushBean();
+        pickup.setQueueTaskId("Q1");
+        pickup.setWaybillNos(new ArrayList<>(Arrays.asList("10002000000013")));
+        TurnHandoverDto dto = new TurnHandoverDto();
+        dto.setOrgAddr("Jl. Gatot Subroto No. 1, Jakarta");
+        dto.setExpectArriveTime("2026-12-15 10:30:00");
+        DdsStartDeliveryTurnBean delivery = new DdsStartDeliveryTurnBean();
+        delivery.setQueueTaskId("Q2");
+        delivery.setDtos(Arrays.asList(dto));
+        DDSTransferManagerActivity manager = Robolectric.buildActivity(DDSTransferManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDSTransferManagerActivity.class)
+                        .putExtra(DDSTransferManagerActivity.PARAMS_PICKUP_TASK, pickup)
+                        .putExtra(DDSTransferManagerActivity.PARAMS_DELIVERY_TASK, delivery)).setup().get();
+        TextView deliveryCancel = manager.findViewById(R.id.tv_delivery_cancel);
+        assertSame(manager.findViewById(R.id.ll_delivery), deliveryCancel.getParent());
+        assertSame(manager.findViewById(R.id.ll_pickup), manager.findViewById(R.id.tv_pickup_cancel).getParent());
+        assertEquals(manager.getString(R.string.dds_handover_cancel_title), deliveryCancel.getText().toString());
+
+        manager.findViewById(R.id.tv_pickup_cancel).performClick();
+        Intent cancel = shadowOf(manager).getNextStartedActivity();
+        assertEquals(DDSTransferTaskCancelActivity.class.getName(), cancel.getComponent().getClassName());
+        assertEquals("Q1", cancel.getStringExtra("KEY_QUEUE_TASK_ID"));
+    }
+
+    @Test
+    public void pickupTransferOfferHasItsTitleBarOnTopAndWordedButtons() {
+        DDSPickupTransferActivity offer = Robolectric.buildActivity(DDSPickupTransferActivity.class).setup().get();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) offer.findViewById(android.R.id.content)).getChildAt(0);
+        assertSame(offer.findViewById(R.id.toolBar), screen.getChildAt(0));
+        assertEquals("Accept", ((Button) offer.findViewById(R.id.btn_sure)).getText().toString());
+        assertEquals("Reject", ((Button) offer.findViewById(R.id.btn_cancel)).getText().toString());
     }
 
     @Test
