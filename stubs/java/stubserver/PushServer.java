@@ -62,11 +62,12 @@ import javax.crypto.spec.SecretKeySpec;
  * tag binding, start/stop, heartbeat, pushed messages (AES encrypted with the agreed key) and their
  * confirms. Messages are kept until confirmed and sent again on a resend request. It is fed by
  * {@link #pushToAlias} / {@link #notifyAlias} (the backend stand-in, or the "/stub/push/send" path of
- * SfcorePart). SfcorePart starts it with the backend stand-in when system property push.port (or env
- * PUSH_PORT) names its port (18883 in the README's start); tests start their own.
+ * SfcorePart). SfcorePart starts it with the backend stand-in, on {@link #DEFAULT_PORT} (the port of
+ * the manifest's defaultHosts) unless system property push.port (or env PUSH_PORT) names another.
  */
 public class PushServer {
     public static final String CERTIFICATE_ID = "push-standin";
+    public static final int DEFAULT_PORT = 18883;
     private static final String KEY_FILE = "stubs/data/push/push-standin.key";
     private static PushServer current;
 

@@ -123,6 +123,8 @@ public class StubServer {
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer http;
     private int port;
+    /** The push stand-in that this server started (SfcorePart), stopped with it. */
+    PushServer push;
 
     public StubServer(JsonObject db) {
         this.db = db;
@@ -210,6 +212,9 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        if (push != null) {
+            push.stop();
+        }
     }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.os.Looper;
 
-import com.elmelix.anteraja.TestBaseApplication;
+import com.elmelix.unite.courierm.newui.activity.HomeActivity;
 import com.elmelix.unite.store.db.DefaultDbHelper;
 import com.elmelix.unite.store.db.bean.SystemMessageBean;
-import com.sf.network.service.SfPushService;
-import com.sf.network.tcp.TcpManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sf.network.service.TcpServiceWrapper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,31 +20,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
 import stubserver.PushServer;
 import stubserver.StubServer;
 
 /**
- * The TCP push channel of the started app against the push server stand-in: after log-in the app
- * binds its alias and starts the push through the push service; a pushed message reaches the app
- * (stored as a system message) and its confirm reaches the server; a lost link logs in again.
+ * The TCP push channel from the program's start: the backend stand-in runs its push server on the
+ * manifest's defaultHosts port, the start binds the push service it started; after log-in the home
+ * screen binds the courier's alias and starts the push; a message sent through the stand-in's push
+ * path reaches the app (TcpNotifyReceiver stores it as a system message) and its confirm reaches
+ * the server; a lost link logs in again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestBaseApplication.class)
 public class TcpPushChannelTest {
     private StubServer backend;
-    private PushServer push;
 
     @After
     public void tearDown() {
         if (backend != null) {
             backend.stop();
-        }
-        if (push != null) {
-            push.stop();
         }
     }
 
@@ -62,47 +59,41 @@ public class TcpPushChannelTest {
         }
     }
 
-    private static String pushContent(String title) {
-        return "{\"msgType\":\"100\",\"openType\":1,\"title\":\"" + title + "\",\"description\":\"d\","
-                + "\"content\":\"{\\\"pushContent\\\":\\\"{}\\\"}\"}";
+    /** POSTs a message for the alias to the stand-in's push path; returns its message id. */
+    private long send(String alias, String title) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("alias", alias);
+        body.addProperty("content", "{\"msgType\":\"100\",\"openType\":1,\"title\":\"" + title + "\",\"description\":\"d\","
+                + "\"content\":\"{\\\"pushContent\\\":\\\"{}\\\"}\"}");
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/stub/push/send").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("obj").getAsLong();
+        }
     }
 
     @Test
     public void pushReachesTheAppAndItsConfirmReachesTheServer() throws Exception {
-        push = PushServer.start(0);
         backend = StubServer.start();
+        final PushServer push = PushServer.current();
         final Application app = RuntimeEnvironment.getApplication();
-
-        // The app starts its push service at start-up; here it runs in the test's process.
-        await("push service start", () -> shadowOf(app).peekNextStartedService() != null);
-        Intent start = shadowOf(app).getNextStartedService();
-        SfPushService service = Robolectric.buildService(SfPushService.class, start).create().startCommand(0, 1).get();
-        IBinder binder = service.onBind(start);
-        ComponentName component = new ComponentName(app, SfPushService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(component, binder);
-        // The start bound the push service before the started one was at hand: drop that link, so
-        // the wrapper binds again and gets the started service.
-        for (ServiceConnection c : shadowOf(app).getBoundServiceConnections()) {
-            c.onServiceDisconnected(component);
-        }
-        TcpManager.getInstance().isStart(); // binds again
-        shadowOf(Looper.getMainLooper()).idle();
-        TcpManager.getInstance().reConn("127.0.0.1:" + push.port());
+        await("push service bound", () -> TcpServiceWrapper.getInstance(app).checkOpenService());
 
         AppTestSupport.signIn(backend, "10000001");
-        // what AppInitComponent.initPush does after log-in
-        TcpManager.getInstance().pushBindAlias("open-10000001");
-        TcpManager.getInstance().pushStart();
+        AppTestSupport.gpsOn();
+        Robolectric.buildActivity(HomeActivity.class).setup();
         await("alias online", () -> push.isOnline("open-10000001"));
 
-        final long id = push.pushToAlias("open-10000001", pushContent("First"));
+        final long id = send("open-10000001", "First");
         await("confirm", () -> Integer.valueOf(3).equals(push.confirmStatus("open-10000001", id)));
         await("stored", () -> DefaultDbHelper.getDefaultInstance().queryAll(SystemMessageBean.class).size() == 1);
 
         push.dropConnections();
         await("offline", () -> !push.isOnline("open-10000001"));
         await("online again", () -> push.isOnline("open-10000001"));
-        final long second = push.pushToAlias("open-10000001", pushContent("Second"));
+        final long second = send("open-10000001", "Second");
         await("second confirm", () -> Integer.valueOf(3).equals(push.confirmStatus("open-10000001", second)));
         assertEquals(2, DefaultDbHelper.getDefaultInstance().queryAll(SystemMessageBean.class).size());
     }

@@ -1,6 +1,7 @@
 package com.elmelix.unite.courierm;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +63,8 @@ public class PushIntakeTest {
         assertEquals("Task reminder", stored.get(0).getTitle());
         assertEquals("77_T1_10000001", stored.get(0).messageId_taskId_username);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        // the message's notification, beside the push service's own (foreground) one
+        assertEquals(1, shadowOf(nm).getAllNotifications().stream().filter(n -> (n.flags & Notification.FLAG_FOREGROUND_SERVICE) == 0).count());
     }
 
     private static void waitForMessages(int count) throws InterruptedException {
