@@ -8,7 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elmelix.printer.bluetooth.PrinterIni;
+import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.printer.print.view.activity.PrinterManagerActivity;
+import com.elmelix.printer.print.view.activity.PrinterSettingActivity;
 import com.elmelix.printer.template.R;
 import com.elmelix.unite.courierm.component.PrintComponent;
 import com.google.gson.Gson;
@@ -31,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 12, job 2: the device manager lists a printer found by discovery; installing adds it, and a
- * tap on it in the added list makes it the default printer that printing uses.
+ * tap on it in the added list makes it the default printer that printing uses (its marker shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterManagerTest {
@@ -71,6 +73,18 @@ public class PrinterManagerTest {
         layout(added);
         assertEquals(View.VISIBLE, rowOf(added, MAC).findViewById(R.id.iv_aisd_defualt).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_printerMange_noDevice).getVisibility());
+    }
+
+    /** Issue 16, job 3: print settings name their label templates and open the device manager. */
+    @Test
+    public void printSettingsNameTheTemplatesAndOpenTheDeviceManager() {
+        new PrintComponent().registe(RuntimeEnvironment.getApplication());
+        PrinterSettingActivity settings = Robolectric.buildActivity(PrinterSettingActivity.class).setup().get();
+        assertTrue(AppTestSupport.shows(settings.getWindow().getDecorView(), settings.getString(R.string.com_courier_printer_main_waybill)));
+        TextView manager = settings.findViewById(R.id.settingText);
+        assertTrue(manager.isShown());
+        manager.performClick();
+        assertEquals(PrinterManagerActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static View rowOf(RecyclerView list, String mac) {
