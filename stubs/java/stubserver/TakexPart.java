@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
  * least 1, rounded up), "codTransactions" (rows of the handover history, by "nik" and "date"),
  * "qrisMethods" (the payment methods with their min/max). Written waybills, e-mails and QRIS
  * transfers are recorded in "written", "scanEmails" and "qrisTransfers"; local waybill numbers
- * count up from "waybillNoSeq".
+ * count up from "waybillNoSeq" and carry the app's check digit (see waybillNo).
  */
 public class TakexPart implements StubServer.Part {
 
@@ -114,10 +114,10 @@ public class TakexPart implements StubServer.Part {
         s.on("/sgs-gateway-sync/syncquery/appWaybillNoQuery", r -> {
             r.user();
             int count = Math.max(1, Math.min(20, (int) num(r.body, "waybillNoNumber")));
-            long seq = s.db().has("waybillNoSeq") ? s.db().get("waybillNoSeq").getAsLong() : 2000000000L;
+            long seq = s.db().has("waybillNoSeq") ? s.db().get("waybillNoSeq").getAsLong() : 200000000L;
             JsonArray out = new JsonArray();
             for (int i = 0; i < count; i++) {
-                out.add("JV" + (++seq));
+                out.add(waybillNo(++seq));
             }
             s.db().addProperty("waybillNoSeq", seq);
             return out;
@@ -244,6 +244,26 @@ public class TakexPart implements StubServer.Part {
             return wrap("listTransfer", list);
         });
         s.on("/cod/handover/courierTransfer/getTransferMethodQrisOvo", r -> wrap("payment_methods", s.array("qrisMethods")));
+    }
+
+    /**
+     * A 14-digit waybill number of the form the app checks (JVAppWaybillUtils): "1" (a plain
+     * waybill), "000" (fourth digit 0: 14 + 0 digits long), the 9-digit sequence number and a
+     * check digit, the last digit of the XOR of the sums of the sequence's digits at even and at
+     * odd positions.
+     */
+    static String waybillNo(long seq) {
+        String body = String.format("%09d", seq % 1000000000L);
+        int even = 0;
+        int odd = 0;
+        for (int i = 0; i < body.length(); i++) {
+            if (i % 2 == 0) {
+                even += body.charAt(i) - '0';
+            } else {
+                odd += body.charAt(i) - '0';
+            }
+        }
+        return "1000" + body + (even ^ odd) % 10;
     }
 
     /** The order or waybill number of a desk-clerk request (type "1" = order number). */

@@ -5,6 +5,7 @@ import com.elmelix.anteraja.takex.newui.business.LocalWaybillBizImpl;
 import com.elmelix.anteraja.takex.newui.model.LocalElectronicWaybillModel;
 import com.elmelix.anteraja.takex.newui.model.impl.LocalElectronicWaybillModelImpl;
 import com.sf.corebaselib.router.Router;
+import com.sf.corebaselib.util.JVAppWaybillUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Entry for other parts: the router's "download_local_waybill" fills the local waybill numbers
- * (mother and child) from the stand-in, and a number handed out is used up.
+ * (mother and child) from the stand-in, numbers that pass the app's own waybill check, and a
+ * number handed out is used up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalWaybillNoTest {
@@ -47,7 +49,7 @@ public class LocalWaybillNoTest {
         assertEquals(20, model.getValidWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_CHILD));
 
         String no = new LocalWaybillBizImpl().getLocalWaybill();
-        assertTrue(no, no.startsWith("JV2"));
+        assertTrue(no, JVAppWaybillUtils.isWaybillNo(no));
         assertEquals(19, model.getValidWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_MOTHER));
     }
 }

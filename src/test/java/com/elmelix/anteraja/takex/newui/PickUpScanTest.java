@@ -1,6 +1,7 @@
 package com.elmelix.anteraja.takex.newui;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -21,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Pickup scan: the scanned waybill of an order nobody holds yet is looked up at the desk-clerk
+ * Pickup scan: the typed waybill of an order nobody holds yet is looked up at the desk-clerk
  * service, claimed (confirm order) and looked up again, and its task detail opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +50,11 @@ public class PickUpScanTest {
         TakexTestSupport.pushServiceBinder();
         final PickUpScanActivity a = Robolectric.buildActivity(PickUpScanActivity.class, new Intent("activity.PickUpScanActivityJV")).setup().get();
         Thread.sleep(1600); // scans in the first 1.5 s after the screen shows are dropped
-        a.handleResult(new String[]{TakexTestSupport.PICKUP_WAYBILL});
+        // typed in the manual entry, which takes only numbers that pass the app's waybill check
+        AppTestSupport.clickText(a.getWindow().getDecorView(), a.getString(R.string.comcourier_new_manual_add));
+        android.app.Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.edit_content)).setText(TakexTestSupport.PICKUP_WAYBILL);
+        input.findViewById(R.id.positiveButton).performClick();
 
         final Intent[] next = new Intent[1];
         AppTestSupport.await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
