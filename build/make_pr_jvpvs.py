@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Makes src/main/assets/pr_jvpvs.db, the offline freight tables that com.sf.pvs.calc.biz.impl.CalMainFee
 reads (through MMGSqliteDataCache: each DTO field reads the column of its snake_case name; dates are
-text "yyyy-MM-dd HH:mm:ss"). Zone codes are "province.city[.district[.place]]"; with flow type 3-3 a
-rate is looked up by "province.city". Run from the checkout root: python3 build/make_pr_jvpvs.py"""
+text "yyyy-MM-dd HH:mm:ss"). Zone codes are the region ids of the app's region data (the dist_code of
+pd_tb_district, which the tasks' province/city/district/sub-district ids carry): "province.city[.district[.place]]";
+with flow type 3-3 a rate is looked up by "province.city". Run from the checkout root: python3 build/make_pr_jvpvs.py"""
 import os
 import sqlite3
 
@@ -26,10 +27,12 @@ CREATE TABLE pvs_export_rate_history (id INTEGER PRIMARY KEY, rate_version TEXT,
 PRODUCTS = [("REG", "Regular"), ("ND", "Next Day")]
 # weights in grams: round down a remainder up to 300 g, first kg, then each further kg, at most 50 kg
 RULES = [("ROUNDING", 300), ("FIRST_KG_LIMIT", 1000), ("N_KG_LIMIT", 1000), ("MAX", 50000)]
-# (product, origin, destination, first kg price, next kg price, sla)  31.71 Jakarta Pusat, 32.73 Bandung
+# (product, origin, destination, first kg price, next kg price, sla): every pair of the cities of the region
+# data (pd_tb_district of the stand-in's service database: 31.71 Jakarta Pusat, 32.73 Kota Bandung)
 RATES = [("REG", "31.71", "31.71", 9000, 9000, "1-2"), ("REG", "31.71", "32.73", 11000, 10000, "2-3"),
-         ("REG", "32.73", "31.71", 11000, 10000, "2-3"), ("ND", "31.71", "31.71", 15000, 15000, "1"),
-         ("ND", "31.71", "32.73", 19000, 17000, "1")]
+         ("REG", "32.73", "31.71", 11000, 10000, "2-3"), ("REG", "32.73", "32.73", 9000, 9000, "1-2"),
+         ("ND", "31.71", "31.71", 15000, 15000, "1"), ("ND", "31.71", "32.73", 19000, 17000, "1"),
+         ("ND", "32.73", "31.71", 19000, 17000, "1"), ("ND", "32.73", "32.73", 15000, 15000, "1")]
 
 
 def main():
