@@ -95,13 +95,25 @@ public class OfflinePart implements StubServer.Part {
             }
             if ("2".equals(q.get("type").getAsString())) {
                 if (!(t.has("deleted") && t.get("deleted").getAsBoolean())) {
-                    out.add(t.getAsJsonObject("detail"));
+                    out.add(withReturnList(t.getAsJsonObject("detail")));
                 }
             } else {
                 t.addProperty("ackedVersion", q.has("version") ? q.get("version").getAsLong() : 0);
             }
         }
         return out;
+    }
+
+    /** An order's return addresses ("returnList") are a list, empty when the order has none. */
+    private static JsonObject withReturnList(JsonObject detail) {
+        JsonElement od = detail.get("orderDetail");
+        if (od != null && od.isJsonObject() && od.getAsJsonObject().get("orderInfo") instanceof JsonObject) {
+            JsonObject order = od.getAsJsonObject().getAsJsonObject("orderInfo");
+            if (!order.has("returnList")) {
+                order.add("returnList", new JsonArray());
+            }
+        }
+        return detail;
     }
 
     private static JsonObject find(StubServer s, String courier, String taskId) {
