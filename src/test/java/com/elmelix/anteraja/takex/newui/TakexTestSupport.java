@@ -2,14 +2,17 @@ package com.elmelix.anteraja.takex.newui;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Binder;
 import android.os.Looper;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.uc.activity.DownloadDBDialogActivity;
 import com.google.gson.JsonElement;
 import com.sf.network.service.SfPushService;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
@@ -25,16 +28,16 @@ final class TakexTestSupport {
     private TakexTestSupport() {
     }
 
-    /**
-     * AppTestSupport.deviceReady, then runs what the app's start left on the main looper: the
-     * push service was bound before the test could give it a binder, and that callback fails.
-     */
     /** A binder for the app's push service, so that a screen binding it gets one. */
     static void pushServiceBinder() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SfPushService.class), new Binder());
     }
 
+    /**
+     * AppTestSupport.deviceReady, then runs what the app's start left on the main looper: the
+     * push service was bound before the test could give it a binder, and that callback fails.
+     */
     static void deviceReady() throws Exception {
         AppTestSupport.deviceReady();
         try {
@@ -42,6 +45,14 @@ final class TakexTestSupport {
         } catch (NullPointerException bindingWithoutBinder) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The service database with the region data, installed as the home screen's dialog does. */
+    static void servicesDb() throws Exception {
+        DownloadDBDialogActivity d = Robolectric.buildActivity(DownloadDBDialogActivity.class,
+                new Intent("activity.DownloadDBDialogActivityJV")).setup().get();
+        d.findViewById(R.id.dialog_ok).performClick();
+        AppTestSupport.await(d::isFinishing);
     }
 
     /** The stand-in's task (courier, detail) whose order carries this waybill number. */

@@ -1,13 +1,21 @@
 package com.elmelix.anteraja.takex.newui;
 
+import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.takex.newui.activity.PostInfo4LevelEditActivity;
+import com.elmelix.anteraja.takex.newui.activity.PostInfoAddressOptionActivity;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sf.offline.business.OffLineBusinessManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,18 +24,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Waybill fill-in: the container (flag 15, from the task list) shows the task's waybill, and
- * "pick up" queues the pickup and the written waybill; the stand-in records both.
+ * Waybill fill-in: the container (flag 15, from the task list) shows the task's waybill, its
+ * freight (offline table, or the stand-in's rates with onlinePvs = 1), the address editor with the
+ * region picker and the return addresses, and "pick up" queues the pickup and the written waybill;
+ * the stand-in records both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillWrittenTest {
+
+    /** A second pickup task like the first, for the tests that leave the picked-up one alone. */
+    private static final String OPEN_WAYBILL = "10000000000145";
 
     private StubServer server;
 
@@ -35,13 +51,22 @@ public class WaybillWrittenTest {
     public void start() throws Exception {
         TakexTestSupport.deviceReady();
         server = StubServer.start();
-        CourierTestSupport.signInWithTasks(server, TakexTestSupport.USER, TakexTestSupport.PICKUP_WAYBILL);
-        // the home screen readies the offline price table at the start
+        // the app's task tables outlive a test in this JVM, so the tests do not share one task
+        JsonObject open = TakexTestSupport.task(server, TakexTestSupport.PICKUP_WAYBILL).deepCopy();
+        open.getAsJsonObject("detail").getAsJsonObject("taskVo").addProperty("id", "sfAAABm3baqAAHCAkKCwwNDg8QERITFBUWAQB");
+        open.getAsJsonObject("detail").getAsJsonObject("orderDetail").getAsJsonObject("orderInfo").addProperty("waybillNo", OPEN_WAYBILL);
+        open.getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill").addProperty("waybillNo", OPEN_WAYBILL);
+        server.array("tasks").add(open);
+        CourierTestSupport.signInWithTasks(server, TakexTestSupport.USER, TakexTestSupport.PICKUP_WAYBILL, OPEN_WAYBILL);
+        // the home screen readies the offline price table at the start (again for this test's
+        // application, whose preferences do not know the copy of the previous test)
         PriceCalculate.initPriceCalculate(RuntimeEnvironment.getApplication());
+        PriceCalculate.getInstance().reInitDb(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stop() {
+        OffLineBusinessManager.getInstance().offLineUnRegister();
         server.stop();
     }
 
@@ -54,22 +79,96 @@ public class WaybillWrittenTest {
         return false;
     }
 
-    @Test
-    public void pickUpWritesTheWaybill() throws Exception {
-        String taskId = TakexTestSupport.taskId(server, TakexTestSupport.PICKUP_WAYBILL);
+    /** The waybill screen of this pickup task of the stand-in, laid out in a 720 x 1280 window. */
+    private N2TakexContainerActivity waybillScreen(final String waybillNo) throws Exception {
+        String taskId = TakexTestSupport.taskId(server, waybillNo);
         TakexTestSupport.pushServiceBinder();
         final N2TakexContainerActivity a = Robolectric.buildActivity(N2TakexContainerActivity.class,
                 new Intent("activity.N2TakexContainerActivity_JV")
                         .putExtra("ExtraKeys.Key_From_Flag", 15)
-                        .putExtra("ExtraKeys.Key_waybill_no", TakexTestSupport.PICKUP_WAYBILL)
+                        .putExtra("ExtraKeys.Key_waybill_no", waybillNo)
                         .putExtra("taskId", taskId)).setup().get();
         AppTestSupport.await(() -> a.findViewById(R.id.tv_waybill_no) != null
-                && ((TextView) a.findViewById(R.id.tv_waybill_no)).getText().toString().contains(TakexTestSupport.PICKUP_WAYBILL));
+                && ((TextView) a.findViewById(R.id.tv_waybill_no)).getText().toString().contains(waybillNo));
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 720, 1280);
+        return a;
+    }
+
+    @Test
+    public void pickUpWritesTheWaybill() throws Exception {
+        N2TakexContainerActivity a = waybillScreen(TakexTestSupport.PICKUP_WAYBILL);
         assertTrue(((TextView) a.findViewById(R.id.tv_waybill_no)).getText().toString().contains(TakexTestSupport.PICKUP_WAYBILL));
+        // one step bar, and the buttons inside the window
+        assertEquals(3, ((android.view.ViewGroup) a.findViewById(R.id.tabContainer)).getChildCount());
+        int[] at = new int[2];
+        a.findViewById(R.id.btn_pickup).getLocationInWindow(at);
+        assertTrue("the pickup button is below the window", at[1] + a.findViewById(R.id.btn_pickup).getHeight() <= 1280);
 
         a.findViewById(R.id.btn_pickup).performClick();
         AppTestSupport.await(() -> written() && "PICKUPED".equals(TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL)));
         assertTrue("the stand-in got no written waybill", written());
         assertEquals("PICKUPED", TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL));
+    }
+
+    @Test
+    public void freightFromTheOfflineTableThenOnline() throws Exception {
+        TakexTestSupport.servicesDb();
+        N2TakexContainerActivity a = waybillScreen(OPEN_WAYBILL);
+        final TextView freight = a.findViewById(R.id.tv_express_freight1);
+        // pr_jvpvs.db, Jakarta Pusat (31.71) to Kota Bandung (32.73), 2 kg: 11000 + 10000
+        ((EditText) a.findViewById(R.id.et_real_weight1)).setText("2");
+        AppTestSupport.await(() -> "21000.00".equals(freight.getText().toString()));
+        assertEquals("21000.00", freight.getText().toString());
+
+        // onlinePvs = 1 (manifest meta-data): /sgs-gateway-sync/pvs/rates, 9000 a kg at the stand-in
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.putInt("onlinePvs", 1);
+        ((EditText) a.findViewById(R.id.et_real_weight1)).setText("3");
+        AppTestSupport.await(() -> "27000.00".equals(freight.getText().toString()));
+        assertEquals("27000.00", freight.getText().toString());
+    }
+
+    /** The address editor that the waybill screen opens on a tap on the addresses. */
+    private PostInfo4LevelEditActivity addressEditor() throws Exception {
+        TakexTestSupport.servicesDb();
+        N2TakexContainerActivity a = waybillScreen(OPEN_WAYBILL);
+        a.findViewById(R.id.btn_receipt_send_info).performClick();
+        return Robolectric.buildActivity(PostInfo4LevelEditActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+    }
+
+    private static void tap(PopupWindow picker, String text) throws Exception {
+        View c = picker.getContentView();
+        c.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        c.layout(0, 0, 720, 1280);
+        assertTrue(text + " is not listed", AppTestSupport.clickText(c, text));
+    }
+
+    @Test
+    public void regionPickerSetsTheReceiverRegion() throws Exception {
+        PostInfo4LevelEditActivity e = addressEditor();
+        e.findViewById(R.id.tv_get_level_address).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        picker.getContentView().findViewById(R.id.textprovince_relat).performClick();
+        for (String level : new String[]{"DKI Jakarta", "Jakarta Pusat", "Gambir", "Kebon Kelapa"}) {
+            tap(picker, level);
+        }
+        picker.getContentView().findViewById(R.id.confrim).performClick();
+        assertEquals("Kebon Kelapa,Gambir,Jakarta Pusat,DKI Jakarta", ((TextView) e.findViewById(R.id.tv_get_level_address)).getText().toString());
+
+        e.findViewById(R.id.btn_finish).performClick();
+        assertEquals(ShadowToast.getTextOfLatestToast(), android.app.Activity.RESULT_OK, shadowOf(e).getResultCode());
+    }
+
+    @Test
+    public void changeAddressOpensWithoutReturnAddresses() throws Exception {
+        PostInfo4LevelEditActivity e = addressEditor();
+        e.findViewById(R.id.btn_change_address).performClick();
+        Intent next = shadowOf(e).getNextStartedActivity();
+        // the stand-in sends an order's return addresses as a list, empty here
+        PostInfoAddressOptionActivity o = Robolectric.buildActivity(PostInfoAddressOptionActivity.class, next).setup().get();
+        assertNotNull(o.findViewById(R.id.listAddress));
+        assertEquals(0, ((android.support.v7.widget.RecyclerView) o.findViewById(R.id.listAddress)).getAdapter().getItemCount());
     }
 }
