@@ -3,6 +3,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 
@@ -219,13 +220,16 @@ public class TakexPart implements StubServer.Part {
         s.on("/cod/handover/courierTransfer/doTransferQrisOvo", r -> {
             r.user();
             JsonObject transfer = new JsonObject();
-            transfer.addProperty("waybills", r.str("waybills"));
+            // the app sends the waybills as a list (one waybill in its flow)
+            JsonArray waybills = arr(r.body, "waybills");
+            transfer.add("waybills", waybills);
             transfer.addProperty("amount", r.str("amount"));
             transfer.addProperty("status", "PENDING");
             transfer.addProperty("createdDate", System.currentTimeMillis());
             s.array("qrisTransfers").add(transfer);
             JsonObject out = new JsonObject();
-            out.addProperty("redirectUrl", "http://127.0.0.1:" + s.port() + "/qris/pay?waybill=" + r.str("waybills"));
+            out.addProperty("redirectUrl", "http://127.0.0.1:" + s.port() + "/qris/pay?waybill="
+                    + (waybills.size() > 0 ? waybills.get(0).getAsString() : ""));
             return out;
         });
         s.on("/cod/handover/courierTransfer/getTransferListQrisOvo", r -> {
@@ -234,7 +238,7 @@ public class TakexPart implements StubServer.Part {
             JsonArray all = s.array("qrisTransfers");
             for (int i = all.size() - 1; i >= 0; i--) {
                 JsonObject t = all.get(i).getAsJsonObject();
-                if (r.str("wayBill").equals(t.get("waybills").getAsString())) {
+                if (t.getAsJsonArray("waybills").contains(new JsonPrimitive(r.str("wayBill")))) {
                     JsonObject row = new JsonObject();
                     row.add("status", t.get("status"));
                     row.add("createdDate", t.get("createdDate"));

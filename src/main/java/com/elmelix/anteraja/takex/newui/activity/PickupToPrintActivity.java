@@ -22,6 +22,7 @@ import com.sf.corebaselib.util.MetaDataUtils;
 import com.sf.corebaselib.util.StringUtil;
 import com.sf.corebaselib.widget.CustomDialogV;
 import com.sf.corebaselib.widget.SendToolBar;
+import com.sf.corebaselib.widget.check.ValidateWaybillCheck;
 import com.sf.offline.business.OffLineBusinessManager;
 import com.sf.scan.ScannerView;
 import com.elmelix.anteraja.takex.newui.R;
@@ -88,7 +89,15 @@ public class PickupToPrintActivity extends ScanBaseActivity<PickupToPrintContrac
     }
 
     private void initView() {
+        // the bar of the other bulk pickup screens: white title on magenta, and the typed entry
+        toolBar.setBackground(getResources().getColor(R.color.magenta));
         toolBar.setTitle(getString(R.string.takex_pickup_to_print), getResources().getColor(R.color.white));
+        toolBar.setUpTextNavigate(getString(R.string.comcourier_new_manual_add), getResources().getColor(R.color.white), new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showWaybillNoInputDialog(new ValidateWaybillCheck());
+            }
+        });
         toolBar.setUpNavigate(R.drawable.topbar_comm_back, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,6 +260,11 @@ public class PickupToPrintActivity extends ScanBaseActivity<PickupToPrintContrac
         TakeTaskLogUtils.d("pickuptoprint: waybillbean: %s;", waybillBean);
         mWaybillBean = waybillBean;
         waybillBean.setPickupBulk("Bulk");
+        // no scale on this screen: as in scan to pickup, the weight that prices the parcel is
+        // its real weight when the order gives none
+        if (waybillBean.getRealWeight() <= 0) {
+            waybillBean.setRealWeight(waybillBean.getWeight());
+        }
         getPresenter().setWeight(waybillBean.getWeight(), false);
     }
 
