@@ -6,6 +6,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.takex.newui.activity.qriscod.QrisCodActivity;
+import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
+import com.google.gson.Gson;
 
 import com.elmelix.anteraja.takex.newui.R;
 
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import dynamic_component.view.DynamicallyComponentActivity;
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,8 +30,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Extra mandatory steps: the checklist lets the courier go on only when every item is ticked, and
- * a task with no step ends at once with the "no step" result (99) so the caller carries on.
+ * Extra mandatory steps: the checklist lets the courier go on only when every item is ticked, the
+ * QRIS/OVO payment screen opens, and a task with no step ends at once with the "no step" result
+ * (99) so the caller carries on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicComponentTest {
@@ -56,6 +64,24 @@ public class DynamicComponentTest {
         next.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertTrue(a.isFinishing());
+    }
+
+    /** The QRIS/OVO payment of a COD step: the screen opens with the amount and asks the stand-in for the QR page. */
+    @Test
+    public void qrisScreenShowsTheAmountAndRequestsTheQrPage() throws Exception {
+        StubServer server = StubServer.start();
+        try {
+            AppTestSupport.signIn(server, "10000001");
+            TaskDetailResp resp = new Gson().fromJson(server.array("tasks").get(1).getAsJsonObject().get("detail"), TaskDetailResp.class);
+            Activity a = Robolectric.buildActivity(QrisCodActivity.class, new Intent()
+                    .putExtra(QrisCodActivity.AMOUNT_PAYMENT, "150000")
+                    .putExtra(QrisCodActivity.DATA_PAYMENT, resp)).setup().get();
+            assertEquals("150000", ((TextView) a.findViewById(R.id.labelCount)).getText().toString());
+            AppTestSupport.await(() -> server.array("qrisTransfers").size() == 1);
+            assertEquals("10000000000123", server.array("qrisTransfers").get(0).getAsJsonObject().get("waybills").getAsJsonArray().get(0).getAsString());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -1,12 +1,24 @@
 package com.elmelix.anteraja.takex.newui;
 
 import com.elmelix.anteraja.AppTestSupport;
+
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elmelix.anteraja.takex.newui.activity.BulkPickupActivity;
 import com.elmelix.anteraja.takex.newui.activity.PickupPrintTotalParcelActivity;
 import com.elmelix.anteraja.takex.newui.activity.PickupScantoEmailActivity;
 import com.elmelix.anteraja.takex.newui.activity.PickupToPrintActivity;
+import com.elmelix.anteraja.takex.newui.activity.ScanToPickupActivity;
+import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
+import com.elmelix.unite.courierm.component.PrintComponent;
+import com.elmelix.printer.bluetooth.PrinterIni;
+import com.elmelix.printer.bluetooth.bean.PrinterInfo;
+import com.elmelix.unite.courier.CourierTestSupport;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,14 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Bulk pickup menu: its buttons open print total parcel, scan to email and pick up to print.
+ * Bulk pickup menu: its buttons open print total parcel, scan to email and pick up to print; each
+ * screen takes a typed waybill: print total parcel prints its label, scan to email sends the
+ * e-mail, scan to pickup prices and picks the parcel up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BulkPickupMenuTest {
@@ -32,12 +49,21 @@ public class BulkPickupMenuTest {
     public void start() throws Exception {
         TakexTestSupport.deviceReady();
         server = StubServer.start();
-        AppTestSupport.signIn(server, "10000001");
+        CourierTestSupport.signInWithTasks(server, TakexTestSupport.USER, TakexTestSupport.PICKUP_WAYBILL);
     }
 
     @After
     public void stop() {
         server.stop();
+    }
+
+    /** The waybill typed in the screen's manual entry ("Type in" in its bar). */
+    private static void type(Activity a, String waybillNo) throws Exception {
+        AppTestSupport.clickText(a.getWindow().getDecorView(), a.getString(R.string.comcourier_new_manual_add));
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.edit_content)).setText(waybillNo);
+        input.findViewById(R.id.positiveButton).performClick();
+        AppTestSupport.await(() -> true);
     }
 
     @Test
@@ -50,5 +76,46 @@ public class BulkPickupMenuTest {
         assertEquals(PickupScantoEmailActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.findViewById(R.id.scan_print_awb).performClick();
         assertEquals(PickupToPrintActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void printTotalParcelPrintsTheTypedWaybillsLabel() throws Exception {
+        // the printer module starts after login; a printer is added
+        new PrintComponent().registe(RuntimeEnvironment.getApplication());
+        PrinterIni.addPrinter(new PrinterInfo("00:11:22:33:44:55", "SP20-4455"));
+        final PickupPrintTotalParcelActivity a = Robolectric.buildActivity(PickupPrintTotalParcelActivity.class).setup().get();
+        type(a, TakexTestSupport.PICKUP_WAYBILL);
+        // the task's shipper comes with the typed waybill
+        AppTestSupport.await(() -> "Andi Wijaya".equals(((TextView) a.findViewById(R.id.tv_shipper_name)).getText().toString()));
+        assertEquals("Andi Wijaya", ((TextView) a.findViewById(R.id.tv_shipper_name)).getText().toString());
+        ((EditText) a.findViewById(R.id.tv_total_parcel)).setText("3");
+
+        a.findViewById(R.id.btn_use_bookingcode).performClick();
+        assertNotNull("no printing dialog", AppTestSupport.dialogShowing(a.getString(com.elmelix.printer.template.R.string.third_part_printing_message)));
+    }
+
+    @Test
+    public void scanToEmailSendsTheTypedAwb() throws Exception {
+        PickupScantoEmailActivity a = Robolectric.buildActivity(PickupScantoEmailActivity.class).setup().get();
+        type(a, TakexTestSupport.PICKUP_WAYBILL);
+        ((EditText) a.findViewById(R.id.textEmailAddress)).setText("shop@example.com");
+        a.findViewById(R.id.buttonSendEmail).performClick();
+        AppTestSupport.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(com.elmelix.printer.template.R.string.text_confirm));
+
+        AppTestSupport.await(() -> server.array("scanEmails").size() == 1);
+        JsonObject email = server.array("scanEmails").get(0).getAsJsonObject();
+        assertEquals("shop@example.com", email.get("emails").getAsString());
+        assertEquals(TakexTestSupport.PICKUP_WAYBILL, email.getAsJsonArray("listWaybill").get(0).getAsJsonObject().get("waybill").getAsString());
+    }
+
+    @Test
+    public void scanToPickupPricesAndPicksUpTheTypedWaybill() throws Exception {
+        TakexTestSupport.servicesDb();
+        PriceCalculate.initPriceCalculate(RuntimeEnvironment.getApplication());
+        PriceCalculate.getInstance().reInitDb(RuntimeEnvironment.getApplication());
+        ScanToPickupActivity a = Robolectric.buildActivity(ScanToPickupActivity.class).setup().get();
+        type(a, TakexTestSupport.PICKUP_WAYBILL);
+        AppTestSupport.await(() -> "PICKUPED".equals(TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL)));
+        assertEquals("PICKUPED", TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL));
     }
 }
