@@ -1,10 +1,21 @@
 package com.sf.markexception;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.abnormal.bean.FailureScanExceptionBean;
 import com.elmelix.unite.comcourier.bean.exception.ExceptionParamsBean;
+import com.elmelix.unite.comcourier.config.ConfigProvider;
+import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.sendex.SendexTestSupport;
+import com.elmelix.unite.uc.activity.DownloadDBDialogActivity;
 import com.google.gson.JsonObject;
+import com.sf.markexception.activity.TaskMarkExceptionActivity;
+import com.sf.markexception.activity.TaskMarkExceptionScanActivity;
 import com.sf.markexception.activity.TaskResultScanExceptionActivity;
 import com.sf.markexception.biz.TaskMarkExceptionBizImpl;
 import com.sf.markexception.biz.TaskMarkExceptionScanBizImpl;
@@ -17,16 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: marking an exception on a task, and the scan mode's failure list. */
+/** Issues 11 and 18: marking an exception on a task, the scan mode from the home tile, and its failure list. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkExceptionJobsTest {
 
@@ -45,6 +61,11 @@ public class MarkExceptionJobsTest {
     public void tearDown() {
         OffLineBusinessManager.getInstance().offLineUnRegister();
         server.stop();
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 6000);
     }
 
     private ExceptionParamsBean params(String taskId, String waybillNo) {
@@ -84,5 +105,50 @@ public class MarkExceptionJobsTest {
         assertEquals(1, fails[0].size());
         assertEquals("JV0000000009", fails[0].get(0).getWaybillNo());
         assertEquals(0, server.array("exceptions").size());
+    }
+
+    /**
+     * The home tile's scan mode: a reason read from the service database and one of its
+     * second-level reasons, then "Sure" opens the scan screen with them.
+     */
+    @Test
+    public void scanModeFromTheHomeTileOpensTheScanWithTheChosenReason() throws Exception {
+        CourierTestSupport.await(ConfigProvider.getInstance().getAppConfigAsync());
+        DownloadDBDialogActivity db = Robolectric.buildActivity(DownloadDBDialogActivity.class).setup().get();
+        db.findViewById(com.elmelix.anteraja.usercenter.R.id.dialog_ok).performClick();
+        AppTestSupport.await(db::isFinishing);
+        TaskMarkExceptionActivity mark = Robolectric.buildActivity(TaskMarkExceptionActivity.class,
+                new Intent().putExtra(TaskMarkExceptionActivity.SCAN_EXCEPTION_KEY, "1")).setup().get();
+        final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
+        AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0);
+        // tall enough for every row to be laid out
+        layOut(mark.getWindow().getDecorView());
+        View row = null;
+        for (int i = 0; i < reasons.getChildCount(); i++) {
+            if (AppTestSupport.shows(reasons.getChildAt(i), "Parcel refused or damaged")) {
+                row = reasons.getChildAt(i);
+            }
+        }
+        assertNotNull("no readable reason 14", row);
+        row.performClick();
+        // the second-level dialog comes 200 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog second = ShadowDialog.getLatestDialog();
+        RecyclerView details = second.findViewById(R.id.rv_exception);
+        assertEquals(3, details.getAdapter().getItemCount());
+        details.getChildAt(0).performClick();
+        // the list redraws the chosen row, which enables "Confirm"
+        layOut(second.getWindow().getDecorView());
+        second.findViewById(R.id.confirm_button).performClick();
+        // butterknife drops a second click until the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+        mark.findViewById(R.id.btn_sure).performClick();
+        AppTestSupport.await(() -> shadowOf(mark).peekNextStartedActivity() != null);
+
+        Intent scan = shadowOf(mark).getNextStartedActivity();
+        assertEquals(TaskMarkExceptionScanActivity.class.getName(), scan.getComponent().getClassName());
+        ExceptionParamsBean chosen = (ExceptionParamsBean) scan.getSerializableExtra("MARK_EXCEPTION_KEY");
+        assertEquals("14", chosen.getExceptionCode());
+        assertFalse(chosen.getRemark().isEmpty());
     }
 }

@@ -927,6 +927,10 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
         showDilaogLoading();
 
         if (listExceptionParamsBean == null) {
+            // The scan mode (home tile) comes without a detail bean: Sure builds the parameters on a new one.
+            if (mExceptionParamsBean == null) {
+                mExceptionParamsBean = new ExceptionParamsBean();
+            }
 
             // The global suspicious-action flag is copied onto the bean before it is built, and is
             // set on both true and false.
