@@ -77,18 +77,29 @@ public class SendexPart implements StubServer.Part {
                 content.addProperty("waybill", "waybills".equals(key) ? no : "");
                 content.addProperty("originId", "origins".equals(key) ? no : "");
                 JsonObject res = new JsonObject();
+                JsonObject vo = t == null ? null : t.getAsJsonObject("detail").getAsJsonObject("taskVo");
                 if (t == null) {
                     content.addProperty("taskId", "");
                     res.addProperty("status", 404);
                     res.addProperty("info", "No delivery task for " + no);
+                } else if (!me.equals(t.get("courier").getAsString()) && "HANDOVERED".equals(str(vo, "subStatus"))
+                        && !"COMPLETED".equals(str(vo, "status"))) {
+                    // the parcel is in another courier's hands: it goes over by a transfer, not by a scan
+                    content.addProperty("taskId", "");
+                    res.addProperty("status", 409);
+                    res.addProperty("info", "Handed over to courier " + t.get("courier").getAsString());
                 } else {
                     // the answer names the shipment's own waybill number and origin id
                     JsonObject info = info(t);
                     content.addProperty("waybill", waybillNo(t));
                     content.addProperty("originId", info == null ? "" : str(info, "originId"));
-                    t.addProperty("courier", me);
-                    t.addProperty("handedOver", true);
-                    bump(t);
+                    // a delivered task stays as it is; the app's own check reports it as finished
+                    if (!"COMPLETED".equals(str(vo, "status"))) {
+                        t.addProperty("courier", me);
+                        t.addProperty("handedOver", true);
+                        vo.addProperty("subStatus", "HANDOVERED");
+                        bump(t);
+                    }
                     content.addProperty("taskId", taskId(t));
                     res.addProperty("status", 200);
                     res.addProperty("info", "OK");

@@ -83,7 +83,7 @@ public class ChildHandOverTest {
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
         JsonObject row = server.array("handovers").get(0).getAsJsonObject();
         assertEquals("/express/deliveryService/handover/childParent", row.get("path").getAsString());
-        JsonArray done = server.array("tasks").get(3).getAsJsonObject().getAsJsonObject("detail")
+        JsonArray done = server.array("tasks").get(server.array("tasks").size() - 1).getAsJsonObject().getAsJsonObject("detail")
                 .getAsJsonObject("childParentWaybillDetail").getAsJsonArray("handedOverWaybillNos");
         assertEquals(2, done.size());
     }

@@ -2,7 +2,10 @@ package com.elmelix.unite.sendex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
@@ -15,11 +18,14 @@ import com.elmelix.unite.sendex.activity.SendExDetailActivity;
 import com.elmelix.unite.sendex.biz.impl.SendExpressBizImpl;
 import com.elmelix.unite.sendex.complete.activity.BatchEleSignCompleteActivity;
 import com.elmelix.unite.sendex.constans.SendComConstans;
-import com.elmelix.unite.sendex.entity.SendBatchMappingBean;
 import com.elmelix.unite.sendex.ghost.presenter.GhostSendContract;
+import com.elmelix.unite.sendex.ghost.view.ElectricSignSendActivity;
 import com.elmelix.unite.sendex.ghost.view.PodSmartBoxActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExTakePhotoActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExSendingActivity;
+import com.elmelix.unite.handover.activity.TaskFailureDetailActivity;
+import com.elmelix.unite.abnormal.bean.FailureInfoResp;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sf.offline.business.OffLineBusinessManager;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
@@ -33,36 +39,61 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: delivery from the detail screen, ghost-scan hand-over, smartbox QR and batch completion, each at the stand-in. */
+/** Issues 9 and 18: delivery from the detail screen, ghost-scan hand-over and its failures, smartbox QR and batch completion from the ghost scan, each at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryJobsTest {
 
-    private static final String BATCH_TASK = "sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAQ5";
     private static final String BATCH_WAYBILL = "10000000000132";
+    private static final String BATCH_WAYBILL_2 = "10000000000145";
+    private static final String DONE_WAYBILL = "10000000000154";
 
     private StubServer server;
     private String userId;
 
+    /** A copy of the courier's delivery task under another id and waybill, in the given state. */
+    private void addDelivery(String taskId, String waybillNo, String status, String subStatus) {
+        JsonObject copy = server.array("tasks").get(1).getAsJsonObject().deepCopy();
+        JsonObject vo = copy.getAsJsonObject("detail").getAsJsonObject("taskVo");
+        vo.addProperty("id", taskId);
+        vo.addProperty("status", status);
+        vo.addProperty("subStatus", subStatus);
+        copy.getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill").addProperty("waybillNo", waybillNo);
+        server.array("tasks").add(copy);
+    }
+
+    private JsonObject task(String waybillNo) {
+        for (com.google.gson.JsonElement e : server.array("tasks")) {
+            JsonObject w = e.getAsJsonObject().getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill");
+            if (waybillNo.equals(w.get("waybillNo").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        // a second delivery task for the batch completion, so that tests do not share one task
-        JsonObject second = server.array("tasks").get(1).getAsJsonObject().deepCopy();
-        second.getAsJsonObject("detail").getAsJsonObject("taskVo").addProperty("id", BATCH_TASK);
-        second.getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill").addProperty("waybillNo", BATCH_WAYBILL);
-        server.array("tasks").add(second);
+        // more delivery tasks of the courier, so that tests do not share one task: two handed over
+        // to the courier (to be delivered) and one delivered already
+        addDelivery("sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAQ5", BATCH_WAYBILL, "EXECUTING", "HANDOVERED");
+        addDelivery("sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAQ6", BATCH_WAYBILL_2, "EXECUTING", "HANDOVERED");
+        addDelivery("sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAQ7", DONE_WAYBILL, "COMPLETED", "");
         AppTestSupport.gpsOn();
         userId = SendexTestSupport.signInWithTasks(server);
+        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, DONE_WAYBILL) != null);
     }
 
     @After
@@ -126,48 +157,92 @@ public class DeliveryJobsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Ghost scan: a scanned waybill handed over by piece is claimed for the courier at the stand-in. */
+    /**
+     * Ghost scan, hand-over by piece: the claim moves a waybill to the courier and refuses a parcel
+     * that another courier holds; a waybill finished on this device is listed as failed.
+     */
     @Test
-    public void ghostScanHandsOverAScannedWaybillByPiece() throws Exception {
+    public void ghostScanHandsOverByPieceAndListsFailures() throws Exception {
         final GhostScanActivity ghost = Robolectric.buildActivity(GhostScanActivity.class).setup().get();
         final GhostSendContract.Presenter presenter = (GhostSendContract.Presenter) ghost.getPresenter();
-        ghost.handleResult(new String[]{"10000000000213"});
-        AppTestSupport.await(() -> presenter.getWaybillNos().contains("10000000000213"));
+        for (final String no : new String[]{"10000000000213", DONE_WAYBILL, "10000000018052"}) {
+            ghost.handleResult(new String[]{no});
+            AppTestSupport.await(() -> presenter.getWaybillNos().contains(no));
+        }
+        // hand-over mode: its buttons show, the complete button does not
+        assertTrue(ghost.findViewById(R.id.btn_handover_by_piece).isShown());
+        assertFalse(ghost.findViewById(R.id.btn_complete).isShown());
         ghost.findViewById(R.id.btn_handover_by_piece).performClick();
         // the claim, then the queued hand-over of what was claimed
         AppTestSupport.await(() -> server.array("handovers").size() > 1);
 
         JsonObject claim = server.array("handovers").get(0).getAsJsonObject();
         assertEquals("/express/deliveryService/claimTasks", claim.get("path").getAsString());
-        assertEquals(200, claim.getAsJsonArray("result").get(0).getAsJsonObject().get("status").getAsInt());
-        // the other courier's task now belongs to this courier
-        assertEquals(SendexTestSupport.USER, server.array("tasks").get(2).getAsJsonObject().get("courier").getAsString());
+        JsonArray result = claim.getAsJsonArray("result");
+        assertEquals(200, result.get(0).getAsJsonObject().get("status").getAsInt());
+        assertEquals(409, result.get(2).getAsJsonObject().get("status").getAsInt());
+        // the other courier's task now belongs to this courier, handed over
+        JsonObject claimed = task("10000000000213");
+        assertEquals(SendexTestSupport.USER, claimed.get("courier").getAsString());
+        assertEquals("HANDOVERED", claimed.getAsJsonObject("detail").getAsJsonObject("taskVo").get("subStatus").getAsString());
+        android.app.Dialog failed = AppTestSupport.dialogShowing(ghost.getString(R.string.handover_check_detail));
+        assertNotNull("no hand-over failure dialog", failed);
+        AppTestSupport.clickText(failed.getWindow().getDecorView(), ghost.getString(R.string.handover_check_detail));
+        Intent list = shadowOf(ghost).getNextStartedActivity();
+        assertEquals(TaskFailureDetailActivity.class.getName(), list.getComponent().getClassName());
+        ArrayList<FailureInfoResp> failures = list.getParcelableArrayListExtra("key_failure_detail_activity_data");
+        assertEquals(1, failures.size());
+        assertEquals(DONE_WAYBILL, failures.get(0).getWaybillNo());
     }
 
-    /** Batch completion: photo, then "Next" completes every listed waybill at the stand-in. */
+    /** Ghost scan of two handed-over waybills, "Complete": photo, signature, and both are delivered at the stand-in. */
     @Test
-    public void batchCompletionWithAPhotoReachesTheStandIn() throws Exception {
-        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryByTaskId(userId, BATCH_TASK) != null);
-        // as the ghost scan hands them over: the waybills and their task mapping
-        Intent start = new Intent().putStringArrayListExtra("batch_waybill_list",
-                new ArrayList<>(Collections.singletonList(BATCH_WAYBILL)))
-                .putParcelableArrayListExtra("BatchMappingBean", new ArrayList<>(Collections.singletonList(
-                        new SendBatchMappingBean(BATCH_WAYBILL, BATCH_TASK))));
-        BatchEleSignCompleteActivity batch = Robolectric.buildActivity(BatchEleSignCompleteActivity.class, start).setup().get();
+    public void batchCompletionFromTheGhostScanReachesTheStandIn() throws Exception {
+        final GhostScanActivity ghost = Robolectric.buildActivity(GhostScanActivity.class).setup().get();
+        final GhostSendContract.Presenter presenter = (GhostSendContract.Presenter) ghost.getPresenter();
+        for (final String no : new String[]{BATCH_WAYBILL, BATCH_WAYBILL_2}) {
+            ghost.handleResult(new String[]{no});
+            AppTestSupport.await(() -> presenter.getWaybillNos().contains(no));
+        }
+        assertFalse(ghost.findViewById(R.id.btn_handover_by_piece).isShown());
+        ghost.findViewById(R.id.btn_complete).performClick();
+        ShadowActivity.IntentForResult toBatch = shadowOf(ghost).getNextStartedActivityForResult();
+        BatchEleSignCompleteActivity batch = Robolectric.buildActivity(BatchEleSignCompleteActivity.class, toBatch.intent).setup().get();
+
+        // the photo: the camera writes its picture, the photo page stamps and uploads it
         batch.findViewById(R.id.ll_take_photo).performClick();
-        ShadowActivity.IntentForResult photo = shadowOf(batch).getNextStartedActivityForResult();
-        assertEquals(SendExTakePhotoActivity.class.getName(), photo.intent.getComponent().getClassName());
-        shadowOf(batch).receiveResult(photo.intent, Activity.RESULT_OK, new Intent().putExtra("PHOTO_PATH", "/sdcard/p.jpg")
-                .putStringArrayListExtra("PHOTO_NAME", new ArrayList<>(Collections.singletonList("10000000000132_1.jpg"))));
+        ShadowActivity.IntentForResult toPhoto = shadowOf(batch).getNextStartedActivityForResult();
+        SendExTakePhotoActivity photo = Robolectric.buildActivity(SendExTakePhotoActivity.class, toPhoto.intent).setup().get();
+        ShadowActivity.IntentForResult camera = shadowOf(photo).getNextStartedActivityForResult();
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(camera.intent.getStringExtra("take_picture_path"))) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(photo).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        photo.findViewById(R.id.btn_confirm).performClick();
+        AppTestSupport.await(photo::isFinishing);
+        shadowOf(batch).receiveResult(toPhoto.intent, shadowOf(photo).getResultCode(), shadowOf(photo).getResultIntent());
         // butterknife drops a second click until the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
         batch.findViewById(R.id.btn_next_step).performClick();
+
+        // the signature of both waybills
+        ShadowActivity.IntentForResult toSign = shadowOf(batch).getNextStartedActivityForResult();
+        ElectricSignSendActivity sign = Robolectric.buildActivity(ElectricSignSendActivity.class, toSign.intent).setup().get();
+        View pad = sign.findViewById(R.id.signView);
+        pad.layout(0, 0, 400, 300);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 200, 120, 0));
+        sign.findViewById(R.id.btnWriteSure).performClick();
+        AppTestSupport.await(sign::isFinishing);
+        shadowOf(batch).receiveResult(toSign.intent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
         AppTestSupport.await(() -> server.array("deliveries").size() > 0);
 
-        JsonObject item = server.array("deliveries").get(0).getAsJsonObject().getAsJsonObject("body")
-                .getAsJsonArray("completelistReq").get(0).getAsJsonObject();
-        assertEquals(BATCH_WAYBILL, item.get("waybillNo").getAsString());
-        assertEquals("COMPLETED", server.array("tasks").get(3).getAsJsonObject().getAsJsonObject("detail")
-                .getAsJsonObject("taskVo").get("status").getAsString());
+        JsonArray items = server.array("deliveries").get(0).getAsJsonObject().getAsJsonObject("body").getAsJsonArray("completelistReq");
+        assertEquals(2, items.size());
+        for (String no : new String[]{BATCH_WAYBILL, BATCH_WAYBILL_2}) {
+            assertEquals("COMPLETED", task(no).getAsJsonObject("detail").getAsJsonObject("taskVo").get("status").getAsString());
+            assertEquals(OffLineTaskBean.FINISH.status, OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, no).getTaskStatus());
+        }
     }
 }
