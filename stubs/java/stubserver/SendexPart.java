@@ -9,7 +9,8 @@ import com.google.gson.JsonObject;
  * (com.elmelix.unite.sendex, unite.handover, com.sf.markexception).
  * <p>
  * Works on the data file's "tasks" (see OfflinePart): a hand-over ("claimTasks") moves the task of
- * each waybill to the calling courier; a delivery ("delivery/batch/sync", "delivery/childParent")
+ * each waybill to the calling courier, handed over, and refuses (409) a parcel that another courier
+ * holds; a delivery ("delivery/batch/sync", "delivery/childParent")
  * sets the task COMPLETED; an exception is appended to the task's waybillException (delivery) or
  * orderException (pickup), the way the app writes it locally. Each change raises detail.version so
  * the next task sync carries it. What was sent is kept in the state's "handovers", "deliveries",
@@ -62,7 +63,7 @@ public class SendexPart implements StubServer.Part {
         s.on("/express/pickupService/batch/exception", r -> exception(s, r, arr(r.body, "batchExceptionReqList")));
     }
 
-    /** Hand-over by piece: each known waybill (or origin id) becomes the caller's task; unknown ones get status 404. */
+    /** Hand-over by piece: each known waybill (or origin id) becomes the caller's task; unknown ones get status 404, another courier's handed-over parcel 409. */
     private static JsonArray claim(StubServer s, StubServer.Request r) {
         String me = r.user().get("username").getAsString();
         JsonArray out = new JsonArray();
