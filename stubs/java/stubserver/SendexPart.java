@@ -9,7 +9,8 @@ import com.google.gson.JsonObject;
  * (com.elmelix.unite.sendex, unite.handover, com.sf.markexception).
  * <p>
  * Works on the data file's "tasks" (see OfflinePart): a hand-over ("claimTasks") moves the task of
- * each waybill to the calling courier; a delivery ("delivery/batch/sync", "delivery/childParent")
+ * each waybill to the calling courier, handed over, and refuses (409) a parcel that another courier
+ * holds; a delivery ("delivery/batch/sync", "delivery/childParent")
  * sets the task COMPLETED; an exception is appended to the task's waybillException (delivery) or
  * orderException (pickup), the way the app writes it locally. Each change raises detail.version so
  * the next task sync carries it. What was sent is kept in the state's "handovers", "deliveries",
@@ -62,7 +63,7 @@ public class SendexPart implements StubServer.Part {
         s.on("/express/pickupService/batch/exception", r -> exception(s, r, arr(r.body, "batchExceptionReqList")));
     }
 
-    /** Hand-over by piece: each known waybill (or origin id) becomes the caller's task; unknown ones get status 404. */
+    /** Hand-over by piece: each known waybill (or origin id) becomes the caller's task; unknown ones get status 404, another courier's handed-over parcel 409. */
     private static JsonArray claim(StubServer s, StubServer.Request r) {
         String me = r.user().get("username").getAsString();
         JsonArray out = new JsonArray();
@@ -77,18 +78,29 @@ public class SendexPart implements StubServer.Part {
                 content.addProperty("waybill", "waybills".equals(key) ? no : "");
                 content.addProperty("originId", "origins".equals(key) ? no : "");
                 JsonObject res = new JsonObject();
+                JsonObject vo = t == null ? null : t.getAsJsonObject("detail").getAsJsonObject("taskVo");
                 if (t == null) {
                     content.addProperty("taskId", "");
                     res.addProperty("status", 404);
                     res.addProperty("info", "No delivery task for " + no);
+                } else if (!me.equals(t.get("courier").getAsString()) && "HANDOVERED".equals(str(vo, "subStatus"))
+                        && !"COMPLETED".equals(str(vo, "status"))) {
+                    // the parcel is in another courier's hands: it goes over by a transfer, not by a scan
+                    content.addProperty("taskId", "");
+                    res.addProperty("status", 409);
+                    res.addProperty("info", "Handed over to courier " + t.get("courier").getAsString());
                 } else {
                     // the answer names the shipment's own waybill number and origin id
                     JsonObject info = info(t);
                     content.addProperty("waybill", waybillNo(t));
                     content.addProperty("originId", info == null ? "" : str(info, "originId"));
-                    t.addProperty("courier", me);
-                    t.addProperty("handedOver", true);
-                    bump(t);
+                    // a delivered task stays as it is; the app's own check reports it as finished
+                    if (!"COMPLETED".equals(str(vo, "status"))) {
+                        t.addProperty("courier", me);
+                        t.addProperty("handedOver", true);
+                        vo.addProperty("subStatus", "HANDOVERED");
+                        bump(t);
+                    }
                     content.addProperty("taskId", taskId(t));
                     res.addProperty("status", 200);
                     res.addProperty("info", "OK");

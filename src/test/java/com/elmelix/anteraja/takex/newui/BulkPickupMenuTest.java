@@ -57,7 +57,7 @@ public class BulkPickupMenuTest {
         server.stop();
     }
 
-    /** The waybill typed in the screen's manual entry ("Enter manually" in its bar). */
+    /** The waybill typed in the screen's manual entry ("Type in" in its bar). */
     private static void type(Activity a, String waybillNo) throws Exception {
         AppTestSupport.clickText(a.getWindow().getDecorView(), a.getString(R.string.comcourier_new_manual_add));
         Dialog input = ShadowDialog.getLatestDialog();
