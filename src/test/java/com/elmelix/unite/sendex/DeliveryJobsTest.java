@@ -75,8 +75,8 @@ public class DeliveryJobsTest {
 
     private JsonObject task(String waybillNo) {
         for (com.google.gson.JsonElement e : server.array("tasks")) {
-            JsonObject w = e.getAsJsonObject().getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill");
-            if (waybillNo.equals(w.get("waybillNo").getAsString())) {
+            JsonObject w = e.getAsJsonObject().getAsJsonObject("detail").getAsJsonObject("waybillDetail");
+            if (w != null && waybillNo.equals(w.getAsJsonObject("waybill").get("waybillNo").getAsString())) {
                 return e.getAsJsonObject();
             }
         }
