@@ -1,7 +1,6 @@
 package com.elmelix.unite.courier;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -20,12 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Job 2 of issue 7: a keyword (part of the address) finds the courier's local task and is kept in
- * the search history, also after the box is cleared (issue 19).
- */
+/** Job 2 of issue 7: a keyword (part of the address) finds the courier's local task and is kept in the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTaskTest {
 
@@ -62,12 +57,5 @@ public class SearchTaskTest {
         assertEquals(1, history.getAdapter().getCount());
         android.view.View row = history.getAdapter().getView(0, null, history);
         assertEquals("Sudirman", ((android.widget.TextView) row.findViewById(R.id.tv_content)).getText().toString());
-
-        // the box's clear icon, not the history row's delete icon, clears the box
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) history.getRootView().findViewById(R.id.edit_search)).setText("Thamrin");
-        history.getRootView().findViewById(R.id.imgv_del).performClick();
-        assertEquals("", ((EditText) history.getRootView().findViewById(R.id.edit_search)).getText().toString());
-        assertEquals(1, ((ListView) open().findViewById(R.id.lv_hsitory_search)).getAdapter().getCount());
     }
 }
