@@ -197,7 +197,7 @@ public class DdsPart implements StubServer.Part {
         }
         turn.addProperty("status", "REQUEST");
         s.array("ddsTurnTasks").add(turn);
-        notifyTurn(s, holder, turn, 0, kind(type) + " transfer request from " + owner);
+        notifyTurn(holder, turn, 0, kind(type) + " transfer request from " + owner);
         return id;
     }
 
@@ -218,7 +218,7 @@ public class DdsPart implements StubServer.Part {
                     handTasksTo(s, turn);
                 }
                 int msgType = "ACCEPTED".equals(status) ? 1 : "REJECTED".equals(status) ? 2 : 3;
-                notifyTurn(s, turn.get(byHolder ? "ownerId" : "holderId").getAsString(), turn, msgType,
+                notifyTurn(turn.get(byHolder ? "ownerId" : "holderId").getAsString(), turn, msgType,
                         kind(type) + " transfer " + status.toLowerCase() + " by " + me);
                 return turn;
             }
@@ -297,11 +297,8 @@ public class DdsPart implements StubServer.Part {
         }
     }
 
-    /**
-     * Push 910 (pickup) or 960 (delivery) of a transfer to the courier (alias "open-" + user name,
-     * as the log-in gives); kept in "ddsPushes" {alias, content}.
-     */
-    private static void notifyTurn(StubServer s, String courier, JsonObject turn, int msgType, String text) {
+    /** Push 910 (pickup) or 960 (delivery) of a transfer to the courier (alias "open-" + user name, as the log-in gives). */
+    private static void notifyTurn(String courier, JsonObject turn, int msgType, String text) {
         boolean pickup = "P".equals(turn.get("type").getAsString());
         JsonObject body = new JsonObject();
         body.addProperty("msgType", msgType);
@@ -332,10 +329,6 @@ public class DdsPart implements StubServer.Part {
         message.addProperty("title", "DDS transfer");
         message.addProperty("description", text);
         message.addProperty("content", content.toString());
-        JsonObject sent = new JsonObject();
-        sent.addProperty("alias", "open-" + courier);
-        sent.addProperty("content", message.toString());
-        s.array("ddsPushes").add(sent);
         PushServer.notifyAlias("open-" + courier, message.toString());
     }
 }

@@ -73,7 +73,8 @@ public class PushServer {
 
     private final Map<String, Channel> channels = new LinkedHashMap<>();
     private final List<Session> sessions = new ArrayList<>();
-    private final AtomicLong messageIds = new AtomicLong(900000000L);
+    /** From the clock: an app keeps its channel over a restart of the stand-in and drops an id it has had. */
+    private final AtomicLong messageIds = new AtomicLong(System.currentTimeMillis());
     private final PrivateKey signingKey;
     private ServerSocket serverSocket;
 

@@ -127,8 +127,8 @@ class LongLink {
             }
             redoTasks();
             readLoop(s.getInputStream());
-        } catch (IOException e) {
-            // link lost
+        } catch (IOException | RuntimeException e) {
+            // link lost, or a callback failed (one that comes before its caller is built): connect again
         }
         linkDown(s, StnLogic.SERVER_DOWN);
     }
