@@ -104,8 +104,11 @@ public class OfflinePart implements StubServer.Part {
         return out;
     }
 
-    /** An order's return addresses ("returnList") are a list, empty when the order has none. */
-    private static JsonObject withReturnList(JsonObject detail) {
+    /**
+     * An order's return addresses ("returnList") are a list, empty when the order has none: every
+     * reply that carries an order (task sync, TakexPart's desk-clerk task ...) gives it so.
+     */
+    static JsonObject withReturnList(JsonObject detail) {
         JsonElement od = detail.get("orderDetail");
         if (od != null && od.isJsonObject() && od.getAsJsonObject().get("orderInfo") instanceof JsonObject) {
             JsonObject order = od.getAsJsonObject().getAsJsonObject("orderInfo");

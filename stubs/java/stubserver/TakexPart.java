@@ -38,7 +38,7 @@ public class TakexPart implements StubServer.Part {
             if (!owner.equals(me.get("username").getAsString())) {
                 throw new StubServer.Fail("30030150", "Order belongs to another courier");
             }
-            return t.get("detail");
+            return OfflinePart.withReturnList(t.getAsJsonObject("detail"));
         });
         s.on("/express/pickupService/confirm/order", r -> {
             JsonObject me = r.user();
@@ -129,7 +129,7 @@ public class TakexPart implements StubServer.Part {
             if (t == null || !"D".equals(obj(obj(t, "detail"), "taskVo").get("taskType").getAsString())) {
                 throw new StubServer.Fail("30030100", "Delivery task not found");
             }
-            return t.get("detail");
+            return OfflinePart.withReturnList(t.getAsJsonObject("detail"));
         });
         // Reverse pickup of a return: a new pickup task for the courier, copied from the request.
         s.on("/express/pickupService/addPickupTaskV2", r -> {
@@ -159,7 +159,7 @@ public class TakexPart implements StubServer.Part {
             t.addProperty("deleted", false);
             t.add("detail", detail);
             s.array("tasks").add(t);
-            return detail;
+            return OfflinePart.withReturnList(detail);
         });
         s.on("/express/pickupService/scan/email", r -> {
             r.user();
