@@ -8,13 +8,14 @@ import com.google.gson.JsonObject;
  * STAND-IN (stubs/): the delivery, hand-over and mark-exception paths of the stand-in backend
  * (com.elmelix.unite.sendex, unite.handover, com.sf.markexception).
  * <p>
- * Works on the data file's "tasks" (see OfflinePart): a hand-over ("claimTasks") moves the task of
- * each waybill to the calling courier, handed over, and refuses (409) a parcel that another courier
- * holds; a delivery ("delivery/batch/sync", "delivery/childParent")
- * sets the task COMPLETED; an exception is appended to the task's waybillException (delivery) or
- * orderException (pickup), the way the app writes it locally. Each change raises detail.version so
- * the next task sync carries it. What was sent is kept in the state's "handovers", "deliveries",
- * "exceptions", "packageHandovers" and "smartboxCodes".
+ * Works on the data file's "tasks" (see OfflinePart): a hand-over ("claimTasks") moves the delivery
+ * task of each waybill to the calling courier, handed over, and refuses a parcel that another
+ * courier holds (409) and a waybill without a delivery task (404); a delivery
+ * ("delivery/batch/sync", "delivery/childParent") sets the task COMPLETED; an exception is appended
+ * to the task's waybillException (delivery) or orderException (pickup), the way the app writes it
+ * locally. Each change raises detail.version so the next task sync carries it. What was sent is
+ * kept in the state's "handovers", "deliveries", "exceptions", "packageHandovers" and
+ * "smartboxCodes".
  */
 public class SendexPart implements StubServer.Part {
 
@@ -63,7 +64,11 @@ public class SendexPart implements StubServer.Part {
         s.on("/express/pickupService/batch/exception", r -> exception(s, r, arr(r.body, "batchExceptionReqList")));
     }
 
-    /** Hand-over by piece: each known waybill (or origin id) becomes the caller's task; unknown ones get status 404, another courier's handed-over parcel 409. */
+    /**
+     * Hand-over by piece: each known waybill (or origin id) of a delivery becomes the caller's task;
+     * unknown ones and those of a task that is not a delivery get status 404, another courier's
+     * handed-over parcel 409.
+     */
     private static JsonArray claim(StubServer s, StubServer.Request r) {
         String me = r.user().get("username").getAsString();
         JsonArray out = new JsonArray();
@@ -79,7 +84,7 @@ public class SendexPart implements StubServer.Part {
                 content.addProperty("originId", "origins".equals(key) ? no : "");
                 JsonObject res = new JsonObject();
                 JsonObject vo = t == null ? null : t.getAsJsonObject("detail").getAsJsonObject("taskVo");
-                if (t == null) {
+                if (vo == null || !str(vo, "taskType").startsWith("D")) {
                     content.addProperty("taskId", "");
                     res.addProperty("status", 404);
                     res.addProperty("info", "No delivery task for " + no);

@@ -165,7 +165,7 @@ public class DeliveryJobsTest {
     public void ghostScanHandsOverByPieceAndListsFailures() throws Exception {
         final GhostScanActivity ghost = Robolectric.buildActivity(GhostScanActivity.class).setup().get();
         final GhostSendContract.Presenter presenter = (GhostSendContract.Presenter) ghost.getPresenter();
-        for (final String no : new String[]{"10000000000213", DONE_WAYBILL, "10000000018052"}) {
+        for (final String no : new String[]{"10000000018030", DONE_WAYBILL, "10000000018052"}) {
             ghost.handleResult(new String[]{no});
             AppTestSupport.await(() -> presenter.getWaybillNos().contains(no));
         }
@@ -182,7 +182,7 @@ public class DeliveryJobsTest {
         assertEquals(200, result.get(0).getAsJsonObject().get("status").getAsInt());
         assertEquals(409, result.get(2).getAsJsonObject().get("status").getAsInt());
         // the other courier's task now belongs to this courier, handed over
-        JsonObject claimed = task("10000000000213");
+        JsonObject claimed = task("10000000018030");
         assertEquals(SendexTestSupport.USER, claimed.get("courier").getAsString());
         assertEquals("HANDOVERED", claimed.getAsJsonObject("detail").getAsJsonObject("taskVo").get("subStatus").getAsString());
         android.app.Dialog failed = AppTestSupport.dialogShowing(ghost.getString(R.string.handover_check_detail));
