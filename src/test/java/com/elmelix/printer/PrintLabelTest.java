@@ -134,7 +134,7 @@ public class PrintLabelTest {
      * the same socket: the status query before each label is answered (byte 2: no fault flag, paper
      * type bits 5-7 = "110", the electronic waybill paper); what is written is collected.
      */
-    private static ByteArrayOutputStream defaultPrinter(int statusReplies) throws Exception {
+    public static ByteArrayOutputStream defaultPrinter(int statusReplies) throws Exception {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice printer = adapter.getRemoteDevice(MAC);
@@ -166,7 +166,7 @@ public class PrintLabelTest {
         return received;
     }
 
-    private static String text(ByteArrayOutputStream out) {
+    public static String text(ByteArrayOutputStream out) {
         synchronized (out) {
             return new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
         }

@@ -15,8 +15,7 @@ import com.elmelix.anteraja.takex.newui.activity.PickupToPrintActivity;
 import com.elmelix.anteraja.takex.newui.activity.ScanToPickupActivity;
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
 import com.elmelix.unite.courierm.component.PrintComponent;
-import com.elmelix.printer.bluetooth.PrinterIni;
-import com.elmelix.printer.bluetooth.bean.PrinterInfo;
+import com.elmelix.printer.PrintLabelTest;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.google.gson.JsonObject;
 
@@ -29,16 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Bulk pickup menu: its buttons open print total parcel, scan to email and pick up to print; each
  * screen takes a typed waybill: print total parcel prints its label, scan to email sends the
- * e-mail, scan to pickup prices and picks the parcel up.
+ * e-mail, scan to pickup prices and picks the parcel up, pick up to print also prints its label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BulkPickupMenuTest {
@@ -82,7 +83,7 @@ public class BulkPickupMenuTest {
     public void printTotalParcelPrintsTheTypedWaybillsLabel() throws Exception {
         // the printer module starts after login; a printer is added
         new PrintComponent().registe(RuntimeEnvironment.getApplication());
-        PrinterIni.addPrinter(new PrinterInfo("00:11:22:33:44:55", "SP20-4455"));
+        final ByteArrayOutputStream received = PrintLabelTest.defaultPrinter(1);
         final PickupPrintTotalParcelActivity a = Robolectric.buildActivity(PickupPrintTotalParcelActivity.class).setup().get();
         type(a, TakexTestSupport.PICKUP_WAYBILL);
         // the task's shipper comes with the typed waybill
@@ -91,7 +92,9 @@ public class BulkPickupMenuTest {
         ((EditText) a.findViewById(R.id.tv_total_parcel)).setText("3");
 
         a.findViewById(R.id.btn_use_bookingcode).performClick();
-        assertNotNull("no printing dialog", AppTestSupport.dialogShowing(a.getString(com.elmelix.printer.template.R.string.third_part_printing_message)));
+        // the total parcel label (CPCL) reaches the printer's socket
+        AppTestSupport.await(() -> PrintLabelTest.text(received).contains("Total Parcel : 3"));
+        assertTrue(PrintLabelTest.text(received), PrintLabelTest.text(received).contains("Total Parcel : 3"));
     }
 
     @Test
@@ -117,5 +120,27 @@ public class BulkPickupMenuTest {
         type(a, TakexTestSupport.PICKUP_WAYBILL);
         AppTestSupport.await(() -> "PICKUPED".equals(TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL)));
         assertEquals("PICKUPED", TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL));
+    }
+
+    /** Pick up to print, on a copy of the pickup task: the local task tables outlive a test in this JVM. */
+    @Test
+    public void pickupToPrintPricesPrintsAndPicksUpTheTypedWaybill() throws Exception {
+        final String waybillNo = "10000000000145";
+        JsonObject copy = TakexTestSupport.task(server, TakexTestSupport.PICKUP_WAYBILL).deepCopy();
+        copy.getAsJsonObject("detail").getAsJsonObject("taskVo").addProperty("id", "sfAAABm3baqAAHCAkKCwwNDg8QERITFBUWAQB");
+        copy.getAsJsonObject("detail").getAsJsonObject("orderDetail").getAsJsonObject("orderInfo").addProperty("waybillNo", waybillNo);
+        copy.getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill").addProperty("waybillNo", waybillNo);
+        server.array("tasks").add(copy);
+        TakexTestSupport.servicesDb();
+        PriceCalculate.initPriceCalculate(RuntimeEnvironment.getApplication());
+        PriceCalculate.getInstance().reInitDb(RuntimeEnvironment.getApplication());
+        new PrintComponent().registe(RuntimeEnvironment.getApplication());
+        final ByteArrayOutputStream received = PrintLabelTest.defaultPrinter(1);
+        PickupToPrintActivity a = Robolectric.buildActivity(PickupToPrintActivity.class).setup().get();
+        type(a, waybillNo);
+        AppTestSupport.await(() -> "PICKUPED".equals(TakexTestSupport.status(server, waybillNo)));
+        AppTestSupport.await(() -> PrintLabelTest.text(received).contains(waybillNo));
+        assertEquals("PICKUPED", TakexTestSupport.status(server, waybillNo));
+        assertTrue("no label printed", PrintLabelTest.text(received).contains(waybillNo));
     }
 }
