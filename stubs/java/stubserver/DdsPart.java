@@ -4,8 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 /**
@@ -253,15 +251,11 @@ public class DdsPart implements StubServer.Part {
         for (JsonElement d : dtos.getAsJsonArray()) {
             JsonObject dto = d.getAsJsonObject();
             String taskCode = dto.has("taskCode") ? dto.get("taskCode").getAsString() : "";
-            JsonObject task = null;
-            for (JsonObject t : ddsTasks(s, owner)) {
-                if (taskCode.equals(t.getAsJsonObject("detail").getAsJsonObject("deliveryDdsDetail").get("taskCode").getAsString())) {
-                    task = t.getAsJsonObject("detail").getAsJsonObject("deliveryDdsDetail").deepCopy();
-                }
-            }
-            if (task == null) {
+            JsonObject t = ddsTask(s, owner, taskCode);
+            if (t == null) {
                 throw new StubServer.Fail("TASK_NOT_FOUND", "No delivery task " + taskCode + " of " + owner);
             }
+            JsonObject task = t.getAsJsonObject("detail").getAsJsonObject("deliveryDdsDetail").deepCopy();
             if (!task.has("expectArriveTime") && dto.has("expectArriveTime")) {
                 task.add("expectArriveTime", dto.get("expectArriveTime"));
             }
@@ -270,29 +264,27 @@ public class DdsPart implements StubServer.Part {
         return out;
     }
 
-    /** The courier's tasks that carry a DDS delivery detail. */
-    private static List<JsonObject> ddsTasks(StubServer s, String courier) {
-        List<JsonObject> out = new ArrayList<>();
+    /** The courier's task whose DDS delivery detail has this task code, or null. */
+    private static JsonObject ddsTask(StubServer s, String courier, String taskCode) {
         for (JsonElement e : s.array("tasks")) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("courier").getAsString().equals(courier) && t.getAsJsonObject("detail").has("deliveryDdsDetail")) {
-                out.add(t);
+            JsonObject dds = t.getAsJsonObject("detail").getAsJsonObject("deliveryDdsDetail");
+            if (t.get("courier").getAsString().equals(courier) && dds != null && taskCode.equals(dds.get("taskCode").getAsString())) {
+                return t;
             }
         }
-        return out;
+        return null;
     }
 
     /** An accepted delivery transfer: its tasks go to the holder (a new version, so the holder's sync fetches them). */
     private static void handTasksTo(StubServer s, JsonObject turn) {
         String holder = turn.get("holderId").getAsString();
         for (JsonElement c : turn.getAsJsonArray("deliveryDdsMsgContentRsps")) {
-            String taskCode = c.getAsJsonObject().get("taskCode").getAsString();
-            for (JsonObject t : ddsTasks(s, turn.get("ownerId").getAsString())) {
+            JsonObject t = ddsTask(s, turn.get("ownerId").getAsString(), c.getAsJsonObject().get("taskCode").getAsString());
+            if (t != null) {
                 JsonObject detail = t.getAsJsonObject("detail");
-                if (taskCode.equals(detail.getAsJsonObject("deliveryDdsDetail").get("taskCode").getAsString())) {
-                    t.addProperty("courier", holder);
-                    detail.addProperty("version", detail.get("version").getAsLong() + 1);
-                }
+                t.addProperty("courier", holder);
+                detail.addProperty("version", detail.get("version").getAsLong() + 1);
             }
         }
     }
