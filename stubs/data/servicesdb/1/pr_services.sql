@@ -2,7 +2,8 @@
 -- reasoncode / reasoncode_in: the exception reasons of the mark-exception screen. Delivery lists read
 -- delivery_content and delivery_grouping, pickup lists pickup_content and pickup_grouping;
 -- reasontype 1 delivery, 0 pickup, 2 both. Codes 0, 4, 5, 14 and 61 lead on to the second-level
--- reasons of the asset second_level_exception.
+-- reasons of the asset second_level_exception. Code 46 (handle type CNCL) cancels a pickup; 16, 17,
+-- 18, 74, 81 and 87 put the task on hold.
 PRAGMA foreign_keys=OFF;
 BEGIN TRANSACTION;
 CREATE TABLE pd_config (paraname text primary key, paravalue text, remark text);
@@ -30,18 +31,25 @@ INSERT INTO reasoncode VALUES(4,1,'Address problem',NULL,'Address problem','NORM
 INSERT INTO reasoncode VALUES(5,2,'Cannot be reached by phone','Sender cannot be reached by phone','Recipient cannot be reached by phone','NORMAL',NULL,'Call the recipient first','Call the sender first','Sender','Recipient');
 INSERT INTO reasoncode VALUES(7,2,'Asks for another time','Sender asks for another pickup time','Recipient asks for another delivery time','RSCH',NULL,'Call first, then set the new time','Call first, then set the new time','Sender','New delivery time');
 INSERT INTO reasoncode VALUES(14,2,'Parcel refused or damaged','Parcel damaged','Parcel refused or damaged','NORMAL',NULL,'Choose the detail next',NULL,'Parcel','Parcel');
+INSERT INTO reasoncode VALUES(16,1,'Recipient away for some days',NULL,'Recipient away for some days','',NULL,NULL,NULL,NULL,'Recipient');
+INSERT INTO reasoncode VALUES(17,2,'Closed for a holiday','Sender closed for a holiday','Recipient closed for a holiday','',NULL,NULL,NULL,'Sender','Recipient');
+INSERT INTO reasoncode VALUES(18,2,'Road closed or bad weather','Road to the sender closed or bad weather','Road to the recipient closed or bad weather','',NULL,NULL,NULL,'Address','Address');
 INSERT INTO reasoncode VALUES(20,0,'Waybill label to be printed again','Waybill label to be printed again',NULL,'',NULL,NULL,'Allowed after the pickup','Waybill',NULL);
 INSERT INTO reasoncode VALUES(21,1,'Passed to a partner courier',NULL,'Passed to a partner courier','',NULL,'Choose the partner next',NULL,NULL,'Delivery');
 INSERT INTO reasoncode VALUES(33,2,'Address unclear','Sender address unclear','Address unclear','ARSS',NULL,'Take a photo of the address',NULL,'Address','Address');
 INSERT INTO reasoncode VALUES(36,0,'Parcel heavier than booked','Parcel heavier than booked',NULL,'',NULL,NULL,'Take a photo of the parcel','Parcel',NULL);
+INSERT INTO reasoncode VALUES(46,0,'Sender cancels the pickup','Sender cancels the pickup','Sender cancels the pickup','CNCL',NULL,NULL,'Take a photo as proof','Sender',NULL);
 INSERT INTO reasoncode VALUES(47,0,'Parcel too big for the vehicle','Parcel too big for the vehicle',NULL,'',NULL,NULL,'Take a photo of the parcel','Parcel',NULL);
 INSERT INTO reasoncode VALUES(48,0,'Prohibited item in the parcel','Prohibited item in the parcel',NULL,'',NULL,NULL,'Take a photo of the parcel','Parcel',NULL);
 INSERT INTO reasoncode VALUES(55,1,'Returned to the sender',NULL,'Returned to the sender','',NULL,'The person who takes it signs',NULL,NULL,'Delivery');
 INSERT INTO reasoncode VALUES(61,1,'Delivery not possible today',NULL,'Delivery not possible today','NORMAL',NULL,'Choose the detail next',NULL,NULL,'Delivery');
 INSERT INTO reasoncode VALUES(67,1,'Left at the security post',NULL,'Left at the security post','',NULL,'The person who takes it signs',NULL,NULL,'Delivery');
+INSERT INTO reasoncode VALUES(74,2,'Closed at the visit','Sender office or shop closed at the visit','Recipient office or shop closed at the visit','',NULL,NULL,NULL,'Sender','Recipient');
 INSERT INTO reasoncode VALUES(79,1,'Left with a neighbour',NULL,'Left with a neighbour','',NULL,'The person who takes it signs',NULL,NULL,'Delivery');
+INSERT INTO reasoncode VALUES(81,1,'Waiting for payment by the recipient',NULL,'Waiting for payment by the recipient','',NULL,NULL,NULL,NULL,'Recipient');
 INSERT INTO reasoncode VALUES(83,1,'Recipient collects at the branch',NULL,'Recipient collects at the branch','',NULL,NULL,NULL,NULL,'Recipient');
 INSERT INTO reasoncode VALUES(86,1,'Held at the branch until a new time',NULL,'Held at the branch until a new time','',NULL,'Call first, then set the new time',NULL,NULL,'New delivery time');
+INSERT INTO reasoncode VALUES(87,1,'Sender asks to hold the delivery',NULL,'Sender asks to hold the delivery','',NULL,NULL,NULL,NULL,'Delivery');
 INSERT INTO reasoncode VALUES(88,1,'Proof of delivery to be taken again',NULL,'Proof of delivery to be taken again','',NULL,NULL,NULL,NULL,'Delivery');
 INSERT INTO reasoncode VALUES(701,1,'Deliver later today',NULL,'Deliver later today','',NULL,'Call first, then set the new time',NULL,NULL,'New delivery time');
 INSERT INTO reasoncode VALUES(702,1,'Deliver tomorrow',NULL,'Deliver tomorrow','',NULL,'Call first, then set the new time',NULL,NULL,'New delivery time');

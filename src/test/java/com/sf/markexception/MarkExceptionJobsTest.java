@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity;
 import com.elmelix.unite.abnormal.bean.FailureScanExceptionBean;
 import com.elmelix.unite.comcourier.bean.exception.ExceptionParamsBean;
 import com.elmelix.unite.comcourier.config.ConfigProvider;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -39,12 +41,16 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issues 11 and 18: marking an exception on a task, the scan mode from the home tile, and its failure list. */
+/** Issues 11, 18 and 24: marking an exception on a task, cancelling a pickup, the scan mode from the home tile, and its failure list. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkExceptionJobsTest {
+
+    /** The pickup of courier 10000001 in the stand-in's data file. */
+    private static final String PICKUP_WAYBILL = "10000000000110";
 
     private StubServer server;
     private String userId;
@@ -105,6 +111,44 @@ public class MarkExceptionJobsTest {
         assertEquals(1, fails[0].size());
         assertEquals("JV0000000009", fails[0].get(0).getWaybillNo());
         assertEquals(0, server.array("exceptions").size());
+    }
+
+    /**
+     * A pickup's "Exception" button: the cancel reason (46, handled CNCL) comes from the service
+     * database, and choosing it asks for a photo before anything is marked.
+     */
+    @Test
+    public void cancellingAPickupAsksForAPhotoFirst() throws Exception {
+        CourierTestSupport.await(ConfigProvider.getInstance().getAppConfigAsync());
+        DownloadDBDialogActivity db = Robolectric.buildActivity(DownloadDBDialogActivity.class).setup().get();
+        db.findViewById(com.elmelix.anteraja.usercenter.R.id.dialog_ok).performClick();
+        AppTestSupport.await(db::isFinishing);
+        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL) != null);
+        String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL).getTaskId();
+        CourierDetailsActivity detail = Robolectric.buildActivity(CourierDetailsActivity.class,
+                new Intent("activity.CourierDetailsActivity_JV").putExtra("taskId", taskId)).setup().get();
+        AppTestSupport.await(() -> AppTestSupport.shows(detail.getWindow().getDecorView(), PICKUP_WAYBILL));
+        detail.findViewById(R.id.new_btn_exception).performClick();
+        TaskMarkExceptionActivity mark = Robolectric.buildActivity(TaskMarkExceptionActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
+        AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0);
+        layOut(mark.getWindow().getDecorView());
+        View cancel = null;
+        for (int i = 0; i < reasons.getChildCount(); i++) {
+            if (AppTestSupport.shows(reasons.getChildAt(i), "Sender cancels the pickup")) {
+                cancel = reasons.getChildAt(i);
+            }
+        }
+        assertNotNull("no cancel reason for the pickup", cancel);
+        cancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        mark.findViewById(R.id.btn_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(mark.getString(R.string.please_update_photo), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(mark).getNextStartedActivity());
+        assertFalse(OffLineBusinessManager.getInstance().queryByTaskId(userId, taskId).isAbnormal());
     }
 
     /**
