@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Iterator;
 import java.util.UUID;
 
 /**
@@ -14,7 +15,10 @@ import java.util.UUID;
  * Transfers are announced to the couriers through the push stand-in, when one runs: push 910 for
  * pickup transfers, 960 for delivery transfers (0 request to the holder; 1 accepted and 2 rejected
  * to the owner; 3 cancelled to the holder). A delivery transfer names the owner's DDS delivery tasks
- * (detail.deliveryDdsDetail of the data file's "tasks"); once accepted, they are the holder's.
+ * (detail.deliveryDdsDetail of the data file's "tasks"); once accepted, they are the holder's. An
+ * accepted pickup transfer moves the owner's pickups it names (by task id) the same way, as a
+ * courier's transfer in UcPart does: the owner's task is deleted at a new version (the owner's sync
+ * drops it) and the holder gets it at that version (the holder's sync fetches it).
  */
 public class DdsPart implements StubServer.Part {
 
@@ -214,6 +218,8 @@ public class DdsPart implements StubServer.Part {
                 turn.addProperty("status", status);
                 if ("D".equals(type) && "ACCEPTED".equals(status)) {
                     handTasksTo(s, turn);
+                } else if ("ACCEPTED".equals(status)) {
+                    handPickupsTo(s, turn);
                 }
                 int msgType = "ACCEPTED".equals(status) ? 1 : "REJECTED".equals(status) ? 2 : 3;
                 notifyTurn(turn.get(byHolder ? "ownerId" : "holderId").getAsString(), turn, msgType,
@@ -286,6 +292,34 @@ public class DdsPart implements StubServer.Part {
                 t.addProperty("courier", holder);
                 detail.addProperty("version", detail.get("version").getAsLong() + 1);
             }
+        }
+    }
+
+    /** An accepted pickup transfer: each named pickup leaves the owner (deleted) and is the holder's, both at a new version. */
+    private static void handPickupsTo(StubServer s, JsonObject turn) {
+        String holder = turn.get("holderId").getAsString();
+        JsonElement dtos = turn.get("turnHandoverDtos");
+        for (JsonElement d : dtos != null && dtos.isJsonArray() ? dtos.getAsJsonArray() : new JsonArray()) {
+            JsonElement taskId = d.getAsJsonObject().get("taskId");
+            JsonObject t = taskId == null ? null : CourierPart.task(s, turn.get("ownerId").getAsString(), taskId.getAsString());
+            if (t == null) {
+                continue;
+            }
+            // a copy the holder had before (handed back to its owner) makes way for the new one
+            for (Iterator<JsonElement> it = s.array("tasks").iterator(); it.hasNext(); ) {
+                JsonObject old = it.next().getAsJsonObject();
+                if (old.get("courier").getAsString().equals(holder)
+                        && old.getAsJsonObject("detail").getAsJsonObject("taskVo").get("id").equals(taskId)) {
+                    it.remove();
+                }
+            }
+            JsonObject detail = t.getAsJsonObject("detail");
+            detail.addProperty("version", detail.get("version").getAsLong() + 1);
+            JsonObject moved = t.deepCopy();
+            t.addProperty("deleted", true);
+            moved.addProperty("courier", holder);
+            moved.remove("ackedVersion");
+            s.array("tasks").add(moved);
         }
     }
 

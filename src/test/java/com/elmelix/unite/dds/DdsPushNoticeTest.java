@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.ListView;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.courierm.newui.activity.HomeActivity;
 import com.elmelix.unite.dds.activity.DDSDeliveryTransferActivity;
 import com.elmelix.unite.dds.activity.DDSPickupTransferActivity;
@@ -18,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.sf.network.service.TcpServiceWrapper;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
 import com.sf.offline.business.db.dao.OffLineTaskDao;
+import com.sf.offline.business.wrapper.DataSynByIncrNoPageWrapper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
  * module. One courier is this app; the other courier's app is played by its requests to the
  * stand-in. A pickup-transfer request shows a sticky notice that opens the accept screen, and the
  * owner's cancel removes it; a delivery transfer's accept is told to the owner, and one to this
- * courier opens its accept screen; a rejected pickup transfer unlocks the owner's waybill.
+ * courier opens its accept screen; a rejected pickup transfer unlocks the owner's waybill; an
+ * accepted one takes the pickup out of the owner's task sync and into the holder's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DdsPushNoticeTest {
@@ -160,5 +163,27 @@ public class DdsPushNoticeTest {
         AppTestSupport.await(() -> OffLineTaskDao.getInstance().queryFirstByWaybillNo(ownerId, "10002000000079").getBagStatus() == 0);
         assertEquals(0, OffLineTaskDao.getInstance().queryFirstByWaybillNo(ownerId, "10002000000079").getBagStatus());
         assertNull(DDSTurnTaskManager.getInstance().getBeanWithOwner());
+    }
+
+    @Test
+    public void acceptedPickupTransferMovesThePickupToTheHolder() throws Exception {
+        // this app is the owner 10000021, its written pickup synced from the stand-in; the holder 10000022 accepts
+        String ownerId = appSignsIn("10000021");
+        String taskId = "sfAAABm3baqAFQUVJTVFVWV1hZWltcXV5fAQA";
+        AppTestSupport.await(() -> OffLineTaskDao.getInstance().queryByTaskId(ownerId, taskId, null) != null);
+        final List<Boolean> started = new ArrayList<>();
+        new DDSPickupBizImpl().turnHandOver("10000022", Arrays.asList("10002000000079")).subscribe(started::add);
+        AppTestSupport.await(() -> started.size() == 1);
+        other("10000022", "/express/ddsPickupTaskService/acceptTurnHandover",
+                "{\"queueTaskId\":\"" + server.array("ddsTurnTasks").get(0).getAsJsonObject().get("queueTaskId").getAsString() + "\"}");
+
+        // the holder's sync lists the pickup and gets its detail
+        assertTrue(other("10000022", "/express/offlineCommonService/incrTaskVersionInfo/v3", "{}").contains(taskId));
+        assertTrue(other("10000022", "/express/pickupService/confirm/getTaskDetail",
+                "{\"confirmAndGetTaskDetailReq\":[{\"taskId\":\"" + taskId + "\",\"type\":\"2\"}]}").contains("10002000000079"));
+        // the owner's next sync drops it
+        DataSynByIncrNoPageWrapper.getInstance().handleTaskDataIncre(ownerId, TokenManager.getToken());
+        AppTestSupport.await(() -> OffLineTaskDao.getInstance().queryByTaskId(ownerId, taskId, null) == null);
+        assertNull(OffLineTaskDao.getInstance().queryByTaskId(ownerId, taskId, null));
     }
 }
