@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.courier.viewnew.activity.MapsActivity;
+import com.elmelix.unite.courierm.newui.activity.HomeActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sf.offline.business.OffLineBusinessManager;
@@ -25,7 +26,10 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8 of issue 7: tasks with coordinates are counted and marked on the map; a marker lists its waybills, which open the task. */
+/**
+ * Job 8 of issue 7: tasks with coordinates are counted and marked on the map; a marker lists its waybills, which open the task.
+ * Issue 25: the map opened from the home page counts both the pickups and the deliveries.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
 
@@ -41,7 +45,7 @@ public class MapsTest {
                 info.addProperty("deliveryAddrLng", 106.8);
             }
         }
-        CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
+        CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110", "10000000000123");
     }
 
     @After
@@ -71,5 +75,21 @@ public class MapsTest {
         list.getChildAt(0).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void mapOfStopsFromTheHomePageCountsPickupsAndDeliveries() throws Exception {
+        AppTestSupport.gpsOn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the start-up screens (permissions, service database) are not asked for here
+        }
+        home.findViewById(R.id.maps).performClick();
+        MapsActivity a = Robolectric.buildActivity(MapsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        final TextView[] counts = {a.findViewById(R.id.countPickupTagged), a.findViewById(R.id.countPickupUntagged),
+                a.findViewById(R.id.countDeliveryTagged), a.findViewById(R.id.countDeliveryUnTagged)};
+        AppTestSupport.await(() -> counts[0].length() > 0 && counts[2].length() > 0);
+        // the pickup 10000000000110 has coordinates, the delivery 10000000000123 none
+        assertEquals("1 0 0 1", counts[0].getText() + " " + counts[1].getText() + " " + counts[2].getText() + " " + counts[3].getText());
     }
 }

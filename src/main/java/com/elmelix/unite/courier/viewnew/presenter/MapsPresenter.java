@@ -22,8 +22,7 @@ import rx.subscriptions.CompositeSubscription;
 public class MapsPresenter implements MapsContract.Presenter {
 
     /**
-     * Holds at most one running load. Each get call clears it before adding, so a newer request
-     * cancels an older one.
+     * Holds the running pickup and delivery loads; detachView cancels them.
      */
     CompositeSubscription compositeSubscription = new CompositeSubscription();
     private MapsContract.View view;
@@ -38,9 +37,6 @@ public class MapsPresenter implements MapsContract.Presenter {
     @Override
     public void getTaskListPickup(final String taskType, String taskStatus) {
         view.showProgressLoading();
-        // Unsubscribes any pickup or delivery load still in flight, so a slower earlier result
-        // cannot replace this one on the map.
-        compositeSubscription.clear();
         compositeSubscription.add(taskBiz.getPickupList(taskType).compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -80,7 +76,6 @@ public class MapsPresenter implements MapsContract.Presenter {
     @Override
     public void getTaskListDelivery(String taskType, String taskStatus) {
         view.showProgressLoading();
-        compositeSubscription.clear();
         compositeSubscription.add(taskBiz.getDeliveryList(taskType).compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
