@@ -33,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 1 of issue 6: the Mine tab shows the courier, counts unread messages on code 101 and opens its
- * rows' screens; the message list shows no empty note or edit bar beside its messages (issue 19).
+ * rows' screens; the message list shows no empty note or edit bar beside its messages (issue 19),
+ * and an empty list says so (issue 25).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineMainFragmentTest {
@@ -103,6 +104,17 @@ public class MineMainFragmentTest {
         AppTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
         assertFalse(list.findViewById(R.id.textEmpty).isShown());
         assertFalse(list.findViewById(R.id.cbSelectAll).isShown());
+    }
+
+    @Test
+    public void emptyMessageListSaysSo() throws Exception {
+        // a courier without messages (the messages of the tests before stay in the database)
+        AppTestSupport.signIn(server, "10000019");
+        row(R.string.system_message).performClick();
+        final SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        AppTestSupport.await(() -> list.findViewById(R.id.textEmpty).isShown());
+        assertTrue(list.findViewById(R.id.textEmpty).isShown());
+        assertEquals("No messages", ((TextView) list.findViewById(R.id.textEmpty)).getText().toString());
     }
 
     @Test

@@ -91,6 +91,13 @@ public class PullLoadMoreRecyclerView extends LinearLayout {
 
     public void setAdapter(RecyclerView.Adapter adapter) {
         mRecyclerView.setAdapter(adapter);
+        // the empty view follows every change of the list, whichever load made it
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                checkIfEmpty();
+            }
+        });
     }
 
     public void setOnPullLoadMoreListener(PullLoadMoreListener listener) {
@@ -126,7 +133,8 @@ public class PullLoadMoreRecyclerView extends LinearLayout {
     }
 
     /**
-     * Shows the empty view instead of the list when the adapter holds nothing.
+     * Shows the empty view instead of the list when the adapter holds nothing; runs on each change
+     * of the adapter set here.
      */
     public void checkIfEmpty() {
         if (mEmptyView == null) {
