@@ -16,7 +16,8 @@ import java.nio.charset.StandardCharsets;
  * State in the data file: "tasks" (as OfflinePart describes: courier, detail.taskVo.status ...;
  * an empty courier is an unclaimed order), "rates" ({serviceCode, serviceName, perKg}: price =
  * perKg x chargeable kg, where chargeable kg is the larger of weight/1000 and volume/6000, at
- * least 1, rounded up), "codTransactions" (rows of the handover history, by "nik" and "date"),
+ * least 1, rounded up), "codTransactions" (rows of the handover history, by "nik" and "date";
+ * "actionCode" is the app's numeric code, passed on; "PENDING" rows make the handover total),
  * "qrisMethods" (the payment methods with their min/max). Written waybills, e-mails and QRIS
  * transfers are recorded in "written", "scanEmails" and "qrisTransfers"; local waybill numbers
  * count up from "waybillNoSeq" and carry the app's check digit (see waybillNo).

@@ -1,11 +1,14 @@
 package com.elmelix.anteraja.takex.newui;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.activity.SerahTerimaUangActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sf.corebaselib.util.DateUtils;
 
@@ -23,8 +26,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * COD cash handover: today's history from the stand-in gives the cash held, and the handover QR
- * is drawn with the courier's staging area under it.
+ * COD cash handover: today's history from the stand-in gives the cash held, each tab (pending,
+ * delivered, transferred) lists its rows, and the handover QR is drawn with the courier's staging
+ * area under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashHandoverTest {
@@ -57,5 +61,29 @@ public class CashHandoverTest {
         AppTestSupport.await(() -> "JKT".equals(staging.getText().toString()));
         assertEquals("JKT", staging.getText().toString());
         assertNotNull(((BitmapDrawable) ((ImageView) a.findViewById(R.id.imageQrCode)).getDrawable()).getBitmap());
+    }
+
+    /** The tabs sort the day's rows by their action codes: claimed, delivered, handed over to SSL. */
+    @Test
+    public void tabsListTheirRows() throws Exception {
+        for (JsonElement e : server.array("codTransactions")) {
+            e.getAsJsonObject().addProperty("date", DateUtils.getDate().replace("-", ""));
+        }
+        SerahTerimaUangActivity a = Robolectric.buildActivity(SerahTerimaUangActivity.class,
+                new Intent("activity.SerahTerimaUangActivity_JV")).setup().get();
+        View list = a.findViewById(R.id.listSerahTerima);
+        AppTestSupport.await(() -> list.getVisibility() == View.VISIBLE);
+
+        int[] tabs = {R.id.btnTertunda, R.id.btnTerkirim, R.id.btnTransfer};
+        String[] rows = {"COD 10000000000123", "COD 10000000000134", a.getString(R.string.handover_list_transfer_ssl)};
+        for (int i = 0; i < tabs.length; i++) {
+            a.findViewById(tabs[i]).performClick();
+            View d = a.getWindow().getDecorView();
+            d.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            d.layout(0, 0, 720, 1280);
+            for (int j = 0; j < rows.length; j++) {
+                assertEquals(rows[j], i == j, AppTestSupport.shows(list, rows[j]));
+            }
+        }
     }
 }
