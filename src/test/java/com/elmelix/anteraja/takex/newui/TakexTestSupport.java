@@ -5,8 +5,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.comuser.ui.LoginDetailActivity;
+import com.elmelix.unite.courierm.newui.activity.HomeActivity;
 import com.elmelix.unite.uc.activity.DownloadDBDialogActivity;
 import com.google.gson.JsonElement;
 import com.sf.network.service.SfPushService;
@@ -53,6 +57,51 @@ final class TakexTestSupport {
                 new Intent("activity.DownloadDBDialogActivityJV")).setup().get();
         d.findViewById(R.id.dialog_ok).performClick();
         AppTestSupport.await(d::isFinishing);
+    }
+
+    /**
+     * Logs in through the login form and opens the home screen that the login starts; the service
+     * database that the home screen offers is downloaded, as a user accepts it.
+     */
+    static HomeActivity logInToHome(String username, String password) throws Exception {
+        final LoginDetailActivity login = Robolectric.buildActivity(LoginDetailActivity.class).setup().get();
+        AppTestSupport.type(login, com.elmelix.unite.comuser.R.id.editTxtCardOrTelNum, username);
+        AppTestSupport.type(login, com.elmelix.unite.comuser.R.id.editTxtPwd, password);
+        login.findViewById(com.elmelix.unite.comuser.R.id.btnLogin).performClick();
+        final Intent[] next = new Intent[1];
+        AppTestSupport.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        pushServiceBinder();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if ("activity.DownloadDBDialogActivityJV".equals(started.getAction())) {
+                DownloadDBDialogActivity d = Robolectric.buildActivity(DownloadDBDialogActivity.class, started).setup().get();
+                d.findViewById(R.id.dialog_ok).performClick();
+                AppTestSupport.await(d::isFinishing);
+            }
+        }
+        return home;
+    }
+
+    /** Lays the window out at 720 x 1280 px, so that lists bind their rows. */
+    static void layOut(android.app.Activity a) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 720, 1280);
+    }
+
+    /** Taps the first view at or below v that listens to taps (a list row, a home tile). */
+    static boolean tap(View v) {
+        if (v.hasOnClickListeners()) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (tap(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The stand-in's task (courier, detail) whose order carries this waybill number. */

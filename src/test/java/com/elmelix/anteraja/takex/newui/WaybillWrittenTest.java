@@ -3,18 +3,23 @@ package com.elmelix.anteraja.takex.newui;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity;
 import com.elmelix.anteraja.takex.newui.activity.PostInfo4LevelEditActivity;
 import com.elmelix.anteraja.takex.newui.activity.PostInfoAddressOptionActivity;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
+import com.elmelix.unite.comcourier.sfservice.utils.UserInfoUtils;
 import com.elmelix.unite.courier.CourierTestSupport;
+import com.elmelix.unite.courierm.newui.activity.HomeActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sf.corebaselib.widget.recycler.PullLoadMoreRecyclerView;
 import com.sf.offline.business.OffLineBusinessManager;
 
 import org.junit.After;
@@ -37,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Waybill fill-in: the container (flag 15, from the task list) shows the task's waybill, its
  * freight (offline table, or the stand-in's rates with onlinePvs = 1), the address editor with the
  * region picker and the return addresses, and "pick up" queues the pickup and the written waybill;
- * the stand-in records both.
+ * the stand-in records both. From the login: an order without a sender region gets one in the picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillWrittenTest {
@@ -170,5 +175,43 @@ public class WaybillWrittenTest {
         PostInfoAddressOptionActivity o = Robolectric.buildActivity(PostInfoAddressOptionActivity.class, next).setup().get();
         assertNotNull(o.findViewById(R.id.listAddress));
         assertEquals(0, ((android.support.v7.widget.RecyclerView) o.findViewById(R.id.listAddress)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void senderRegionOfAnOrderWithoutOneIsChosenFromTheTop() throws Exception {
+        // the courier of start() leaves first: a logout stops the task sync
+        OffLineBusinessManager.getInstance().offLineUnRegister();
+        // courier 10000023's pickup 10000000230010 (Bandung -> Jakarta) has no sender region
+        final HomeActivity home = TakexTestSupport.logInToHome("10000023", "Courier23");
+        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(UserInfoUtils.getUserId(), "10000000230010") != null);
+        home.findViewById(com.elmelix.unite.courierm.R.id.main_rb_tab_btn_take).performClick();
+        final RecyclerView[] list = new RecyclerView[1];
+        AppTestSupport.await(() -> {
+            TakexTestSupport.layOut(home);
+            list[0] = ((PullLoadMoreRecyclerView) home.findViewById(com.elmelix.unite.courierm.R.id.prv_takex_task)).getRecyclerView();
+            return list[0].getChildCount() == 1;
+        });
+        TakexTestSupport.tap(list[0].getChildAt(0));
+        final CourierDetailsActivity detail = Robolectric.buildActivity(CourierDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AppTestSupport.await(() -> ((TextView) detail.findViewById(R.id.new_tv_waybill_number)).getText().toString().contains("10000000230010"));
+        detail.findViewById(R.id.new_btn_courier_sure).performClick();
+        // the waybill screen loads although the order's sender region ids are missing
+        final N2TakexContainerActivity a = Robolectric.buildActivity(N2TakexContainerActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        AppTestSupport.await(() -> ((TextView) a.findViewById(R.id.tv_waybill_no)).getText().toString().contains("10000000230010"));
+        assertTrue("the waybill screen shows no sender", AppTestSupport.shows(a.getWindow().getDecorView(), "Yuni Astuti"));
+        a.findViewById(R.id.btn_receipt_send_info).performClick();
+        PostInfo4LevelEditActivity e = Robolectric.buildActivity(PostInfo4LevelEditActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertEquals("", ((TextView) e.findViewById(R.id.tv_send_level_address)).getText().toString());
+
+        e.findViewById(R.id.tv_send_level_address).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        picker.getContentView().findViewById(R.id.textprovince_relat).performClick();
+        for (String level : new String[]{"Jawa Barat", "Kota Bandung", "Coblong", "Dago"}) {
+            tap(picker, level);
+        }
+        picker.getContentView().findViewById(R.id.confrim).performClick();
+        assertEquals("Dago,Coblong,Kota Bandung,Jawa Barat", ((TextView) e.findViewById(R.id.tv_send_level_address)).getText().toString());
+        e.findViewById(R.id.btn_finish).performClick();
+        assertEquals(ShadowToast.getTextOfLatestToast(), android.app.Activity.RESULT_OK, shadowOf(e).getResultCode());
     }
 }

@@ -15,11 +15,17 @@ public class SqlQuery {
     }
 
     /**
-     * Returns null when there is no database (the service DB file is missing).
+     * Returns null when there is no database (the service DB file is missing), and likewise when
+     * an argument is null: "column = NULL" matches no row, so the caller gets its "not found".
      */
     public Cursor execute(SQLiteDatabase db, String[] args) {
         if (db == null) {
             return null;
+        }
+        for (int i = 0; args != null && i < args.length; i++) {
+            if (args[i] == null) {
+                return null;
+            }
         }
         return db.rawQuery(sql, args);
     }
