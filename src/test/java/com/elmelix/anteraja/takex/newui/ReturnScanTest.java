@@ -1,10 +1,16 @@
 package com.elmelix.anteraja.takex.newui;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.activity.ExpressReturnScanActivity;
+import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.unite.courier.CourierTestSupport;
+import com.elmelix.unite.courierm.newui.activity.HomeActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -14,15 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.sf.offline.business.OffLineBusinessManager;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Return scan: a delivered waybill with no local return task is looked up at the stand-in, and a
- * reverse pickup task for the courier is created there.
+ * reverse pickup task for the courier is created there; from the login, the return's waybill screen
+ * shows the delivery turned round, priced offline, and writes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnScanTest {
@@ -68,5 +79,54 @@ public class ReturnScanTest {
         AppTestSupport.await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         assertEquals(com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity.class.getName(),
                 next[0].getComponent().getClassName());
+    }
+
+    /** The written waybill that the stand-in recorded under this number, or null. */
+    private JsonObject written(String waybillNo) {
+        for (JsonElement e : server.array("written")) {
+            if (waybillNo.equals(e.getAsJsonObject().get("waybillNo").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void returnOfADeliveryOpensItsWaybillPricedAndWritesIt() throws Exception {
+        // the courier of start() leaves first: a logout stops the task sync
+        OffLineBusinessManager.getInstance().offLineUnRegister();
+        HomeActivity home = TakexTestSupport.logInToHome("10000023", "Courier23");
+        TakexTestSupport.layOut(home);
+        RecyclerView tiles = home.findViewById(com.elmelix.unite.courierm.R.id.rv_home_entrance);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            if (AppTestSupport.shows(tiles.getChildAt(i), "Express return")) {
+                TakexTestSupport.tap(tiles.getChildAt(i));
+            }
+        }
+        final ExpressReturnScanActivity scan = Robolectric.buildActivity(ExpressReturnScanActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        // 10000000230027: Bandung -> Jakarta, delivered by this courier (backend.json)
+        AppTestSupport.clickText(scan.getWindow().getDecorView(), scan.getString(R.string.comcourier_new_manual_add));
+        android.app.Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.edit_content)).setText("10000000230027");
+        input.findViewById(R.id.positiveButton).performClick();
+        final Intent[] next = new Intent[1];
+        AppTestSupport.await(() -> (next[0] = shadowOf(scan).getNextStartedActivity()) != null);
+
+        final N2TakexContainerActivity a = Robolectric.buildActivity(N2TakexContainerActivity.class, next[0]).setup().get();
+        final TextView freight = a.findViewById(R.id.tv_express_freight1);
+        // the offline price of 2 kg from Jakarta Pusat (31.71) to Kota Bandung (32.73)
+        AppTestSupport.await(() -> "21000.00".equals(freight.getText().toString()));
+        assertEquals("21000.00", freight.getText().toString());
+        // sender: the delivery's receiver; receiver: its sender, in Kota Bandung
+        for (String shown : new String[]{"50000000230027", "Sari Indah", "Toko Buku Pelangi", "32.73-Kota Bandung"}) {
+            assertTrue(shown + " is not shown", AppTestSupport.shows(a.getWindow().getDecorView(), shown));
+        }
+        a.findViewById(R.id.btn_pickup).performClick();
+        AppTestSupport.await(() -> written("50000000230027") != null);
+        JsonObject w = written("50000000230027");
+        assertTrue("the stand-in got no written return waybill", w != null);
+        assertEquals("32.73.02.1002", w.getAsJsonObject("consignee").get("subDistrictID").getAsString());
+        assertEquals("Shoes", w.getAsJsonObject("packageInfo").get("pkgName").getAsString());
     }
 }
