@@ -14,6 +14,7 @@ import com.elmelix.unite.bridge.IResultDataCallback;
 import com.elmelix.unite.comcourier.bean.task.Smartbox;
 import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
 import com.elmelix.unite.sendex.activity.GhostScanActivity;
+import com.elmelix.unite.sendex.activity.SelectSignerActivity;
 import com.elmelix.unite.sendex.activity.SendExDetailActivity;
 import com.elmelix.unite.sendex.biz.impl.SendExpressBizImpl;
 import com.elmelix.unite.sendex.complete.activity.BatchEleSignCompleteActivity;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -244,5 +246,26 @@ public class DeliveryJobsTest {
             assertEquals("COMPLETED", task(no).getAsJsonObject("detail").getAsJsonObject("taskVo").get("status").getAsString());
             assertEquals(OffLineTaskBean.FINISH.status, OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, no).getTaskStatus());
         }
+    }
+
+    /** The signer page's "Add a frequent signer": the typed name is listed as the courier typed it. */
+    @Test
+    public void addedFrequentSignerKeepsItsName() throws Exception {
+        final SelectSignerActivity signer = Robolectric.buildActivity(SelectSignerActivity.class,
+                new Intent().putExtra("GET_SIGNER_NAME_FLAG", "").putExtra("GET_SIGNER_NAME_INPUT", "")
+                        .putExtra("GET_SIGNER_NAME_CONSIGNEE", "Rina Kusuma")).setup().get();
+        final View page = signer.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 720, 1280);
+        assertTrue(AppTestSupport.clickText(page, signer.getString(R.string.sendx_add_common_signer)));
+        android.app.Dialog add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.edit_content)).setText("Pak Slamet");
+        add.findViewById(R.id.positiveButton).performClick();
+        AppTestSupport.await(() -> {
+            page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 720, 1280);
+            return AppTestSupport.shows(page, "Pak Slamet");
+        });
+        assertTrue("the added signer is not listed as typed", AppTestSupport.shows(page, "Pak Slamet"));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elmelix.unite.comui.R;
+import com.elmelix.unite.comui.widget.CustomEditText;
 
 /**
  * 描述：单输入框对话框（不做运单号校验），create 得到 CustomDialog。按钮只回调监听，由监听决定是否关闭。
@@ -94,6 +95,8 @@ public class CustomInputDialog {
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             ((TextView) customView.findViewById(R.id.title)).setText(title);
             editText = (EditText) customView.findViewById(R.id.edit_content);
+            // plain text (a signer's name, a device id): the layout's field groups waybill digits by three
+            ((CustomEditText) editText).removeWaybillTextChangeListener();
             if (hintMessage != null) {
                 editText.setHint(hintMessage);
             }
