@@ -74,6 +74,18 @@ public class MarkExceptionJobsTest {
         root.layout(0, 0, 720, 6000);
     }
 
+    /** The reason row that shows this text, with the screen laid out tall enough for every row; null if none. */
+    private static View reasonRow(TaskMarkExceptionActivity mark, RecyclerView reasons, String text) {
+        layOut(mark.getWindow().getDecorView());
+        View row = null;
+        for (int i = 0; i < reasons.getChildCount(); i++) {
+            if (AppTestSupport.shows(reasons.getChildAt(i), text)) {
+                row = reasons.getChildAt(i);
+            }
+        }
+        return row;
+    }
+
     private ExceptionParamsBean params(String taskId, String waybillNo) {
         ExceptionParamsBean p = new ExceptionParamsBean();
         p.setTaskId(taskId);
@@ -133,13 +145,7 @@ public class MarkExceptionJobsTest {
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
         AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0);
-        layOut(mark.getWindow().getDecorView());
-        View cancel = null;
-        for (int i = 0; i < reasons.getChildCount(); i++) {
-            if (AppTestSupport.shows(reasons.getChildAt(i), "Sender cancels the pickup")) {
-                cancel = reasons.getChildAt(i);
-            }
-        }
+        View cancel = reasonRow(mark, reasons, "Sender cancels the pickup");
         assertNotNull("no cancel reason for the pickup", cancel);
         cancel.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -165,14 +171,7 @@ public class MarkExceptionJobsTest {
                 new Intent().putExtra(TaskMarkExceptionActivity.SCAN_EXCEPTION_KEY, "1")).setup().get();
         final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
         AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0);
-        // tall enough for every row to be laid out
-        layOut(mark.getWindow().getDecorView());
-        View row = null;
-        for (int i = 0; i < reasons.getChildCount(); i++) {
-            if (AppTestSupport.shows(reasons.getChildAt(i), "Parcel refused or damaged")) {
-                row = reasons.getChildAt(i);
-            }
-        }
+        View row = reasonRow(mark, reasons, "Parcel refused or damaged");
         assertNotNull("no readable reason 14", row);
         row.performClick();
         // the second-level dialog comes 200 ms later

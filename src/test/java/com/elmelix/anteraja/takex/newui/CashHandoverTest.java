@@ -78,9 +78,7 @@ public class CashHandoverTest {
         String[] rows = {"COD 10000000000123", "COD 10000000000134", a.getString(R.string.handover_list_transfer_ssl)};
         for (int i = 0; i < tabs.length; i++) {
             a.findViewById(tabs[i]).performClick();
-            View d = a.getWindow().getDecorView();
-            d.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, 720, 1280);
+            TakexTestSupport.layOut(a);
             for (int j = 0; j < rows.length; j++) {
                 assertEquals(rows[j], i == j, AppTestSupport.shows(list, rows[j]));
             }
