@@ -93,7 +93,7 @@ public class HomeActivityTest {
         ghost.performClick();
         // lets butterknife's debounce re-enable clicks
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("activity.GhostScanActivityJV", shadowOf(home).getNextStartedActivity().getAction());
+        assertTrue(started(home, "activity.GhostScanActivityJV"));
 
         controller.newIntent(new Intent().putExtra("action", "toMine"));
         assertEquals(2, pager.getCurrentItem());
@@ -105,13 +105,20 @@ public class HomeActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         String[] actions = {"activity.ScanQueryWaybillNewActivity_JV", "activity.PickupPointActivity", "activity.MapsActivity"};
         int[] ids = {R.id.tv_home_search, R.id.btn_home_pickup_point, R.id.maps};
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            // the start-up screens (permissions, service database) are not asked for here
-        }
         for (int i = 0; i < ids.length; i++) {
+            started(home, actions[i]);
             home.findViewById(ids[i]).performClick();
-            assertEquals(actions[i], shadowOf(home).getNextStartedActivity().getAction());
+            assertTrue(actions[i], started(home, actions[i]));
         }
+    }
+
+    /** Whether the screens started since the last look include this action; the start-up screens (permissions, the service database, which comes when its check answers) may be among them. */
+    private static boolean started(HomeActivity home, String action) {
+        boolean found = false;
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            found |= action.equals(next.getAction());
+        }
+        return found;
     }
 
     @Test
