@@ -106,7 +106,7 @@ public class HomeActivityTest {
         String[] actions = {"activity.ScanQueryWaybillNewActivity_JV", "activity.PickupPointActivity", "activity.MapsActivity"};
         int[] ids = {R.id.tv_home_search, R.id.btn_home_pickup_point, R.id.maps};
         for (int i = 0; i < ids.length; i++) {
-            started(home, actions[i]);
+            started(home, actions[i]); // only what the click starts counts
             home.findViewById(ids[i]).performClick();
             assertTrue(actions[i], started(home, actions[i]));
         }
@@ -132,13 +132,7 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        String login = null;
-        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
-            if ("LoginDetailActivityJV".equals(started.getAction())) {
-                login = started.getAction();
-            }
-        }
-        assertEquals("LoginDetailActivityJV", login);
+        assertTrue(started(home, "LoginDetailActivityJV"));
         assertFalse(UserInfoManager.getInstance().isCourierLogin());
     }
 
