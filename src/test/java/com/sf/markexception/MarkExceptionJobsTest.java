@@ -69,6 +69,14 @@ public class MarkExceptionJobsTest {
         server.stop();
     }
 
+    /** The app config, then the service database (reasons and their handlers) through its download dialog. */
+    private static void downloadServiceDatabase() throws Exception {
+        CourierTestSupport.await(ConfigProvider.getInstance().getAppConfigAsync());
+        DownloadDBDialogActivity db = Robolectric.buildActivity(DownloadDBDialogActivity.class).setup().get();
+        db.findViewById(com.elmelix.anteraja.usercenter.R.id.dialog_ok).performClick();
+        AppTestSupport.await(db::isFinishing);
+    }
+
     private static void layOut(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 6000);
@@ -131,10 +139,7 @@ public class MarkExceptionJobsTest {
      */
     @Test
     public void cancellingAPickupAsksForAPhotoFirst() throws Exception {
-        CourierTestSupport.await(ConfigProvider.getInstance().getAppConfigAsync());
-        DownloadDBDialogActivity db = Robolectric.buildActivity(DownloadDBDialogActivity.class).setup().get();
-        db.findViewById(com.elmelix.anteraja.usercenter.R.id.dialog_ok).performClick();
-        AppTestSupport.await(db::isFinishing);
+        downloadServiceDatabase();
         AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL) != null);
         String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL).getTaskId();
         CourierDetailsActivity detail = Robolectric.buildActivity(CourierDetailsActivity.class,
@@ -163,10 +168,7 @@ public class MarkExceptionJobsTest {
      */
     @Test
     public void scanModeFromTheHomeTileOpensTheScanWithTheChosenReason() throws Exception {
-        CourierTestSupport.await(ConfigProvider.getInstance().getAppConfigAsync());
-        DownloadDBDialogActivity db = Robolectric.buildActivity(DownloadDBDialogActivity.class).setup().get();
-        db.findViewById(com.elmelix.anteraja.usercenter.R.id.dialog_ok).performClick();
-        AppTestSupport.await(db::isFinishing);
+        downloadServiceDatabase();
         TaskMarkExceptionActivity mark = Robolectric.buildActivity(TaskMarkExceptionActivity.class,
                 new Intent().putExtra(TaskMarkExceptionActivity.SCAN_EXCEPTION_KEY, "1")).setup().get();
         final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);

@@ -153,17 +153,23 @@ public class WaybillWrittenTest {
     @Test
     public void regionPickerSetsTheReceiverRegion() throws Exception {
         PostInfo4LevelEditActivity e = addressEditor();
-        e.findViewById(R.id.tv_get_level_address).performClick();
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        picker.getContentView().findViewById(R.id.textprovince_relat).performClick();
-        for (String level : new String[]{"DKI Jakarta", "Jakarta Pusat", "Gambir", "Kebon Kelapa"}) {
-            tap(picker, level);
-        }
-        picker.getContentView().findViewById(R.id.confrim).performClick();
-        assertEquals("Kebon Kelapa,Gambir,Jakarta Pusat,DKI Jakarta", ((TextView) e.findViewById(R.id.tv_get_level_address)).getText().toString());
+        assertEquals("Kebon Kelapa,Gambir,Jakarta Pusat,DKI Jakarta",
+                pickRegions(e, R.id.tv_get_level_address, "DKI Jakarta", "Jakarta Pusat", "Gambir", "Kebon Kelapa"));
 
         e.findViewById(R.id.btn_finish).performClick();
         assertEquals(ShadowToast.getTextOfLatestToast(), android.app.Activity.RESULT_OK, shadowOf(e).getResultCode());
+    }
+
+    /** Opens the region picker of the field, walks it from the province down through the levels, confirms, and gives what the field then shows. */
+    private static String pickRegions(PostInfo4LevelEditActivity e, int field, String... levels) throws Exception {
+        e.findViewById(field).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        picker.getContentView().findViewById(R.id.textprovince_relat).performClick();
+        for (String level : levels) {
+            tap(picker, level);
+        }
+        picker.getContentView().findViewById(R.id.confrim).performClick();
+        return ((TextView) e.findViewById(field)).getText().toString();
     }
 
     @Test
@@ -203,14 +209,8 @@ public class WaybillWrittenTest {
         PostInfo4LevelEditActivity e = Robolectric.buildActivity(PostInfo4LevelEditActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         assertEquals("", ((TextView) e.findViewById(R.id.tv_send_level_address)).getText().toString());
 
-        e.findViewById(R.id.tv_send_level_address).performClick();
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        picker.getContentView().findViewById(R.id.textprovince_relat).performClick();
-        for (String level : new String[]{"Jawa Barat", "Kota Bandung", "Coblong", "Dago"}) {
-            tap(picker, level);
-        }
-        picker.getContentView().findViewById(R.id.confrim).performClick();
-        assertEquals("Dago,Coblong,Kota Bandung,Jawa Barat", ((TextView) e.findViewById(R.id.tv_send_level_address)).getText().toString());
+        assertEquals("Dago,Coblong,Kota Bandung,Jawa Barat",
+                pickRegions(e, R.id.tv_send_level_address, "Jawa Barat", "Kota Bandung", "Coblong", "Dago"));
         e.findViewById(R.id.btn_finish).performClick();
         assertEquals(ShadowToast.getTextOfLatestToast(), android.app.Activity.RESULT_OK, shadowOf(e).getResultCode());
     }
