@@ -2,8 +2,11 @@ package com.elmelix.unite.uc;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
@@ -34,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 1 of issue 6: the Mine tab shows the courier, counts unread messages on code 101 and opens its
  * rows' screens; the message list shows no empty note or edit bar beside its messages (issue 19),
- * and an empty list says so (issue 25).
+ * an empty list says so (issue 25), and in edit mode a tap on a message selects its row (issue 28).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineMainFragmentTest {
@@ -104,6 +107,22 @@ public class MineMainFragmentTest {
         AppTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
         assertFalse(list.findViewById(R.id.textEmpty).isShown());
         assertFalse(list.findViewById(R.id.cbSelectAll).isShown());
+
+        // Edit, then a tap on the message's title selects its row (issue 28)
+        list.findViewById(R.id.right_img_one).performClick();
+        messages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        messages.layout(0, 0, 720, 1280);
+        View row = messages.getChildAt(0);
+        int[] rowAt = new int[2];
+        int[] titleAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        row.findViewById(R.id.textTitle).getLocationInWindow(titleAt);
+        float x = titleAt[0] - rowAt[0] + 20;
+        float y = titleAt[1] - rowAt[1] + 5;
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CheckBox) row.findViewById(R.id.cbSelect)).isChecked());
     }
 
     @Test
