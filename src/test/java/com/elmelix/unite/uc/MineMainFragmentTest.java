@@ -17,6 +17,7 @@ import com.elmelix.unite.store.db.bean.SystemMessageBean;
 import com.elmelix.unite.uc.activity.CourierFAQActivity;
 import com.elmelix.unite.uc.activity.SettingActivity;
 import com.elmelix.unite.uc.activity.SystemMessageActivity;
+import com.elmelix.unite.uc.activity.SystemMessageDetailActivity;
 import com.sf.corebaselib.widget.recycler.PullLoadMoreRecyclerView;
 import com.elmelix.unite.uc.fragment.MineMainFragment;
 
@@ -37,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 1 of issue 6: the Mine tab shows the courier, counts unread messages on code 101 and opens its
  * rows' screens; the message list shows no empty note or edit bar beside its messages (issue 19),
- * an empty list says so (issue 25), and in edit mode a tap on a message selects its row (issue 28).
+ * an empty list says so (issue 25), and in edit mode a tap on a message selects its row, after Cancel
+ * it opens the message again (issue 28).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineMainFragmentTest {
@@ -110,6 +112,15 @@ public class MineMainFragmentTest {
 
         // Edit, then a tap on the message's title selects its row (issue 28)
         list.findViewById(R.id.right_img_one).performClick();
+        assertTrue(((CheckBox) tapTitle(messages).findViewById(R.id.cbSelect)).isChecked());
+        // after Cancel the same tap opens the message again
+        list.findViewById(R.id.right_text).performClick();
+        tapTitle(messages);
+        assertEquals(SystemMessageDetailActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the title of the list's first message; returns its row. */
+    private static View tapTitle(RecyclerView messages) {
         messages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         messages.layout(0, 0, 720, 1280);
         View row = messages.getChildAt(0);
@@ -122,7 +133,7 @@ public class MineMainFragmentTest {
         row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((CheckBox) row.findViewById(R.id.cbSelect)).isChecked());
+        return row;
     }
 
     @Test

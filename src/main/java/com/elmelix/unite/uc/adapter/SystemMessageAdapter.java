@@ -134,6 +134,8 @@ public class SystemMessageAdapter extends BaseRecyclerViewAdapter<SystemMessageB
             } else {
                 // Normal mode hides the box and uses the base class click handling.
                 viewHolder.select.setVisibility(View.GONE);
+                // the row layout of edit mode would keep the tap from the row
+                viewHolder.layoutItemSystem.setClickable(false);
                 onItemClickListener(viewHolder, position);
             }
         }
