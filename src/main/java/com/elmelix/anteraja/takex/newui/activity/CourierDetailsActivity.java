@@ -421,7 +421,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
             public void onClick(View v) {
                 mCallClickTime = System.currentTimeMillis();
                 TakePhoneCallHelper phoneCallHelper = new TakePhoneCallHelper();
-                if (taskDetailResp.getOrderDetail() != null && taskDetailResp.getOrderDetail().getOrderInfo() != null) {
+                if (taskDetailResp != null && taskDetailResp.getOrderDetail() != null && taskDetailResp.getOrderDetail().getOrderInfo() != null) {
                     phoneCallHelper.setPhoneTask(CourierDetailsActivity.this, taskDetailResp.getOrderDetail().getOrderInfo(), isReceive,
                             mTaskId, false, new PhoneCallHelper.PhoneTaskListener() {
                                 @Override
@@ -698,7 +698,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
         if (waybillDetail != null) {
             if (waybillDetail.getWaybill() != null) {
                 setwaybillNo(waybillDetail.getWaybill().getWaybillNo());
-                setBookingCode(orderDetailVo.getOrderInfo().getOriginId());
+                setBookingCode(taskDetailResp.getOrderDetail().getOrderInfo().getOriginId());
                 btnTransfer.setEnabled(true);
                 btnPublish.setEnabled(true);
             }
@@ -884,11 +884,13 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
             Location.distanceBetween(lat2, ln2, lat1, ln1, distance);
             int radiusLimit = ConfigProvider.getInstance().isRadius();
             // An order with no coordinates (0,0) never triggers the distance warning. A distance
-            // within the limit leaves radius at whatever value it already had.
+            // within the limit clears the warning.
             if (lat1 == 0 && ln1 == 0){
                 radius = false;
             } else if (distance[0] > radiusLimit) {
                 radius = true;
+            } else {
+                radius = false;
             }
         }
 
@@ -1139,7 +1141,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
 
         }else {
             Intent intent = new Intent();
-            boolean isPrintedStatus = taskDetailResp.getTaskVo().isPrintedStatus();
+            boolean isPrintedStatus = taskDetailResp.getTaskVo() != null && taskDetailResp.getTaskVo().isPrintedStatus();
             //已打印的任务
             if (isPrintedStatus) {
                 intent.setClass(this, N2TakexContainerActivity.class);
@@ -1545,7 +1547,8 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
      */
     private void checkReverseCompleteOrder(TaskDetailResp taskDetailResp){
         if (taskDetailResp != null){
-            String primary_booking_id = taskDetailResp.getOrderDetail().getOrderInfo().getExtInfo().getPrimary_booking_id();
+            OrderInfoVo orderInfoVo = taskDetailResp.getOrderDetail().getOrderInfo();
+            String primary_booking_id = orderInfoVo.getExtInfo() != null ? orderInfoVo.getExtInfo().getPrimary_booking_id() : null;
             // The reverse-order status is queried only when the order has a primary booking id.
             if (!StringUtil.isEmpty(primary_booking_id)){
                 getPresenter().getTaskReverse(primary_booking_id);
