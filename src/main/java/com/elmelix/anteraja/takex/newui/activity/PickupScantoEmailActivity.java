@@ -473,9 +473,9 @@ public class PickupScantoEmailActivity extends ScanBaseActivity<PickuptoEmailCon
                         // runOnUiThread below.
                         String value = s.toString().trim().replace(" ", "").replaceAll("(\r\n|\n|\t)", "");
                         // setText fires afterTextChanged again and schedules another task. The
-                        // cleaned value then matches lastValue, which ends the cycle. The
-                        // comparison ignores case, so a change in case alone is not written back.
-                        if (!value.equalsIgnoreCase(lastValue)) {
+                        // cleaned value then matches the text, which ends the cycle. Text is
+                        // written back only when something was stripped from it.
+                        if (!value.equals(s.toString())) {
                             lastValue = value;
                             runOnUiThread(new Runnable() {
                                 @Override
