@@ -265,7 +265,7 @@ public class PickupToPrintActivity extends ScanBaseActivity<PickupToPrintContrac
         if (waybillBean.getRealWeight() <= 0) {
             waybillBean.setRealWeight(waybillBean.getWeight());
         }
-        getPresenter().setWeight(waybillBean.getWeight(), false);
+        getPresenter().setWeight(waybillBean.getWeight() > 0 ? waybillBean.getWeight() : waybillBean.getRealWeight(), false);
     }
 
     @Override
@@ -330,6 +330,9 @@ public class PickupToPrintActivity extends ScanBaseActivity<PickupToPrintContrac
             });
         } catch (Exception e) {
             TakeTaskLogUtils.e(e, "doPrint");
+            ToastUtils.showLong(this, String.valueOf(e.getMessage()));
+            excutingFlag = false;
+            return;
         }
         mWaybillBean.setWaybillHadPrint(true);
         mWaybillBean.setSuspiciousAction(false);
@@ -436,7 +439,15 @@ public class PickupToPrintActivity extends ScanBaseActivity<PickupToPrintContrac
                 getPresenter().handleScanResult(waybillNo);
             }
         });
-        builder.create().show();
+        // Cancelling the dialog (touch outside or Back) drops the scan, so the next scan is taken.
+        CustomDialogV timeDialog = builder.create();
+        timeDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                excutingFlag = false;
+            }
+        });
+        timeDialog.show();
     }
 
     @Override
