@@ -133,10 +133,15 @@ public class PostInfo4LevelEditActivity extends MvpbActivity<PostInfoEditContrac
         bundle.putParcelable("intent", getIntent());
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         if (mPostInfo4LevelEditFragment == null) {
+            mPostInfo4LevelEditFragment = (PostInfo4LevelEditFragment) getFragmentManager().findFragmentById(R.id.fl_fragment_container);
+        }
+        if (mPostInfo4LevelEditFragment == null) {
             mPostInfo4LevelEditFragment = PostInfo4LevelEditFragment.newInstance(bundle);
         }
 
-        transaction.add(R.id.fl_fragment_container, mPostInfo4LevelEditFragment);
+        if (!mPostInfo4LevelEditFragment.isAdded()) {
+            transaction.add(R.id.fl_fragment_container, mPostInfo4LevelEditFragment);
+        }
         // commitAllowingStateLoss does not throw when state has already been saved. The
         // transaction may then be lost when the activity is restored.
         transaction.show(mPostInfo4LevelEditFragment).commitAllowingStateLoss();
@@ -225,6 +230,7 @@ public class PostInfo4LevelEditActivity extends MvpbActivity<PostInfoEditContrac
                 // both the full address and the simple address. showInformation() then redraws the
                 // fragment.
                 AddressInformationBean addressInformation = (AddressInformationBean) data.getSerializableExtra(PostInfoAddressOptionActivity.RETUR_ADDRESS_INFORMATION);
+                mSendGetInformation = mCurPostInfoEditFragment.getSendGetInfo();
                 mSendGetInformation.setGetName(addressInformation.getNameShipper());
                 mSendGetInformation.setGetTelephone(addressInformation.getPhoneNumber());
                 mSendGetInformation.setGetAddress(addressInformation.getAddress());
