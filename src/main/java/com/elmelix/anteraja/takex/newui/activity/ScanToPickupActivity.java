@@ -582,8 +582,8 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
 
             if (mDLat == 0 && mDLon == 0) {
                 radius = false;
-            } else if (results[0] > mRadius) {
-                radius = true;
+            } else {
+                radius = results[0] > mRadius;
             }
         }
     }
@@ -675,7 +675,7 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
      */
     protected void refreshWeight(WaybillBean bean) {
         // BigDecimal.compareTo ignores scale, so 2.0 and 2.00 count as equal. mRealWeight changes
-        // only when the compare is non-zero; otherwise the weight from an earlier bean stays.
+        // to str when the compare is non-zero; otherwise it is cleared, so the freight weight is 0.
         double weight = bean.getRealWeight();
         String str = WaybillUtil.getWeightForNumberFormat(Double.toString(weight));
         BigDecimal decimal = BigDecimal.valueOf(NumberParseUtils.parseDouble("", 0));
@@ -683,6 +683,8 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
         BigDecimal decimal2 = BigDecimal.valueOf(weight);
         if (decimal.compareTo(decimal2) != 0) {
             this.mRealWeight = str;
+        } else {
+            this.mRealWeight = "";
         }
     }
 
