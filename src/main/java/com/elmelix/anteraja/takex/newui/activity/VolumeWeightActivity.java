@@ -267,6 +267,13 @@ public class VolumeWeightActivity extends MvpbActivity {
                             setResult(RESULT_OK, data);
                             finish();
                         }
+                    } else {
+                        VolumeWeightBean result = new VolumeWeightBean(mSelectFactor, mSelectUnite ,
+                                volumeWeightItemBeens, mAllowCount, 0);
+                        Intent data = new Intent();
+                        data.putExtra(EXTRA_INTENT_VOLUME_WEIGHT_RESULT, (Parcelable) result);
+                        setResult(RESULT_OK, data);
+                        finish();
                     }
 
 
