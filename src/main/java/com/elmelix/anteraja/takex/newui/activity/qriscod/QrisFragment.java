@@ -146,8 +146,11 @@ public class QrisFragment extends MvpbFragment<QrisContract.View,  QrisContract.
         btnProcessQris.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Requires resp to hold a waybill detail, since the chained getters are not
-                // null-checked. The scheduler restarts on every tap.
+                // Does nothing without a task detail. A present resp must hold a waybill detail,
+                // since the chained getters are not null-checked. The scheduler restarts on every tap.
+                if (resp == null) {
+                    return;
+                }
                 presenter.getTransferQris(resp.getWaybillDetail().getWaybill().getWaybillNo(),false);
                 presenter.restartScheuler();
             }
