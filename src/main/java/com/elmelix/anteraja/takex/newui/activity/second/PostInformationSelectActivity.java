@@ -404,14 +404,17 @@ public class PostInformationSelectActivity extends MvpbActivity<PostInformationS
 
 	@Override
 	public void dismissSyncHistoryListProgress() {
-		commonTopRemindYellowItem.setVisibility(View.GONE);
+		// After a failed sync the bar stays, so the courier can sync again.
+		if (!presenter.isNeedUpdateHistoryList()) {
+			commonTopRemindYellowItem.setVisibility(View.GONE);
+		}
 		if (null != prompt && prompt.isShowing()) {
 			prompt.dismiss();
 		}
 		if (null != mInsuredAmountFeeInputDialog && mInsuredAmountFeeInputDialog.isShowing()) {
 			mInsuredAmountFeeInputDialog.dismiss();
 		}
-		// Reloads the history from the presenter and rebuilds the adapter after the sync.
-		initData();
+		// Reloads the history from the presenter into the existing adapter after the sync.
+		presenter.getHistoryList(isSendHistory);
 	}
 }
