@@ -48,6 +48,7 @@ public class SelectCommonBoxTypeActivity extends MvpbActivity<SelectCommonBoxTyp
      * when the edit result comes back.
      */
     private int mEditPosition = -1;
+    private static final String KEY_EDIT_POSITION = "KEY_EDIT_POSITION";
 
     @BindView(R.id.toolBar)
     ComTopBarNew toolBar;
@@ -59,10 +60,19 @@ public class SelectCommonBoxTypeActivity extends MvpbActivity<SelectCommonBoxTyp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mEditPosition = savedInstanceState.getInt(KEY_EDIT_POSITION, -1);
+        }
         setContentView(R.layout.activity_takex_select_common_box_type);
         ButterKnife.bind(this);
         initTopBar();
         initRecycleView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_EDIT_POSITION, mEditPosition);
     }
 
     @NonNull
@@ -95,6 +105,9 @@ public class SelectCommonBoxTypeActivity extends MvpbActivity<SelectCommonBoxTyp
                 // The row leaves the local list and the view before the presenter deletes it. A
                 // failed delete only shows a toast in showDeleteResult.
                 CommonBoxTypeBean delBean = commonBoxTypeBeanList.remove(position);
+                if (delBean == mSelectedBoxBean) {
+                    mSelectedBoxBean = null;
+                }
                 selectCommonBoxTypeAdapter.notifyDataSetChanged();
                 getPresenter().deleteCommonBoxTypeBean(delBean);
             }
@@ -140,9 +153,10 @@ public class SelectCommonBoxTypeActivity extends MvpbActivity<SelectCommonBoxTyp
         if (isNewAdd) {
             commonBoxTypeBeanList.add(commonBoxTypeBean);
         } else {
-            // Replaces the entry at mEditPosition, so that index must still be the row that
-            // gotoEditOrAddView opened.
-            commonBoxTypeBeanList.set(mEditPosition, commonBoxTypeBean);
+            // Replaces the entry at mEditPosition when that row is present in the loaded list.
+            if (mEditPosition >= 0 && mEditPosition < commonBoxTypeBeanList.size()) {
+                commonBoxTypeBeanList.set(mEditPosition, commonBoxTypeBean);
+            }
         }
         selectCommonBoxTypeAdapter.setDataList(commonBoxTypeBeanList);
     }
