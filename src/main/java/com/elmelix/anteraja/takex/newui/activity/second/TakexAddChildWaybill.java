@@ -160,6 +160,7 @@ public class TakexAddChildWaybill extends MvpbActivity<AddSubWaybillConstract.Vi
                     size = maxNum - 1;
                     // This setText triggers the watcher again with the capped value.
                     mTakexChildWaybillCount.setText(String.valueOf(size));
+                    return;
                 }
                 mTakexConfirm.setEnabled(true);
                 // If the remaining count shown cannot cover the request, numbers are downloaded
