@@ -161,7 +161,7 @@ public class PostInformationSelectAdapter extends RecyclerView.Adapter<PostInfor
 
     @Override
     public int getItemCount() {
-        return mArrayList.size();
+        return mArrayList == null ? 0 : mArrayList.size();
     }
 
     public void setOnItemClickListener(MyItemClickListener listener) {
