@@ -86,6 +86,8 @@ public class SelectCommonBoxTypeAdapter extends RecyclerView.Adapter<SelectCommo
                     if (mSelectedPosition == position) {
                         mSelectedPosition = INIT_POSITION;
                         onCommonBoxTypeListener.onItemSelect(null);
+                    } else if (mSelectedPosition > position) {
+                        mSelectedPosition--;
                     }
                     onCommonBoxTypeListener.onItemDelete(position);
                 }
