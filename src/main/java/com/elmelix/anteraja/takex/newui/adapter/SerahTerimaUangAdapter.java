@@ -152,6 +152,7 @@ public class SerahTerimaUangAdapter extends RecyclerView.Adapter<SerahTerimaUang
                 holder.textType.setText(serahTerimaUangBean.getDestination());
                 holder.viewActualAmount.setVisibility(View.VISIBLE);
                 holder.paymentStatus.setVisibility(View.VISIBLE);
+                holder.taskTypeDesc.setVisibility(View.VISIBLE);
                 holder.taskTypeDesc.setText(serahTerimaUangBean.getDescription());
                 holder.paymentStatus.setText(serahTerimaUangBean.getStatus());
 
@@ -173,6 +174,7 @@ public class SerahTerimaUangAdapter extends RecyclerView.Adapter<SerahTerimaUang
         } else {
             holder.viewActualAmount.setVisibility(View.GONE);
             holder.taskTypeDesc.setVisibility(View.GONE);
+            holder.paymentStatus.setVisibility(View.GONE);
         }
     }
 
