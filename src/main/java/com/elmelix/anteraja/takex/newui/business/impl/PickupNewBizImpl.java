@@ -664,7 +664,8 @@ public class PickupNewBizImpl implements PickupNewBiz {
         }).flatMap(new Func1<WaybillBean, Observable<WaybillBean>>() {
             @Override
             public Observable<WaybillBean> call(final WaybillBean waybillBean) {
-                final OrderInfoVo orderInfoVo = waybillBean.getOrderInfoVo();
+                // A null bean (stored task without content) goes on as null; the callers handle it.
+                final OrderInfoVo orderInfoVo = waybillBean != null ? waybillBean.getOrderInfoVo() : null;
                 if (JVAppWaybillUtils.isBackWaybillNo(waybillNo) && orderInfoVo != null) {
                     final String originWaybillNo = JVAppWaybillUtils.getOriginWaybillNo(waybillNo);
                     // Builds the cache entry for a return waybill from the original waybill's
@@ -768,8 +769,10 @@ public class PickupNewBizImpl implements PickupNewBiz {
         }).flatMap(new Func1<WaybillBean, Observable<WaybillBean>>() {
             @Override
             public Observable<WaybillBean> call(WaybillBean waybillBean) {
-                // Runs for every bean, whether or not the return branch changed it.
-                ElectronicWaybillPresenterUtil.completeWaybillLocation(waybillBean);
+                // Runs for every non-null bean, whether or not the return branch changed it.
+                if (waybillBean != null) {
+                    ElectronicWaybillPresenterUtil.completeWaybillLocation(waybillBean);
+                }
                 return Observable.just(waybillBean);
             }
         });
@@ -959,8 +962,10 @@ public class PickupNewBizImpl implements PickupNewBiz {
                 if (bean == null) {
                     OffLineTaskHistoryBean offLineTaskHistoryBean = OffLineBusinessManager.getInstance().queryHistoryFirstTaskByWaybillNo(userId, null, waybill);
                     if (offLineTaskHistoryBean != null) {
-                        if (!"P".equals(offLineTaskHistoryBean.getTaskType()))
+                        if (!"P".equals(offLineTaskHistoryBean.getTaskType())) {
                             subscriber.onError(new AppDataException("history task : 派件"));
+                            return;
+                        }
                         if (OffLineTaskBean.UNFINISH.status.equals(offLineTaskHistoryBean.getTaskStatus()) || OffLineTaskBean.PRINTED.status.equals(offLineTaskHistoryBean.getTaskStatus())) {
                             subscriber.onNext(null);
                             subscriber.onCompleted();
