@@ -48,13 +48,14 @@ public class UnitePickUpImpl implements UnitePickUpBiz {
                 for (int i = 0; i < mWaybillNos.size(); i++) {
                     String waybillNo = mWaybillNos.get(i);
                     UnitePickupVo vo;
-                    // Only the first waybill is looked up by mTaskId. Here vo must be non-null:
-                    // that task must exist, not be PICKUPED and have a task id, or the log call
-                    // throws.
+                    // Only the first waybill is looked up by mTaskId. A null result, such as a
+                    // PICKUPED task or one without a task id, is left out of the request.
                     if (i == 0 && !StringUtils.isEmpty(mTaskId)) {
                         vo = getUnitePickupVo(waybillNo, pickupList, updateList, mTaskId);
-                        TakeTaskLogUtils.d("批量上门取件，waybillNo: %s;taskId: %s;waybillType: %s", waybillNo, vo.getTaskId(), vo.getIsHhtWaybill());
-                        unitePickupList.add(vo);
+                        if (vo != null) {
+                            TakeTaskLogUtils.d("批量上门取件，waybillNo: %s;taskId: %s;waybillType: %s", waybillNo, vo.getTaskId(), vo.getIsHhtWaybill());
+                            unitePickupList.add(vo);
+                        }
                     } else {
                         // Other waybills are looked up by number. Null results, such as already
                         // picked-up or unknown waybills, are left out of the request.
