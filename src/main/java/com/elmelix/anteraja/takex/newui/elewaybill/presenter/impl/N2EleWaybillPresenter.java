@@ -170,7 +170,7 @@ public class N2EleWaybillPresenter extends ElectronicWaybillPresenter implements
     /**
      * Search result values must be read from the old mWaybillBean before resetDefaultData replaces
      * it. They are reapplied only when non-empty, positive or non-null, so a weight of 0 keeps the
-     * reset default.
+     * loaded real weight.
      */
     private void fromSearchResult(WaybillBean waybillBean) {
         if (isFromSearchResultActivity) {
@@ -274,7 +274,8 @@ public class N2EleWaybillPresenter extends ElectronicWaybillPresenter implements
                         //查数据库里的任务
                         OffLineTaskBean bean = OffLineBusinessManager.getInstance().queryByTaskId(UserInfoUtils.getUserId(),
                                 taskId);
-                        TaskDetailResp taskDetailResp = GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class);
+                        TaskDetailResp taskDetailResp = bean == null ? null
+                                : GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class);
 
                         ExceptionParamsBean paramsBean = new ExceptionParamsBean();
                         paramsBean.setTaskId(taskId);
@@ -316,7 +317,7 @@ public class N2EleWaybillPresenter extends ElectronicWaybillPresenter implements
      * Otherwise no extra is added.
      */
     private void setTaskIntent(OffLineTaskBean bean, TaskDetailResp task, Intent intent, String itaskId) {
-        if (bean.isExectuingStatus() || task == null || task.getTaskVo() == null) {
+        if (task == null || task.getTaskVo() == null || bean.isExectuingStatus()) {
             return;
         }
 
@@ -349,7 +350,7 @@ public class N2EleWaybillPresenter extends ElectronicWaybillPresenter implements
             intent.putExtra("mark_exception_task_status", (OffLineTaskBean.UNFINISH.status.equals(bean.getTaskStatus()) ? 1 : 0));
             // The task's own status is preferred; the caller's status is used only when that one
             // is empty.
-            String status = !task.getTaskVo().getStatus().isEmpty()?task.getTaskVo().getStatus():taskStatus;
+            String status = task.getTaskVo() != null && !StringUtils.isEmpty(task.getTaskVo().getStatus())?task.getTaskVo().getStatus():taskStatus;
             intent.putExtra("TASK_STATUS_KEY",status);
         }
     }
