@@ -71,6 +71,7 @@ public class ScanBarCodeWaybillPresenter implements ScanBarCodeWaybillContract.P
 
     @Override
     public void detachView(boolean retainInstance) {
+        subscription.clear();
         mView = null;
     }
 
