@@ -525,9 +525,9 @@ public abstract class N2BaseElectricWaybillFragment<V extends ReceiveConstract.V
         }
         // Only "Normal" and "Besar" map to size categories 1 and 2. Any other value leaves the
         // category as it was.
-        if (value.equals("Normal")) {
+        if ("Normal".equals(value)) {
             ((ReceiveConstract.Presenter) getPresenter()).getWaybillInfo().setSizeCategory(1);
-        } else if (value.equals("Besar")) {
+        } else if ("Besar".equals(value)) {
             ((ReceiveConstract.Presenter) getPresenter()).getWaybillInfo().setSizeCategory(2);
         }
     }
