@@ -164,9 +164,12 @@ public class ScanBarCodeWaybillFragment extends ScanBaseFragment<ScanBarCodeWayb
             return;
         }
 
-        // Only the local id is refreshed. The presenter keeps the id it received in getData, and
-        // mTaskDetailResp is not reloaded. A bundle without the key sets mTaskId to null.
+        // The local and presenter task ids are refreshed, but mTaskDetailResp is not reloaded. A
+        // bundle without the key sets mTaskId to null.
         mTaskId = bundle.getString("ExtraKeys.KEY_task_id");
+        getPresenter().setTaskId(mTaskId);
+        List<String> scanned = getPresenter().getScanWaybillNos();
+        updateMarkBtnEnable(!StringUtils.isEmpty(mTaskId) && (scanned == null || scanned.size() <= 1));
     }
 
     private void initView(View view) {
