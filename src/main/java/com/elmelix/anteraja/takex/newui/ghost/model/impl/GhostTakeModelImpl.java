@@ -46,6 +46,7 @@ public class GhostTakeModelImpl implements GhostTakeModel {
                         OffLineBusinessManager.getInstance().queryCompleteMomAndNormalTaskDetailByWaybillNo(userId, waybill);
                 // Emits exactly one item, which may be null when no matching task is found.
                 subscriber.onNext(offLineTaskBean);
+                subscriber.onCompleted();
             }
         });
     }
