@@ -135,6 +135,7 @@ public class GhostTakePresenter implements GhostTakeContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         SendLogUtils.e(e);
+                        resetExecutingFlag();
                     }
 
                     @Override
@@ -736,6 +737,7 @@ public class GhostTakePresenter implements GhostTakeContract.Presenter {
                 //显示按包号移交
                 mView.setHandoverButtonVisible(true, false);
             } else {
+                mIsPackageHandOver = false;
                 //显示按单号移交
                 mView.setHandoverButtonVisible(false, true);
             }
