@@ -110,15 +110,20 @@ public class MMGSqliteDataCache implements IDataCache {
         SQLiteDatabase sqlUserData = AssetsDatabaseManager.getManager().getDatabase();
         // Built up front so a missing row or a failed query returns a default object, not null.
         Object object = Class.forName(clazz.getName()).newInstance();
+        Cursor cursor = null;
         try {
             // The key is a whole SQL statement with " limit 1" appended, so it must not end with
             // its own LIMIT clause or a semicolon.
-            Cursor cursor = sqlUserData.rawQuery(key + " limit 1", null);
+            cursor = sqlUserData.rawQuery(key + " limit 1", null);
             if (cursor != null && cursor.moveToFirst()) {
                 return fromSql(cursor, clazz);
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return object;
     }
@@ -127,8 +132,9 @@ public class MMGSqliteDataCache implements IDataCache {
     public List<Object> getList(String key, Class<?> clazz) {
         SQLiteDatabase sqlUserData = AssetsDatabaseManager.getManager().getDatabase();
         List<Object> objectList = new ArrayList<>();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqlUserData.rawQuery(key, null);
+            cursor = sqlUserData.rawQuery(key, null);
             // Maps every row; an empty result or an error yields an empty list.
             if (cursor != null && cursor.moveToFirst()) {
                 objectList.add(fromSql(cursor, clazz));
@@ -138,6 +144,10 @@ public class MMGSqliteDataCache implements IDataCache {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return objectList;
     }
