@@ -164,6 +164,7 @@ public class ExpressReturnModelImpl implements ExpressReturnModel {
                             // reversed copy, not the input.
                             saveTaskDetail(respWaybillReturn);
                             subscriber.onNext(respWaybillReturn);
+                            subscriber.onCompleted();
                         }
 
                         @Override
