@@ -371,7 +371,20 @@ public class LocalElectronicWaybillModelImpl implements LocalElectronicWaybillMo
         // The threshold and the batch size are both 20. With 19 unused, 20 more are requested;
         // with 20 or more, nothing is. The caller does not wait for the download.
         if (size < 20) {
-            downloadWaybill(type, 20, isCacheUpdate).subscribe();
+            downloadWaybill(type, 20, isCacheUpdate).subscribe(new Subscriber<Integer>() {
+                @Override
+                public void onCompleted() {
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    TakeTaskLogUtils.d("download waybill error: %s", String.valueOf(e));
+                }
+
+                @Override
+                public void onNext(Integer integer) {
+                }
+            });
         }
     }
 
