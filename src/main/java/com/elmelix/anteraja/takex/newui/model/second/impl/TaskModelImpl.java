@@ -23,7 +23,10 @@ public class TaskModelImpl implements TaskModel {
             public void call(Subscriber<? super String> subscriber) {
                 // Looks up the cached task for the caller's userID; its detail is stored as JSON.
                 OffLineTaskBean mOffLineTaskBeans = OffLineBusinessManager.getInstance().queryByTaskId(userID, taskId);
-                if (mOffLineTaskBeans == null) return;
+                if (mOffLineTaskBeans == null) {
+                    subscriber.onError(new AppDataException("no data"));
+                    return;
+                }
                 String json = mOffLineTaskBeans.getJsonContent();
                 TaskDetailResp mTaskDetail = GsonUtils.json2Bean(json, TaskDetailResp.class);
                 if (mTaskDetail != null) {
@@ -49,7 +52,10 @@ public class TaskModelImpl implements TaskModel {
                 String userID = UserInfoUtils.getUserId();
                 // Argument order is originId then userID, the reverse of the other lookups.
                 OffLineTaskBean mOffLineTaskBeans = OffLineBusinessManager.getInstance().getOrderReverse(originId, userID);
-                if (mOffLineTaskBeans == null) return;
+                if (mOffLineTaskBeans == null) {
+                    subscriber.onError(new AppDataException("no data"));
+                    return;
+                }
                 String json = mOffLineTaskBeans.getJsonContent();
                 TaskDetailResp mTaskDetail = GsonUtils.json2Bean(json, TaskDetailResp.class);
                 if (mTaskDetail != null) {
