@@ -347,7 +347,7 @@ public abstract class ElectronicWaybillPresenter extends WaybillPresenter<Receiv
         receiverBean.setIsDelivery(false);
 
         receiverBean.setProvince(mSendGetInformation.getGetProvince());
-        receiverBean.setProvinceId(mSendGetInformation.getSendProvinceCode());
+        receiverBean.setProvinceId(mSendGetInformation.getGetProvinceCode());
         receiverBean.setCity(mSendGetInformation.getGetCity());
         receiverBean.setCityId(mSendGetInformation.getGetCityCode());
         receiverBean.setDistrict(mSendGetInformation.getGetDistrict());
