@@ -1,6 +1,7 @@
 package com.elmelix.anteraja.takex.newui.presenter.impl;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.util.QRWaybillUtils;
@@ -65,6 +66,7 @@ public class PickUpScanPresenter implements PickUpScanContract.Presenter {
     private Integer retryClaimCount = 0;
     private String waybillScannedTemp = "";
     private String typeScannedTemp = "";
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     public void setmTaskId(String mTaskId) {
         this.mTaskId = mTaskId;
@@ -82,6 +84,7 @@ public class PickUpScanPresenter implements PickUpScanContract.Presenter {
         String scanResult = result[0];
         // Each new scan restarts the claim-retry count and clears the saved scan, so retries from
         // an earlier code never carry over.
+        retryHandler.removeCallbacksAndMessages(null);
         retryClaimCount = 0;
         waybillScannedTemp = "";
         typeScannedTemp = "";
@@ -308,7 +311,7 @@ public class PickUpScanPresenter implements PickUpScanContract.Presenter {
                                     TakeTaskLogUtils.d("Retry call claim Pickup %s, from OPS %s", retryClaimCount, ConfigProvider.getInstance().getClaimPickupRetry(AppContext.getAppContext()));
                                     // The progress view is not hidden on this path, so it stays up
                                     // across the wait until the repeated scan shows it again.
-                                    new Handler().postDelayed(new Runnable() {
+                                    retryHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             retryClaimCount++;
@@ -576,6 +579,12 @@ public class PickUpScanPresenter implements PickUpScanContract.Presenter {
                                 view.hideProgressView();
                                 view.finishActivity();
                             }
+                        }, new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable e) {
+                                ErrorUtil.error(e);
+                                view.hideProgressView();
+                            }
                         })
         );
     }
@@ -589,6 +598,7 @@ public class PickUpScanPresenter implements PickUpScanContract.Presenter {
     public void detachView(boolean retainInstance) {
         // After unsubscribe, any later add to the same CompositeSubscription is unsubscribed at
         // once, so this presenter cannot start new requests after detaching.
+        retryHandler.removeCallbacksAndMessages(null);
         subscription.unsubscribe();
         subscription.clear();
         this.view = null;
