@@ -335,6 +335,7 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
                 } else {
                     view.hideProgressLoading();
                     ErrorUtil.error(e);
+                    retryClaimCount = 0;
 
                     //数据异常code=null
                     if (e instanceof AppDataException) {
@@ -726,7 +727,7 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
                 gisResult.setSourceAACityCode(queryRlsV2RouteLabel.getShipper().getAaCityCode());
                 gisResult.setDept(queryRlsV2RouteLabel.getShipper().getCityCode());
                 gisResult.setTeamZh(queryRlsV2RouteLabel.getReceiver().getUzCode());
-                gisResult.setTeamNo(queryRlsV2RouteLabel.getShipper().getUzCode());
+                gisResult.setTeamNo(queryRlsV2RouteLabel.getReceiver().getUzCode());
                 gisResult.setPrintFlag(queryRlsV2RouteLabel.getPrintFlag());
                 gisResult.setPrintIcon(queryRlsV2RouteLabel.getPrintIcon());
                 gisResult.setSourceRouteLabel(queryRlsV2RouteLabel.getShipper().getUzCode());
