@@ -34,8 +34,8 @@ public class PickuptoEmailPresenter implements PickuptoEmailContract.Presenter {
 
     @Override
     public void handleScanResult(String[] result, ArrayList<ScanEmailWaybillContent> sellerWaybillInfoList) {
-        // The progress view is hidden again only in setDataAfterScan or on a duplicate in
-        // isWaybillScanned.
+        // The progress view is hidden again in setDataAfterScan, on a duplicate in
+        // isWaybillScanned, or on an empty scan.
         view.showProgressView();
 
         //判断是QR还是waybill
@@ -51,11 +51,12 @@ public class PickuptoEmailPresenter implements PickuptoEmailContract.Presenter {
         if (StringUtils.isEmpty(waybillNo)) {
             // Result code -1 reports an unusable scan with no content.
             view.showScanResult(-1, null);
+            view.hideProgressView();
             return;
         }
 
         //检测运单唯一性
-        if (!isWaybillScanned(result[0], sellerWaybillInfoList)) {
+        if (!isWaybillScanned(waybillNo, sellerWaybillInfoList)) {
             // A code longer than 13 characters that is all digits gets type "2" (waybill).
             // Anything else gets type "1" (booking code).
             if (isWaybill(waybillNo))
