@@ -1,6 +1,7 @@
 package com.elmelix.anteraja.takex.newui.presenter.impl;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.sf.corebaselib.util.N;
 import com.sf.offline.base.utils.GsonUtils;
@@ -63,6 +64,7 @@ public class PrintTotalPresenter implements PrintTotalParcelContract.Presenter{
     ArrayList<String> validWaybillNos = new ArrayList<>();
     private PrinterMainBiz mPrinterMainBiz = new PrinterMainBizImpl();
     private Integer retryClaimCount = 0;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
     CompositeSubscription compositeSubscription = new CompositeSubscription();
     private int OLD_RLS = 0;
     private int NEW_RLS =1;
@@ -87,6 +89,7 @@ public class PrintTotalPresenter implements PrintTotalParcelContract.Presenter{
             return;
         }
         TakeTaskLogUtils.d("扫描结果 result:%s", code);
+        retryClaimCount = 0;
         // A code already held in validWaybillNos is rejected before any lookup.
         if (validWaybillNos.contains(code)) {
             view.showScanResult(5, null);
@@ -235,13 +238,13 @@ public class PrintTotalPresenter implements PrintTotalParcelContract.Presenter{
                         // The first failure with error code 30030140 goes to
                         // confirmOrderRequestPickup while retryClaimCount is 0. A successful
                         // confirm raises the count to 1, so later failures with the same code take
-                        // the timed-retry branch below. retryClaimCount lives on the presenter, so
-                        // it carries over from one scan to the next.
+                        // the timed-retry branch below. retryClaimCount is reset when a new scan
+                        // is handled.
                         if (isRetry && ((DataFailedException) e).getErrCode().equals("30030140") && retryClaimCount == 0) {
                             confirmOrderRequestPickup(result, name);
                         } else if (isRetry && ((DataFailedException) e).getErrCode().equals("30030140") && retryClaimCount <= ConfigProvider.getInstance().getClaimPickupRetry(AppContext.getAppContext())) {
                             TakeTaskLogUtils.d("Retry call claim Pickup %s, from OPS %s", retryClaimCount, ConfigProvider.getInstance().getClaimPickupRetry(AppContext.getAppContext()));
-                            new Handler().postDelayed(new Runnable() {
+                            retryHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     retryClaimCount ++;
@@ -377,6 +380,7 @@ public class PrintTotalPresenter implements PrintTotalParcelContract.Presenter{
         // reusable once detached.
         compositeSubscription.unsubscribe();
         compositeSubscription.clear();
+        retryHandler.removeCallbacksAndMessages(null);
     }
 
 
