@@ -318,6 +318,9 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
                                     .postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (view == null) {
+                                                return;
+                                            }
                                             retryClaimCount = retryClaimCount + 1;
                                             pickUpScanQrCodeFromGhost(qrcodeWaybillNo, type);
                                         }
@@ -326,6 +329,7 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
                                             .getClaimPickupInterval(AppContext.getAppContext()) * 1000);
                         } else {
                             view.hideProgressLoading();
+                            retryClaimCount = 0;
                             ErrorUtil.error(e);
                             if (e instanceof AppDataException) {
                                 view.showScanResult(-2, null);
@@ -341,7 +345,7 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
                     @Override
                     public void onNext(Integer action) {
                         view.hideProgressLoading();
-                        // The retry counter is reset only here, on a successful result.
+                        // The retry counter is also reset here, on a successful result.
                         retryClaimCount = 0;
                         // Only 3 and 11 are emitted by the flatMap above.
                         if (11 == action) {
@@ -831,6 +835,9 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
                 && !isInvaid(origin, mWaybillBean.getOrderInfoVo().getOrderCityCode()) && !isInvaid(destination, mWaybillBean.getOrderInfoVo().getDestCityCode())) {
         } else {
             getView().showToast(R.string.extra_toast_send_failed);
+            // Ends the scan as getPrice does, so the next scan is taken.
+            view.showScanResult(11, null);
+            return;
         }
         double volume = mWaybillBean.getVolumeWeightBean() != null ? mWaybillBean.getVolumeWeightBean().getVolume() : 0.00;
         // Same weight/volume rule as checkOfflineDb: weight 2.0 and no volume sends 2000.0 with
@@ -864,6 +871,7 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
                     public void onError(Throwable e) {
                         ErrorUtil.error(e);
                         if (e instanceof AppDataException) {
+                            view.hideProgressLoading();
                             getView().showPvsError(((AppDataException) e).getErrCode());
 
                             mWaybillBean.setTotalFee(0.0);
@@ -875,6 +883,7 @@ public class ScanToPickupPresenter implements ScanToPickupContract.Presenter {
                             mWaybillBean.setTotalFee(0.0);
                             mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0.0;
                         } else {
+                            view.hideProgressLoading();
                             getView().showPvsError(e.getMessage());
                             mWaybillBean.setTotalFee(0.0);
                             mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0.0;
