@@ -50,6 +50,7 @@ public class SerahTerimaUangPresenter implements SerahTerimaUangContract.Present
         // Both requests share one set. Generating a code cancels a pending history load, and the
         // reverse.
         subscription.clear();
+        view.dissmissProgressBar();
         // The courier's username is sent as the nik parameter.
         CourierUserInfoBean bean = UserInfoManager.getInstance().getCourierUserInfo();
         subscription.add(
