@@ -365,7 +365,7 @@ public abstract  class  WaybillPresenter<V extends ReceiveConstract.View> implem
             mWaybill.setOrderInfoVo(new OrderInfoVo());
         }
         if (mWaybill.getWeight() <= 0) {
-            mWaybill.setRealWeight(1);
+            mWaybill.setWeight(DEFAULT_WEIGHT);
         }
         if (mWaybill.getPkgNumber() <= 0) {
             mWaybill.setPkgNumber(1);
@@ -449,6 +449,7 @@ public abstract  class  WaybillPresenter<V extends ReceiveConstract.View> implem
                         .getOrderInfoVo()
                         .getDestCityCode())) {
             getView().showToast(R.string.extra_toast_send_failed);
+            return;
         }
 
         double volume = 0;
