@@ -65,6 +65,7 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
     @Override
     public void downloadSubWaybillNo(final int size) {
         view.showLoadingView();
+        final int localSizeBefore = addSubWaybillBiz.getLocalChildWaybillSize(2);
         // The size argument is never sent to the download, which always asks for
         // MAX_WAYBILLNO_SIZE. size only sets when the loop stops.
         compositeSubscription.add(addSubWaybillBiz.downloadSubWaybill(MAX_WAYBILLNO_SIZE)
@@ -85,8 +86,9 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
                     public void onNext(Integer integer) {
                         // Re-checks the local count after each batch. For size 50 with 20 per
                         // batch, it takes three batches from zero. Each pass re-shows the loading
-                        // view.
-                        if (addSubWaybillBiz.getLocalChildWaybillSize(2) < size) {
+                        // view. Stops when a batch adds nothing to the local count.
+                        int localSizeAfter = addSubWaybillBiz.getLocalChildWaybillSize(2);
+                        if (localSizeAfter < size && localSizeAfter > localSizeBefore) {
                             downloadSubWaybillNo(size);
                         } else {
                             view.showSubWaybillCount(integer, false);
