@@ -147,6 +147,7 @@ public class PostInformationSelectPresenter implements PostInformationSelectCont
                     @Override
                     public void onError(Throwable e) {
                         ErrorUtil.error(e);
+                        mView.dismissSyncHistoryListProgress();
                     }
 
                     @Override
