@@ -175,9 +175,9 @@ public class TaskDetailPresenter implements TaskDetailConstract.Presenter<TaskDe
         Smartbox smartbox = null;
         if (resp != null) {
             OrderDetailVo orderDetailVo = resp.getOrderDetail();
-            if (orderDetailVo != null) {
+            if (orderDetailVo != null && orderDetailVo.getOrderInfo() != null) {
                 ExtInfo extInfo = orderDetailVo.getOrderInfo().getExtInfo();
-                if (extInfo.getSmartbox() != null) {
+                if (extInfo != null && extInfo.getSmartbox() != null) {
                     smartbox = extInfo.getSmartbox();
                 }
             }
