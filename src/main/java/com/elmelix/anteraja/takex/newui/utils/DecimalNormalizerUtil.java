@@ -11,9 +11,9 @@ public class DecimalNormalizerUtil {
         // Up to three decimals prints as is, e.g. "2.5". Otherwise it rounds, so 1.23456 becomes
         // "1.235".
         if (Math.abs(val * 1000 - Math.round(val * 1000)) < 0.1) {
-            return String.valueOf(val);
+            return java.math.BigDecimal.valueOf(val).toPlainString();
         } else {
-            return String.format("%.3f", val);
+            return String.format(java.util.Locale.US, "%.3f", val);
         }
     }
 }
