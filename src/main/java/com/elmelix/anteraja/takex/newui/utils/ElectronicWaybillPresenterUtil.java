@@ -234,6 +234,8 @@ public class ElectronicWaybillPresenterUtil {
         infoVo.setConsigneeSubDistrictID(info.getGetSubDistrictCode());
         bt.setConsigneeSubDistrict(info.getGetSubDistrict());
         bt.setConsigneeSubDistrictID(info.getGetSubDistrictCode());
+        infoVo.setSimpleConsigneeAddr(info.getGetSimpleAddress());
+        bt.setSimpleConsigneeAddr(info.getGetSimpleAddress());
     }
 
 
