@@ -251,9 +251,13 @@ public class OffLineTaskBeanUtils {
             }
         }
 
-        // Both branches leave the task's completeTime set on the bean and the detail. Only the
-        // second branch sets the status and the FINISH tag.
-        if (detailResp.getTaskVo().getStatus().equals(OffLineTaskBean.FINISH.status)) {
+        // Without a task vo only the bean's completeTime and the current time are set. The other
+        // two branches leave the task's completeTime set on the bean and the detail. Only the
+        // last branch sets the status and the FINISH tag.
+        if (taskDetailVo == null) {
+            taskBean.setCompleteTime(completeTime);
+            detailResp.setCurrentTime(System.currentTimeMillis());
+        } else if (detailResp.getTaskVo().getStatus().equals(OffLineTaskBean.FINISH.status)) {
             taskBean.setCompleteTime(completeTime);
             detailResp.getTaskVo().setOperator(username);
             detailResp.getTaskVo().setCompleteTime(completeTime);
