@@ -351,7 +351,7 @@ public class PickupUtil {
         // For a return waybill with at least one return entry, the first entry's post code is
         // sent. Otherwise the waybill's post code is sent. The order's return list is only read
         // when the waybill number is a return number.
-        bspRequestBean.setPostCode(JVAppWaybillUtils.isBackWaybillNo(bean.getWaybillNo()) && orderInfoVo.getReturnList() != null && orderInfoVo.getReturnList().size() > 0 ? orderInfoVo.getReturnList().get(0).getReturnPostCode() : bean.getPostCode());
+        bspRequestBean.setPostCode(JVAppWaybillUtils.isBackWaybillNo(bean.getWaybillNo()) && orderInfoVo != null && orderInfoVo.getReturnList() != null && orderInfoVo.getReturnList().size() > 0 ? orderInfoVo.getReturnList().get(0).getReturnPostCode() : bean.getPostCode());
         // A direct pickup never sends the electronic sign flag as true, but getExtendJson still
         // writes the waybill's own flag into the extend JSON. The two values can differ for the
         // same request.
@@ -369,7 +369,7 @@ public class PickupUtil {
         bspRequestBean.setTypeid(bean.getTypeid());
 
         //重量单位
-        if (StringUtils.isEmpty(bean.getOrderInfoVo().getWeightUnit())) {
+        if (bean.getOrderInfoVo() == null || StringUtils.isEmpty(bean.getOrderInfoVo().getWeightUnit())) {
             // When the order has no weight unit, "KG" is used.
             bspRequestBean.setWeightUnit("KG");
         } else {
@@ -377,7 +377,7 @@ public class PickupUtil {
         }
 
         //货币类型
-        if (StringUtils.isEmpty(bean.getOrderInfoVo().getCurrencyType())) {
+        if (bean.getOrderInfoVo() == null || StringUtils.isEmpty(bean.getOrderInfoVo().getCurrencyType())) {
             // When the order has no currency type, "IDR" is used.
             bspRequestBean.setCurrencyType("IDR");
         } else {
@@ -388,7 +388,9 @@ public class PickupUtil {
         bspRequestBean.setSizeCategory(bean.getSizeCategory());
 
         //子单信息
-        bspRequestBean.setWaybillChildVos(orderInfoVo.getChildList());
+        if (orderInfoVo != null) {
+            bspRequestBean.setWaybillChildVos(orderInfoVo.getChildList());
+        }
         return bspRequestBean;
     }
 
@@ -539,7 +541,7 @@ public class PickupUtil {
             }
         }
         //返单取返单列表中的邮编
-        bspRequestBean.setAddresseePostCode(JVAppWaybillUtils.isBackWaybillNo(bean.getWaybillNo()) && orderInfoVo.getReturnList() != null && orderInfoVo.getReturnList().size() > 0 ? orderInfoVo.getReturnList().get(0).getReturnPostCode() : bean.getPostCode());
+        bspRequestBean.setAddresseePostCode(JVAppWaybillUtils.isBackWaybillNo(bean.getWaybillNo()) && orderInfoVo != null && orderInfoVo.getReturnList() != null && orderInfoVo.getReturnList().size() > 0 ? orderInfoVo.getReturnList().get(0).getReturnPostCode() : bean.getPostCode());
 
         bspRequestBean.setGoodsNumber(bean.getPkgNumber());
         bspRequestBean.setWaybillNo(bean.getWaybillNo());
