@@ -186,16 +186,16 @@ public class TaskUtil {
     }
 
     public static boolean checkTaskOverWeight(String cmdmCode, Double orderWeight, JSONObject jsonObject) {
-        // Returns early only when the code is empty and the weight is null or negative; in every
+        // Returns early when the code is empty or the weight is null or negative; in every
         // other case it goes on to parse the config.
-        if (StringUtil.isEmpty(cmdmCode) && (orderWeight == null || orderWeight < 0)) {
+        if (StringUtil.isEmpty(cmdmCode) || (orderWeight == null || orderWeight < 0)) {
             return false;
         }
         Gson gson = new Gson();
         // The config JSON is mapped onto MaxWeightOps. A missing max weight or an empty config
         // code means not overweight.
         MaxWeightOps maxWeightOps = gson.fromJson(jsonObject.toString(), MaxWeightOps.class);
-        if (maxWeightOps == null || maxWeightOps.getMaxWeight() == null || maxWeightOps.getCmdmCode().isEmpty()) {
+        if (maxWeightOps == null || maxWeightOps.getMaxWeight() == null || StringUtil.isEmpty(maxWeightOps.getCmdmCode())) {
             return false;
         }
 
