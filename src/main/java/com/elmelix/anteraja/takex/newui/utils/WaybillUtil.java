@@ -161,7 +161,11 @@ public class WaybillUtil {
             payMethod = "1";
         }
 
-        FeeResult feeResult = bean.getFeeManifest().getFeeResult();
+        FeeManifest feeManifest = bean.getFeeManifest();
+        FeeResult feeResult = feeManifest != null ? feeManifest.getFeeResult() : null;
+        if (feeResult == null) {
+            return waybillFeeVoList;
+        }
         double senderPayFreight = feeResult.senderPayFreight;
         // A freight entry is added only when the sender freight is above zero. So the list holds
         // at most one item, and it is empty for zero or negative freight.
