@@ -234,6 +234,8 @@ public class AddressSelectPopupWindow extends PopupWindow implements View.OnClic
      * 设置用户默认的省、市选项
      */
     public void setLocation(String provinceName, String cityName) {
+        locationDistrict = null;
+        locationTown = null;
         hidechoose();
         setchooseblack();
         currentChoose = LocationType.PROVINCE.ordinal();
@@ -276,6 +278,7 @@ public class AddressSelectPopupWindow extends PopupWindow implements View.OnClic
                 //当省有地址，市没有地址的时候，则直接选择市
                 textprovince.setText(provinceName);
                 currentChoose = LocationType.CITY.ordinal();
+                getdatalist(currentChoose, this.locationProvince);
                 textcity.setText(mContext.getResources().getString(R.string.please_select));
                 textcity.setTextColor(mContext.getResources().getColor(R.color.comm_color1_new));
                 textcityLine.setVisibility(View.VISIBLE);
