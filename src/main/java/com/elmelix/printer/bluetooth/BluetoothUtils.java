@@ -325,7 +325,7 @@ class BluetoothUtils {
                 break;
             }
             case OnBluetoothServiceListener.STATE_WRITE_FAIL: {
-                tips = ctx.getString(R.string.print_complete);
+                tips = ctx.getString(R.string.ble_write_exception);
                 break;
             }
             case OnBluetoothServiceListener.GET_OUTPUTSTREAM_EXCEPTION: {
