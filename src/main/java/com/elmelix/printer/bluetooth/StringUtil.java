@@ -181,10 +181,11 @@ final class StringUtil {
      * String.matches(rex)：若字符串中所有字符能与所给的正则表达式“rex”正确匹配，则返回true</p>
      */
     public static String getCityCodeString(String cityCode){
-        if (isEmpty(cityCode) || DEFAULT_VALUE_LOGIN_SESSION_ORIGIN_CODE.equals(cityCode)) {
+        if (isEmpty(cityCode) || DEFAULT_VALUE_LOGIN_SESSION_ORIGIN_CODE.equals(cityCode)
+                || cityCode.length() < 3) {
             return DEFAULT_VALUE_LOGIN_SESSION_ORIGIN_CODE;
         }
-        // A code of one or two characters makes substring throw.
+        // A code of one or two characters is handled above and returns the default.
         String endStr = cityCode.substring(0, 3);
         if (endStr.matches("[a-zA-Z]{3}")) {//前三位是英文字母
             return endStr;
