@@ -77,7 +77,9 @@ public class BatchPrintPresenter implements BatchPrintContract.Presenter {
             public void onError(Throwable e) {
                 ErrorUtil.error(e);
                 PrinterTemplateLogUtils.e(e.getMessage());
-                mView.showLoadDataFailed();
+                if (mView != null) {
+                    mView.showLoadDataFailed();
+                }
             }
 
             @Override
@@ -113,7 +115,9 @@ public class BatchPrintPresenter implements BatchPrintContract.Presenter {
 
             @Override
             public void onNext(List<PickupBean> pickupBeanList) {
-                mView.handleOneKeyPrint(pickupBeanList);
+                if (mView != null) {
+                    mView.handleOneKeyPrint(pickupBeanList);
+                }
             }
         });
     }
