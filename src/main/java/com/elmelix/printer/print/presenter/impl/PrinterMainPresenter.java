@@ -74,8 +74,8 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
 
     @Override
     public void attachView(V view) {
-        // Must be attached before a result for a return waybill arrives, because onNext calls the
-        // view without a null check.
+        // A result for a return waybill that arrives while no view is attached is not passed to
+        // the view.
         mView = view;
     }
 
@@ -167,11 +167,10 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                                     waybillNoList,
                                     taskIdJsonMap);
                             // get(0) relies on the list being non-empty, which
-                            // filterPickupBeanList guarantees. If that bean has no GisResult, the
-                            // toString call throws inside map, and RxJava delivers it to onError,
-                            // whose fallback still prints.
+                            // filterPickupBeanList guarantees. If that bean has no GisResult, it
+                            // is logged as null.
                             PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult());
-                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult().toString());
+                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", String.valueOf(rlsAnalyzer.get(0).getGisResult()));
                             return rlsAnalyzer;
                         }
                     }).compose(RxUtils.applySchedulers())
@@ -209,7 +208,7 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                                 // This check is separate from isReturn and looks only at the first
                                 // bean's number.
                                 boolean isBack = JVAppWaybillUtils.isBackWaybillNo(waybillNo);
-                                if (isBack) {
+                                if (isBack && mView != null) {
                                     //2、将结果回传给界面
                                     mView.getRLSdata(requestList.get(0).getGisResult());
                                 }
@@ -241,7 +240,7 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                                     waybillNoList,
                                     taskIdJsonMap);
                             PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult());
-                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult().toString());
+                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", String.valueOf(rlsAnalyzer.get(0).getGisResult()));
 
                             return rlsAnalyzer;
                         }
@@ -273,7 +272,7 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                             if (requestList.size() > 0) {
                                 String waybillNo = requestList.get(0).getWaybillNo();
                                 boolean isBack = JVAppWaybillUtils.isBackWaybillNo(waybillNo);
-                                if (isBack) {
+                                if (isBack && mView != null) {
                                     //2、将结果回传给界面
                                     mView.getRLSdata(requestList.get(0).getGisResult());
                                 }
@@ -313,7 +312,7 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                                     waybillNoList,
                                     taskIdJsonMap);
                             PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult());
-                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult().toString());
+                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", String.valueOf(rlsAnalyzer.get(0).getGisResult()));
                             return rlsAnalyzer;
                         }
                     }).compose(RxUtils.applySchedulers())
@@ -344,7 +343,7 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                             if (requestList.size() > 0) {
                                 String waybillNo = requestList.get(0).getWaybillNo();
                                 boolean isBack = JVAppWaybillUtils.isBackWaybillNo(waybillNo);
-                                if (isBack) {
+                                if (isBack && mView != null) {
                                     //2、将结果回传给界面
                                     mView.getRLSdata(requestList.get(0).getGisResult());
                                 }
@@ -373,7 +372,7 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                                     taskIdJsonMap);
 
                             PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult());
-                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", rlsAnalyzer.get(0).getGisResult().toString());
+                            PrinterTemplateLogUtils.d("GIS RLS RESULT ---> :%s", String.valueOf(rlsAnalyzer.get(0).getGisResult()));
 
                             return rlsAnalyzer;
                         }
@@ -405,7 +404,7 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                             if (requestList.size() > 0) {
                                 String waybillNo = requestList.get(0).getWaybillNo();
                                 boolean isBack = JVAppWaybillUtils.isBackWaybillNo(waybillNo);
-                                if (isBack) {
+                                if (isBack && mView != null) {
                                     //2、将结果回传给界面
                                     mView.getRLSdata(requestList.get(0).getGisResult());
                                 }
@@ -584,10 +583,10 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
                 rlsResult.setSourceAACityCode(result.getShipper().getAaCityCode());
 
                 // The sources here are the shipper's city code for Dept, the receiver's UZ code
-                // for TeamZh, and the shipper's UZ code for TeamNo.
+                // for TeamZh, and the receiver's UZ code for TeamNo.
                 rlsResult.setDept(result.getShipper().getCityCode());
                 rlsResult.setTeamZh(result.getReceiver().getUzCode());
-                rlsResult.setTeamNo(result.getShipper().getUzCode());
+                rlsResult.setTeamNo(result.getReceiver().getUzCode());
                 rlsResult.setPrintFlag(result.getPrintFlag());
                 rlsResult.setPrintIcon(result.getPrintIcon());
 
