@@ -68,7 +68,7 @@ public class CourierPrintUtil {
             if (orderDetailVo == null) {
                 return null;
             }
-            String taskId = taskDetailVo.getId();
+            String taskId = getTaskIdFromTaskDetailResp(taskDetail);
             // The state comes only from this tag constant, never from the task, so every pickup
             // print gets the same value. getTaskState maps C to 3, TC to 2, TD to 1 and anything
             // else to 0.
@@ -195,11 +195,12 @@ public class CourierPrintUtil {
                     double destPkgFreight = 0;
                     double destTotalFee = 0;
                     if (!StringUtils.isEmpty(activityExt)) {
-                        // If parsing yields null, the next line throws, and the outer catch makes
-                        // the whole method return null.
+                        // If parsing yields null, the destination fees stay 0.
                         ExtendBean extendBean = GsonUtils.json2Bean(activityExt, ExtendBean.class);
-                        destPkgFreight = extendBean.getDestFreight();
-                        destTotalFee = extendBean.getDestTotalFee();
+                        if (extendBean != null) {
+                            destPkgFreight = extendBean.getDestFreight();
+                            destTotalFee = extendBean.getDestTotalFee();
+                        }
                     }
                     // Destination freight and fee are copied only when positive, so the bean keeps
                     // its defaults for zero or absent values.
@@ -295,7 +296,7 @@ public class CourierPrintUtil {
         // 任务编号
         pickupBean.setTaskId(taskId);
         // 设置运单 基础信息
-        WaybillInfoVo vo = waybillDetail.getWaybill();
+        WaybillInfoVo vo = waybillDetail != null ? waybillDetail.getWaybill() : null;
         if (vo != null) {
             pickupBean.setDeliveryTel(vo.getDeliveryTel());
             pickupBean.setDeliveryMobile(vo.getDeliveryMobile());
@@ -335,7 +336,7 @@ public class CourierPrintUtil {
         }
 
         // 设置运费信息
-        if (!N.isEmpty(waybillDetail.getWaybillFee())) {
+        if (waybillDetail != null && !N.isEmpty(waybillDetail.getWaybillFee())) {
             List<WaybillFeeVo> waybillFeeList = waybillDetail.getWaybillFee();
 
             for (WaybillFeeVo waybillFee : waybillFeeList) {
@@ -353,7 +354,7 @@ public class CourierPrintUtil {
         }
         // 运单号
         pickupBean.setWaybillNo(waybillNo);
-        if (waybillDetail.getWaybill() != null) {
+        if (waybillDetail != null && waybillDetail.getWaybill() != null) {
             pickupBean.setElecSignFlag(waybillDetail.getWaybill().isElecSignFlag());
         }
 
@@ -673,8 +674,9 @@ public class CourierPrintUtil {
                                 }
                             }
                         }
-                        // The GIS result is copied only when the order exception list is non-null,
-                        // because this call sits inside that check.
+                    }
+                    // The GIS result is copied whenever the order info is present.
+                    if (taskDetail != null && taskDetail.getOrderDetail() != null && taskDetail.getOrderDetail().getOrderInfo() != null) {
                         setGisResultToTaskDetailResp(taskDetail, offLineTaskDetailList.get(i).getGisResult());
                     }
 
