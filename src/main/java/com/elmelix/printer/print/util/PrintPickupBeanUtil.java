@@ -195,7 +195,7 @@ public class PrintPickupBeanUtil {
         }
         if (bean.getPickupType() != null
                 && "12".equals(bean.getPickupType())) {
-            return custId.substring(0, 6) + "****";
+            return custId.substring(0, Math.min(6, custId.length())) + "****";
         } else {
             return custId;
         }
