@@ -143,8 +143,7 @@ public class BatchPrintActivity extends MvpbActivity<BatchPrintContract.View, Ba
      **/
     private int setPrintDataByType() {
         int selectCount = 0;
-        // A null or empty source list changes no view and returns 0, so the previous list or empty
-        // view stays on screen.
+        // A null or empty source list clears the adapter, shows the empty view and returns 0.
         if (mTaskPrintRespList != null && !mTaskPrintRespList.isEmpty()) {
             List<TaskPrintResp> list = new ArrayList<>();
             for (TaskPrintResp printResp : mTaskPrintRespList) {
@@ -165,6 +164,11 @@ public class BatchPrintActivity extends MvpbActivity<BatchPrintContract.View, Ba
             } else {
                 setListVisibility(false);
             }
+        } else {
+            setListVisibility(false);
+            mBatchPrintAdapter.setPrintData(new ArrayList<TaskPrintResp>());
+            mBatchPrintAdapter.notifyDataSetChanged();
+            mBatchPrintAdapter.notifyItemCountChange();
         }
         return selectCount;
     }
@@ -191,7 +195,8 @@ public class BatchPrintActivity extends MvpbActivity<BatchPrintContract.View, Ba
 
     @Override
     public void showLoadDataFailed() {
-        setListVisibility(false);
+        mTaskPrintRespList = null;
+        setPrintDataByType();
         updateTabCount(0, 0);
     }
 
