@@ -709,6 +709,12 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             mRepeatedDialog.dismiss();
+                            String cancelledNo = pickupBeans.get(0).getWaybillNo();
+                            mPrintQueue.remove(cancelledNo);
+                            if (mHadPrintedList.remove(cancelledNo)) {
+                                String str = getString(R.string.handover_scan_waybill_count, mHadPrintedList.size());
+                                mTvScanCount.setText(Html.fromHtml(str));
+                            }
                         }
                     }).create();
             mRepeatedDialog.show();
@@ -762,7 +768,7 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
                 case 2:
                     // Material type "1" is sent only when the option buttons are visible and the
                     // multiple option is checked. In every other case it stays "0".
-                    if (oneMaterialsRb.getVisibility() == View.VISIBLE) {
+                    if (materialsRg.getVisibility() == View.VISIBLE) {
 
                         if (multipeMaterialsRb.isChecked())
                             materialTypes = "1";
