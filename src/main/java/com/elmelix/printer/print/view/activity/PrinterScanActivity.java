@@ -38,6 +38,8 @@ import com.elmelix.unite.comui.widget.dialog.CustomInputDialog;
 import com.elmelix.unite.mvpb.MvpbPresenter;
 import com.elmelix.unite.mvpb.MvpbView;
 
+import java.util.Locale;
+
 /**
  * Gets a printer's Bluetooth address from the camera scanner, an alternate scan screen, or manual
  * entry. Confirming bonds with the printer, stores it and closes.
@@ -197,8 +199,8 @@ public class PrinterScanActivity extends ScanBaseActivity implements View.OnClic
             }
             mac = sb.toString();
         }
-        // checkBluetoothAddress needs uppercase hex in colon form, so lowercase or non-hex input
-        // fails here.
+        mac = mac.toUpperCase(Locale.US);
+        // checkBluetoothAddress needs uppercase hex in colon form, so non-hex input fails here.
         if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
             ToastUtils.showShort(this, getString(R.string.third_part_please_scan_the_new_printer));
             return;
