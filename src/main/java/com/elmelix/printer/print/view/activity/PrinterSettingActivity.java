@@ -305,10 +305,10 @@ public class PrinterSettingActivity extends
             setDisplayOrHideRb(selectPrinterTxt.getText().toString());
 
         } else if (id == R.id.multiple_materials_rb) {
-            // Both material buttons write the same key; setDisplayOrHideRb then redraws from that
+            // Each material button writes its own key; setDisplayOrHideRb then redraws from that
             // value.
-            materials_key = "one";
-            isCityTypeTemplate = false;
+            materials_key = "multipe";
+            isCityTypeTemplate = true;
             setDisplayOrHideRb(selectPrinterTxt.getText().toString());
 
         } else if (id == R.id.printer_btn) {
@@ -497,7 +497,7 @@ public class PrinterSettingActivity extends
     private void setDeskChecked() {
         StringBuilder template = new StringBuilder();
         template.append(getResources().getString(R.string.third_part_print_texts));
-        if (materials_key == "multipe") {
+        if ("multipe".equals(materials_key)) {
             linearAttachedJoint.setVisibility(View.GONE);
             if (mainWaybillChecked) {
                 // In this branch main and attached are shown as one combined part, "main +
@@ -520,6 +520,7 @@ public class PrinterSettingActivity extends
                 printerStub.setImageDrawable(getResources().getDrawable(R.drawable.desk_stub_unselected));
             }
         } else {
+            linearAttachedJoint.setVisibility(View.VISIBLE);
             if (mainWaybillChecked) {
                 template.append(getString(R.string.com_courier_printer_main_waybill));
                 linearPrinterMainWaybill.setBackground(getResources().getDrawable(R.drawable.checked_bg));
