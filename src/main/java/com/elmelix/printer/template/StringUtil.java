@@ -183,7 +183,7 @@ public final class StringUtil {
             // longer than chars stays whole, so a line can exceed chars.
             if (letTer.contains(str.charAt(i)) || i == strlen - 1) {
                 // Example with chars=5 and delimiter ' ': "ab cd ef" becomes ["ab ", "cd ef"].
-                if ((strOld.length() + strNew.length()) <= chars) {
+                if ((strOld.length() + strNew.length()) <= chars || strOld.length() == 0) {
                     strOld.append(strNew.toString());
                     strNew = new StringBuilder();
                 } else {
@@ -474,7 +474,7 @@ public final class StringUtil {
 
     public static String[] stringToStringArray(String str) {
         if (isEmpty(str)) return null;
-        String[] strings = new String[str.trim().length()];
+        String[] strings = new String[str.length()];
         for (int i = 0; i < str.length(); i++) {
             strings[i] = str.substring(i, i + 1);
         }
@@ -532,7 +532,7 @@ public final class StringUtil {
         StringBuilder stringBuilder = new StringBuilder();
         // Example: "abcdef" with "-" and step 3 gives "ABC-DEF"; the last group gets no trailing
         // divider.
-        for (int i = 0; i < string.length()/ step; i++) {
+        for (int i = 0; i < (string.length() + step - 1) / step; i++) {
             if (((i+1) * step) < string.length()) {
                 stringBuilder.append(string.substring(i * step, (i + 1) * step))
                         .append(divisionString);
