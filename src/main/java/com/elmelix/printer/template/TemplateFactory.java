@@ -86,12 +86,13 @@ public class TemplateFactory {
                     if(!currbean.getPrintChildWaybillNoList().isEmpty()
                             && currbean.getPrintChildWaybillNoList().contains(printChildWaybillNo)){
                         template.addAll(doPrinterSon(currbean, i));
+                    } else {
+                        continue;
                     }
                 }else {
                     template.addAll(doPrinterSon(currbean, i));
                 }
-                // The stub check runs for every son index, whether or not that son was selected
-                // above.
+                // The stub check runs only for son indexes whose son was printed above.
                 if(currbean.isWhetherToNewTemplate()){
                     List<ITemplate> clientStubList = getClientStub(currbean, false, false, i);
                     if(clientStubList !=null && !clientStubList.isEmpty()){
