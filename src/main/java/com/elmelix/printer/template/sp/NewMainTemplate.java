@@ -183,9 +183,8 @@ public class NewMainTemplate extends SpTemplate {
         String bottomBackLine = TemplateUtils.line(4,605,343,605,"1");// 寄方
         String senderName = StringUtil.getFormat("senderName");//发件人名称 寄方
         String heavyLine = TemplateUtils.line(4,664,343,664,"1");
-        // The "Berat Sebenarnya" label prints "weight", which comes from getPkgWeight, not
-        // "realweight".
-        String actualWeight = TemplateUtils.text("5","0",24,670,"Berat Sebenarnya :"+StringUtil.getFormat("weight"));//包裹重量
+        // The "Berat Sebenarnya" label prints "realweight", which comes from getRealWeight.
+        String actualWeight = TemplateUtils.text("5","0",24,670,"Berat Sebenarnya :"+StringUtil.getFormat("realweight"));//真实重量
         String capcutLine = TemplateUtils.line(5,700,580,700,"1");
         String servicesTerms = TemplateUtils.text("0","0",24,715,"Syarat dan ketentuan layanan dapat diakses di www.courier.example");// S&S
 
