@@ -146,7 +146,7 @@ public class SpJvStubTemplate extends SpTemplate {
                 sb.append(SpTemplateUtil.text("24","0",10,366,"Harga Total          :" + StringUtil.getFormat("totalPrice")));
             }
         }
-        sb.append(SpTemplateUtil.text("24", "0", 10,396,"Berat Sebenarnya     :" + StringUtil.getFormat("weight")));
+        sb.append(SpTemplateUtil.text("24", "0", 10,396,"Berat Sebenarnya     :" + StringUtil.getFormat("realweight")));
         sb.append(SpTemplateUtil.text("24", "0", 10,426,"Dimensi Sebenarnya   :" + StringUtil.getFormat("leng_and_width")));
         sb.append(SpTemplateUtil.line(0,456,574,456,"1"));
         // Fills the values that the item and count rows below refer to. It only needs to run
