@@ -308,7 +308,7 @@ public abstract class SpTemplate {
         // consignStr always holds at least the comma, so waybillConsign is always written once the
         // null checks pass.
         StringBuilder consignBuilder = new StringBuilder();
-        consignBuilder.append(pickupBean.getPkgName());
+        consignBuilder.append(pickupBean.getPkgName() == null ? "" : pickupBean.getPkgName());
         consignBuilder.append(",");
         consignBuilder.append(TemplateData.getPkgNumber(pickupBean));
         String consignStr = consignBuilder.toString();
