@@ -668,7 +668,7 @@ public class WeightScale {
 
 					// A timeout or disconnect tears the connection down and resets the state.
 					if(connectState != 2) {
-						close();
+						stopBT();
 						connectState = 0;
 						return false;
 					}
@@ -683,7 +683,7 @@ public class WeightScale {
 						}
 					}
 					if(ble_item.write_characteristic == null) {
-						close();
+						stopBT();
 						connectState = 0;
 						return false;
 					}
