@@ -550,13 +550,14 @@ public class TableTopWeightScaler {
          * Only the first 26 bytes of each read are decoded.
          */
         private byte[] mWeight = new byte[100];
+        private boolean mReadFailed;
 
         public BlueToothScalerConnectThread(BluetoothDevice device) {
             mDevice = device;
         }
 
         /**
-         * Connects, then stays in the read loop until stopThread is set, and the finally block
+         * Connects, then stays in the read loop until stopThread is set or a read fails, and the finally block
          * always closes the socket. A failed connect reports CONNECT_STATUS_FAIL and never reads.
          */
         @Override
@@ -595,7 +596,7 @@ public class TableTopWeightScaler {
         private void sendWeightMsg() {
             // Each pass does one read and sends one message, about every SLEEP_TIME (250 ms) plus
             // read time. Null readings are sent too.
-            while (!stopThread.get()) { // 获取蓝牙称重
+            while (!stopThread.get() && !mReadFailed) { // 获取蓝牙称重
                 try {
                     Thread.sleep(SLEEP_TIME); // 休眠250ms
                 } catch (InterruptedException e) {
@@ -618,10 +619,19 @@ public class TableTopWeightScaler {
             String scalerWeight = "";
             try {
                 if (mBluetoothSocket != null) {
-                    mBluetoothSocket.getInputStream().read(mWeight);
+                    int count = mBluetoothSocket.getInputStream().read(mWeight);
+                    if (count < 0) {
+                        throw new IOException("stream closed");
+                    }
                     scalerWeight = new String(Arrays.copyOfRange(mWeight, 0,
-                            26)).trim();
+                            Math.min(count, 26))).trim();
                 }
+            } catch (IOException e) {
+                PrinterBlueLog.e("获取台式蓝牙秤重量失败 %s", e);
+                if (!stopThread.get()) {
+                    sendConnectFailStatusMsg("读取蓝牙秤错误：" + e.getMessage());
+                }
+                mReadFailed = true;
             } catch (Exception e) {
                 PrinterBlueLog.e("获取台式蓝牙秤重量失败 %s", e);
             }
@@ -652,7 +662,7 @@ public class TableTopWeightScaler {
                         ) {
                     return null;
                 } else {
-                    if (weight.charAt(0) != '.' && weight.contains(".")) {  // 过滤以小数点开头或不含小数点的数据
+                    if (!weight.startsWith(".") && weight.contains(".")) {  // 过滤以小数点开头或不含小数点的数据
                         return weight;
                     } else {
                         return null;
