@@ -2,6 +2,7 @@ package com.elmelix.unite.bridge;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -223,7 +224,7 @@ public class ComModuleBridge {
         // Resolving before startService keeps a missing service from being started blindly and
         // reports NOT_FOUND instead.
         if (isServiceExist(context, intent)) {
-            context.startService(intent);
+            context.startService(toExplicitServiceIntent(context, intent));
             return START_SUCCESS;
         } else {
             return NOT_FOUND;
@@ -240,10 +241,9 @@ public class ComModuleBridge {
         }
 
         if (isServiceExist(context, intent)) {
-            // START_SUCCESS here only means a service resolved. The boolean returned by
-            // bindService is not passed on.
-            context.bindService(intent, conn, flag);
-            return START_SUCCESS;
+            // START_SUCCESS here means a service resolved and bindService accepted the request.
+            return context.bindService(toExplicitServiceIntent(context, intent), conn, flag)
+                    ? START_SUCCESS : NOT_FOUND;
         } else {
             return NOT_FOUND;
         }
@@ -593,6 +593,21 @@ public class ComModuleBridge {
                 context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         // An empty resolution list means no matching activity, so the method returns false.
         return !resolveInfoList.isEmpty();
+    }
+
+    private static Intent toExplicitServiceIntent(Context context, Intent intent) {
+        if (null != intent.getComponent()) {
+            return intent;
+        }
+        List<ResolveInfo> resolveInfoList =
+                context.getPackageManager().queryIntentServices(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        if (resolveInfoList.isEmpty()) {
+            return intent;
+        }
+        ResolveInfo info = resolveInfoList.get(0);
+        Intent explicit = new Intent(intent);
+        explicit.setComponent(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
+        return explicit;
     }
 
     /**
