@@ -672,7 +672,7 @@ public final class ComRequestManager {
             List<String> strList = getList(result.split(","));
             if (strList.size() > 0 && strList.get(strList.size() - 1).contains(IMAGE_CONTENT_KEY)) {//imageStream
                 int endIndex = result.lastIndexOf(",");
-                String printResult = result.substring(0, endIndex);
+                String printResult = endIndex >= 0 ? result.substring(0, endIndex) : "";
                 BusinessLogUtils.e("businessRequestId: %s \n  urlPath  %s \n  header: %s\n  params:  %s\n ", requestTask.getTaskId(), complateUrl, printHeader(headerTmp), printResult);
             }
         } else {
