@@ -49,9 +49,14 @@ public abstract class ScanBaseFragment<V extends MvpbView, P extends MvpbPresent
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mSdScannerUtil = SDScannerUtil.getInstance();
-        mContentBean = new ContentBean();
+        if (mContentBean == null) {
+            mContentBean = new ContentBean();
+        }
         mScanType = mSdScannerUtil.getScanType();
         mContentBean.setScanType(mScanType);
+        if (mFastScan != null) {
+            mFastScan.onDestory();
+        }
         mFastScan = FastScanFactory.getFastScan(mScanType);
         mFastScan.onCreate(getActivity());
         mFastScan.setIResult(new IResult() {
