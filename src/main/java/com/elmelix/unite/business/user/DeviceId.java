@@ -34,7 +34,11 @@ public class DeviceId {
         } else {
             // TelephonyManager.getDeviceId needs the phone-state permission and may return null,
             // for example on devices without telephony.
-            deviceId = tm.getDeviceId();
+            try {
+                deviceId = tm.getDeviceId();
+            } catch (SecurityException e) {
+                deviceId = null;
+            }
         }
 
         if (deviceId == null) {
