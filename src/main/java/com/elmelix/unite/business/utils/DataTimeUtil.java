@@ -21,8 +21,8 @@ public class DataTimeUtil {
 
     /**
      * Classifies a "yyyy-MM-dd HH:mm" time against the device clock. It returns 1 for a time after
-     * the start of today, 0 for a time within yesterday, 2 for anything earlier, and -1 for null
-     * or "".
+     * the start of today, 0 for a time within yesterday, 2 for anything earlier, and -1 for null,
+     * "" or text that does not parse.
      */
     public static int getTimeState(String timeStr) {
 
@@ -35,6 +35,7 @@ public class DataTimeUtil {
                 date = format.parse(timeStr);
             } catch (ParseException e) {
                 // 时间字符串不是“yyyy-MM-dd HH:mm”格式时
+                return -1;
             }
             Calendar today = Calendar.getInstance();
             Calendar todayB = Calendar.getInstance();
