@@ -116,7 +116,7 @@ public class InfoDatabaseHelper {
 
     public boolean isDatabaseExists() {
         // True only when the path is a regular file and the shared connection opened.
-        return databaseFile.exists() && databaseFile.isFile() && _database != null;
+        return databaseFile != null && databaseFile.exists() && databaseFile.isFile() && _database != null;
     }
 
     public boolean isDbMatch() {
