@@ -271,12 +271,18 @@ public class MarkExceptionsSortUtils {
         private void operatingTrajectory(){
             // Reads outgoing calls from the system call log, which needs the READ_CALL_LOG
             // permission. A null cursor skips this step.
-            Cursor cursor = context.getContentResolver().query(
-                    CallLog.Calls.CONTENT_URI,
-                    null,
-                    CallLog.Calls.TYPE	+ "=" + CallLog.Calls.OUTGOING_TYPE,
-                    null,
-                    null);
+            Cursor cursor;
+            try {
+                cursor = context.getContentResolver().query(
+                        CallLog.Calls.CONTENT_URI,
+                        null,
+                        CallLog.Calls.TYPE	+ "=" + CallLog.Calls.OUTGOING_TYPE,
+                        null,
+                        null);
+            } catch (SecurityException e) {
+                // Without the permission this step is skipped.
+                return;
+            }
 
             if (cursor==null)
                 return;
