@@ -201,9 +201,11 @@ public class SimpleCalendarView extends View implements View.OnTouchListener {
                     if(mCalendar.get(Calendar.YEAR) < CalendarUtils.getCurrentYear()){
                         onSelectDateListener.onSelectDate(mCalendar.getTime());//查看过去日期
                     }else{
-                        if(mCalendar.get(Calendar.MONTH) < CalendarUtils.getCurrentMonth()){
+                        if(mCalendar.get(Calendar.YEAR) == CalendarUtils.getCurrentYear()
+                                && mCalendar.get(Calendar.MONTH) < CalendarUtils.getCurrentMonth()){
                             onSelectDateListener.onSelectDate(mCalendar.getTime());//查看过去日期
-                        }else if(mCalendar.get(Calendar.MONTH) == CalendarUtils.getCurrentMonth()
+                        }else if(mCalendar.get(Calendar.YEAR) == CalendarUtils.getCurrentYear()
+                                && mCalendar.get(Calendar.MONTH) == CalendarUtils.getCurrentMonth()
                                 && day <= CalendarUtils.getCurrentDayOfMonth()){
                             onSelectDateListener.onSelectDate(mCalendar.getTime());//查看当日之前日期
                         }else if(isSigned){
