@@ -62,6 +62,8 @@ public class CommDialogPrompt {
         if (mCommonLoadingDialog == null) {
             mCommonLoadingDialog = new CommonLoadingDialog(mContext);
         }
+        mProgressCancelCallback = null;
+        mCommonLoadingDialog.setOnCancelListener(null);
         mCommonLoadingDialog.setTitle(text);
         mCommonLoadingDialog.show();
         mCommonLoadingDialog.setCancelable(isCancelAble);
@@ -97,6 +99,7 @@ public class CommDialogPrompt {
         if (timeDelay >= 0) {
             delay = timeDelay;
         }
+        dismissHandler.removeMessages(DISMISS_DELATY_FLAG);
         dismissHandler.sendEmptyMessageDelayed(DISMISS_DELATY_FLAG, delay);
     }
 
