@@ -157,7 +157,7 @@ public class CasLoginHelper {
                     JSONObject mJsonObjectLogin = mCasLoginFilter.getSTicket(casTGC);
                     if (mJsonObjectLogin != null) {
                         //验证是否成功.
-                        if (jsonObject.optBoolean("success")) {
+                        if (mJsonObjectLogin.optBoolean("success")) {
                             // The service ticket response, not the TGC response, goes to the
                             // caller.
                             mCallBack.onSuccessResponse(mJsonObjectLogin);
