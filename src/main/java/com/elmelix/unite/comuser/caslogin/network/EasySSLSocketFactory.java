@@ -12,7 +12,9 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.security.NoSuchAlgorithmException;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 
 /**
@@ -28,6 +30,14 @@ public class EasySSLSocketFactory implements LayeredSocketFactory {
             return SSLContext.getDefault();
         } catch (NoSuchAlgorithmException e) {
             throw new IOException(e.getMessage());
+        }
+    }
+
+    private static void verifyHostname(SSLSocket sslSock, String host) throws IOException {
+        sslSock.startHandshake();
+        if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sslSock.getSession())) {
+            sslSock.close();
+            throw new SSLPeerUnverifiedException("Host name " + host + " does not match the server certificate");
         }
     }
 
@@ -56,6 +66,7 @@ public class EasySSLSocketFactory implements LayeredSocketFactory {
             throw new ConnectTimeoutException("Connect to " + host + ":" + port + " timed out");
         }
         sslSock.setSoTimeout(HttpConnectionParams.getSoTimeout(params));
+        verifyHostname(sslSock, host);
         return sslSock;
     }
 
@@ -66,6 +77,8 @@ public class EasySSLSocketFactory implements LayeredSocketFactory {
 
     @Override
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
-        return getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose);
+        SSLSocket sslSock = (SSLSocket) getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose);
+        verifyHostname(sslSock, host);
+        return sslSock;
     }
 }
