@@ -96,6 +96,9 @@ public class LoginModelImpl implements LoginModel {
                                 // 2: 断网离线登录
                                 if (loginSysFlag == 2) {
                                     doOfflineLogin(subscriber, response, userName, password);
+                                } else {
+                                    subscriber.onError(new BaseException(
+                                            Integer.toString(response.optInt(ERROR_CODE)), errorMsg(response)));
                                 }
                             }
                         });
@@ -263,15 +266,14 @@ public class LoginModelImpl implements LoginModel {
                 UserHttpRequest.getCasAuthInfo(ST, new ICallBack() {
                     @Override
                     public void onSuccess(int statusCode, String msg) {
-                        CourierUserInfoBean courierUserInfoBean = GsonUtils.json2Bean(msg, CourierUserInfoBean.class);
-                        UserBean userBean = new UserBean();
-                        userBean.setOpenId(courierUserInfoBean.getOpenId());
-                        userBean.setRes(courierUserInfoBean);
-
-                        UserInfoManager.getInstance().updateUserBean(userBean);
-
                         Exception error = null;
                         try {
+                            CourierUserInfoBean courierUserInfoBean = GsonUtils.json2Bean(msg, CourierUserInfoBean.class);
+                            UserBean userBean = new UserBean();
+                            userBean.setOpenId(courierUserInfoBean.getOpenId());
+                            userBean.setRes(courierUserInfoBean);
+
+                            UserInfoManager.getInstance().updateUserBean(userBean);
                             //更新服务端返回的token
                             JSONObject jsonObject = new JSONObject(msg);
                             String token = jsonObject.optString("token");
