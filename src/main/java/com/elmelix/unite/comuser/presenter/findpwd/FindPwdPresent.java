@@ -58,13 +58,13 @@ public class FindPwdPresent implements FindPwdConstract.Presenter {
 					@Override
 					public void onError(Throwable e) {
 						ErrorUtil.error(e);
-						// Data errors go to onTelNotExist and network errors to
-						// getVerifyCodeResponseFail. Both branches close the progress dialog
+						// Data errors go to onTelNotExist and all other errors to
+						// getVerifyCodeResponseFail. Every branch closes the progress dialog
 						// first.
 						if(e instanceof AppDataException) {
 							findPwdView.dismissProgress();
 							findPwdView.onTelNotExist(e.getLocalizedMessage());
-						} else if (e instanceof AppNetworkException) {
+						} else {
 							findPwdView.dismissProgress();
 							findPwdView.getVerifyCodeResponseFail(e.getLocalizedMessage());
 						}
@@ -95,12 +95,12 @@ public class FindPwdPresent implements FindPwdConstract.Presenter {
 					public void onError(Throwable e) {
 						ErrorUtil.error(e);
 						// Network errors show a fixed localized message in place of the exception
-						// text. Data errors pass the exception message through.
+						// text. Other errors pass the exception message through.
 						if (e instanceof AppNetworkException) {
 							findPwdView.dismissProgress();
 							findPwdView.checkVerifyCodeResponseFail(ActivityManager.getInstance().currentActivity()
 									.getString(R.string.com_user_network_error));
-						} else if (e instanceof AppDataException) {
+						} else {
 							findPwdView.dismissProgress();
 							findPwdView.checkVerifyCodeResponseFail(e.getLocalizedMessage());
 						}
