@@ -56,6 +56,7 @@ public class LoginDetailPresenter implements LoginDetailContract.Presenter {
 
         // Empty credentials are reported with the local code "-201" and never sent to the server.
         if (StringUtils.isBlank(account) || StringUtils.isBlank(password)) {// 请输入有效的账号和密码
+            loginView.dismissProgress();
             loginView.showLoginError("-201",
                     ActivityManager.getInstance().currentActivity().getString(R.string.login_user_password_empty));
             return;
@@ -63,8 +64,14 @@ public class LoginDetailPresenter implements LoginDetailContract.Presenter {
 
         compositeSubscription.add(loginBiz.login(account, password, loginMode).compose(RxUtils.<UserBean> applySchedulers()).subscribe(new Subscriber<UserBean>() {
 
+            private boolean handled;
+
             @Override
             public void onCompleted() {
+                if (handled) {
+                    return;
+                }
+                handled = true;
                 loginView.dismissProgress();
                 loginView.showLoginSuccess();
             }
@@ -85,6 +92,10 @@ public class LoginDetailPresenter implements LoginDetailContract.Presenter {
 
             @Override
             public void onNext(UserBean userBean) {
+                if (handled) {
+                    return;
+                }
+                handled = true;
                 loginView.dismissProgress();
                 loginView.showLoginSuccess();
             }
