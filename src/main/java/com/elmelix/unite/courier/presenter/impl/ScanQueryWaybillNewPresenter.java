@@ -197,7 +197,7 @@ public class ScanQueryWaybillNewPresenter implements ScanQueryWaybillNewConstrac
     private void showWaybillNoUnExistDialog() {
         new CustomDialogNew.Builder(mContext)
                 .setTitle(mContext.getString(R.string.text_tip))
-                .setMessage(mContext.getString(R.string.takex_customer_reward_not_today))
+                .setMessage(mContext.getString(R.string.takex_new_waybill_no_found))
                 .setPositiveButton(ActivityManager.getInstance().currentActivity().getString(R.string.btn_known), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
