@@ -14,18 +14,19 @@ public class TaskGroupingUtil {
     public class CompareByAddressPickup implements Comparator<TaskDetailResp> {
         @Override
         public int compare(TaskDetailResp o1, TaskDetailResp o2) {
-            // Gives 1 for equal simple delivery addresses, -1 for different ones, and 0 when
-            // either is null. Order detail and order info must be non-null.
+            // Orders by simple delivery address, with null addresses first. Order detail and
+            // order info must be non-null.
             if(o1.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr() != null&&o2.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr() != null) {
                 if (o1.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr().equals(o2.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr())) {
-                    return 1;
+                    return 0;
                 } else if (!o1.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr().equals(o2.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr())) {
-                    return -1;
+                    return String.valueOf(o1.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr()).compareTo(String.valueOf(o2.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr()));
                 } else {
                     return 0;
                 }
             }else {
-                return 0;
+                return (o1.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr() == null ? 0 : 1)
+                        - (o2.getOrderDetail().getOrderInfo().getSimpleDeliveryAddr() == null ? 0 : 1);
             }
         }
         @Override
