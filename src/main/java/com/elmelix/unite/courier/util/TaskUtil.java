@@ -267,6 +267,9 @@ public class TaskUtil {
             }
         }
         for (TaskDetailResp taskVo : taskList) {
+            if (taskVo.getOrderDetail().getOrderInfo() == null) {
+                continue;
+            }
             if (mapParent.get(taskVo.getOrderDetail().getOrderInfo().getDeliveryAddr()) < 5) {
                 listSingle.add(taskVo);
             } else {
@@ -294,7 +297,7 @@ public class TaskUtil {
         // "jamak", in any case, goes to the multi list; any other value, including null, goes to
         // single.
         for (TaskDetailResp taskVo : taskList) {
-            if(taskVo.getTaskVo()!=null){
+            if(taskVo.getTaskVo()!=null && taskVo.getOrderDetail().getOrderInfo()!=null){
                 if(!taskVo.getTaskVo().getStatus().equalsIgnoreCase("WRITTED")){
                     if(taskVo.getBulkType()!=null){
                         if(taskVo.getBulkType().equalsIgnoreCase("jamak")){
@@ -988,10 +991,9 @@ public class TaskUtil {
         boolean flag=false;
         long slaTime=delivertTime;
         long currentTime =  System.currentTimeMillis();
-        // Only the minute part within the hour is tested, because of the % 60: 90 minutes left
-        // gives 5,400,000 / 60,000 = 90 and 90 % 60 = 30, so the result is true. 2 h 10 min left
-        // gives 130 % 60 = 10, also true.
-        long minute =  (slaTime-currentTime) / (60 * 1000) % 60;
+        // minute is the whole number of minutes left, so 90 minutes left gives 90 and the result
+        // is false.
+        long minute =  (slaTime-currentTime) / (60 * 1000);
         if(minute<=30 && minute>0){
             flag=true;
         }
@@ -1004,11 +1006,9 @@ public class TaskUtil {
         boolean flag=false;
         long slaTime=delivertTime;
         long currentTime =  System.currentTimeMillis();
-        // Division truncates toward zero and a negative remainder stays negative. So 30 s overdue
-        // gives 0 and 61 min overdue gives -61 % 60 = -1. Only the latter counts as over SLA;
-        // exactly 60 min overdue gives 0 and does not.
+        // Any time past the deadline counts as over SLA, even less than a minute.
         long minute =  (slaTime-currentTime) / (60 * 1000) % 60;
-        if(minute<0){
+        if(slaTime<currentTime){
             flag=true;
         }
         return  flag;
@@ -1021,9 +1021,9 @@ public class TaskUtil {
         long slaTime=delivertTime;
         long currentTime =  System.currentTimeMillis();
         long minute =  (slaTime-currentTime) / (60 * 1000) % 60;
-        // hour is the hour part within a day (% 24). 45 min left gives hour 0 and minute 45, so
-        // true; 24 h 20 min left gives hour 0 and minute 20, so false.
-        long hour = (slaTime-currentTime) / (60 * 60 * 1000) % 24;
+        // hour is the whole number of hours left. 45 min left gives hour 0 and minute 45, so
+        // true; 24 h 20 min left gives hour 24, so true.
+        long hour = (slaTime-currentTime) / (60 * 60 * 1000);
         if(hour>=1 ||(minute>30 && hour<1)){
             flag=true;
         }
@@ -1036,9 +1036,9 @@ public class TaskUtil {
         boolean flag=false;
         long slaTime=delivertTime;
         long currentTime =  System.currentTimeMillis();
-        // Because of % 60, minute always lies between -59 and 59, so the result is true exactly
-        // when minute is 0 or more.
-        long minute =  (slaTime-currentTime) / (60 * 1000) % 60;
+        // minute is the whole number of minutes left, so the result is true exactly when 0 to
+        // 120 minutes remain.
+        long minute =  (slaTime-currentTime) / (60 * 1000);
         if(minute>120 || minute<0){
             flag=false;
         }else{
