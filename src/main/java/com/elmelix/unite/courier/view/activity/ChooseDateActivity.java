@@ -25,6 +25,7 @@ import com.elmelix.unite.mvpb.MvpbView;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -168,9 +169,9 @@ public class ChooseDateActivity extends MvpbActivity implements MyCalendar.OnDay
     }
 
     /**
-     * Builds the three month dates to display, reusing today's day of month in each. From January
-     * to March the list runs newest first; otherwise it runs oldest first. On the 1st the oldest
-     * month is left out.
+     * Builds the three month dates to display, reusing today's day of month in each, cut to the
+     * month's last day. From January to March the list runs newest first; otherwise it runs
+     * oldest first. On the 1st the oldest month is left out.
      */
     @SuppressLint("SimpleDateFormat")
     public List<String> getDateList() {
@@ -184,7 +185,7 @@ public class ChooseDateActivity extends MvpbActivity implements MyCalendar.OnDay
             dateLisr.add(simpleDateFormat.format(d));
             // The month is written without padding here; parsing with "yyyy-MM-dd" accepts a
             // single digit.
-            dateLisr.add(year + "-2-" + day);
+            dateLisr.add(year + "-2-" + dayIn(year, 2, day));
             if (!"01".equals(day)) {
                 dateLisr.add(year + "-1-" + day);
             }
@@ -203,15 +204,15 @@ public class ChooseDateActivity extends MvpbActivity implements MyCalendar.OnDay
             String year2 = Integer.toString(y);
             dateLisr.add(year2 + "-12-" + day);
             if (!"01".equals(day)) {
-                dateLisr.add(year2 + "-11-" + day);
+                dateLisr.add(year2 + "-11-" + dayIn(year2, 11, day));
             }
         } else {
             if (!"01".equals(day)) {
                 // month is at least 4 in this branch, so month - 2 is never below 2 and the year
                 // never changes.
-                dateLisr.add(year + "-" + getMon(month - 2) + "-" + day);
+                dateLisr.add(year + "-" + getMon(month - 2) + "-" + dayIn(year, month - 2, day));
             }
-            dateLisr.add(year + "-" + getMon(month - 1) + "-" + day);
+            dateLisr.add(year + "-" + getMon(month - 1) + "-" + dayIn(year, month - 1, day));
             dateLisr.add(year + "-" + getMon(month) + "-" + day);
         }
         return dateLisr;
@@ -222,6 +223,17 @@ public class ChooseDateActivity extends MvpbActivity implements MyCalendar.OnDay
      */
     public String getMon(int month) {
         return month < 10 ? "0" + month : Integer.toString(month);
+    }
+
+    /**
+     * Limits the day to the last day of the given month (1 to 12) of the given year.
+     */
+    private String dayIn(String year, int month, String day) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(Integer.parseInt(year), month - 1, 1);
+        int max = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+        return Integer.parseInt(day) > max ? Integer.toString(max) : day;
     }
 
 }
