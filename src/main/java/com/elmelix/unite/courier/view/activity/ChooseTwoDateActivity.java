@@ -218,8 +218,9 @@ public class ChooseTwoDateActivity extends Activity implements MyCalendar.OnDayS
     }
 
     /**
-     * Builds the three month dates to display, reusing today's day of month. Unlike the single-day
-     * picker, the oldest month is kept even on the 1st outside January to March.
+     * Builds the three month dates to display, reusing today's day of month, cut to the month's
+     * last day. Unlike the single-day picker, the oldest month is kept even on the 1st outside
+     * January to March.
      */
     @SuppressLint("SimpleDateFormat")
     public List<String> getDateList() {
@@ -251,11 +252,11 @@ public class ChooseTwoDateActivity extends Activity implements MyCalendar.OnDayS
             String year2 = Integer.toString(y);
             dateLisr.add(year2 + "-12-" + day);
             if (!"01".equals(day)) {
-                dateLisr.add(year2 + "-11-" + day);
+                dateLisr.add(year2 + "-11-" + getMonthDay(day, year2, 11));
             }
         } else {
-            dateLisr.add(year + "-" + getMon(month - 2) + "-" + day);
-            dateLisr.add(year + "-" + getMon(month - 1) + "-" + day);
+            dateLisr.add(year + "-" + getMon(month - 2) + "-" + getMonthDay(day, year, month - 2));
+            dateLisr.add(year + "-" + getMon(month - 1) + "-" + getMonthDay(day, year, month - 1));
             dateLisr.add(year + "-" + getMon(month) + "-" + day);
         }
         return dateLisr;
@@ -266,6 +267,19 @@ public class ChooseTwoDateActivity extends Activity implements MyCalendar.OnDayS
      */
     public String getMon(int month) {
         return month < 10 ? "0" + month : Integer.toString(month);
+    }
+
+    /**
+     * Limits the day to the number of days in the given month of that year.
+     */
+    private String getMonthDay(String day, String yearDate, int month) {
+        if (month == 2) {
+            return getTwoMonthDay(day, yearDate);
+        }
+        if ((month == 4 || month == 6 || month == 9 || month == 11) && Integer.parseInt(day) > 30) {
+            return "30";
+        }
+        return day;
     }
 
     /**
