@@ -137,6 +137,7 @@ public class TaskTransferActivity extends MvpbActivity<TaskDetailCommonConstract
                 // same string resources, so both places must use the same strings.
                 mBtnScan.setText(R.string.courier_add);
                 isAdd = true;
+                mTextID.setText("");
                 //以此内容为条件查询信息，若有的话重新设置数据
                 getPresenter().getOtherUserInfosByWhereFormDB(s.toString());
             }
@@ -189,6 +190,8 @@ public class TaskTransferActivity extends MvpbActivity<TaskDetailCommonConstract
                 mTextInputId.setText(name);
                 if (!StringUtils.isEmpty(name)) {
                     mTextInputId.setSelection(name.length());
+                    mBtnScan.setText(R.string.courier_add);
+                    isAdd = true;
                     selectForUserName(name);
                 }
                 setVisibilityOtherUser(false);
