@@ -170,7 +170,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
 
     /**
      * Used on first load only. It marks every task as selected and clears flag so later refreshes
-     * keep their own selection state.
+     * start with nothing selected.
      */
     private void showSelectAllView() {
         chxSelectAll.setChecked(true);
@@ -198,6 +198,14 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
             taskAdapter.getIsSelected().put(i, false);
         }
         taskAdapter.notifyDataSetChanged();
+    }
+
+    private void clearSelection() {
+        chxSelectAll.setChecked(false);
+        onkeyHandoverTaskList.clear();
+        count = 0;
+        tvSelectCount.setText(String.format(getString(R.string.courier_has_choose), String.valueOf(count)));
+        cancelSelectAll();
     }
 
     @OnClick(R.id.buttonReturn)
@@ -251,6 +259,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
     @Override
     public void showRefreshSuccess(List<TaskDetailResp> datas) {
         if (tasks != null && !tasks.isEmpty()) {
+            cancelSelectAll();
             tasks.clear();
         }
         tasks.addAll(datas);
@@ -260,16 +269,19 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
         // Auto-select runs only on the first successful load, while flag is still true.
         if (flag) {
             showSelectAllView();
+        } else {
+            clearSelection();
         }
     }
 
     @Override
     public void showRefeshFailure() {
         dismissProgress();
+        List<TaskDetailResp> previous = new ArrayList<>(tasks);
         if (tasks != null && !tasks.isEmpty()) {
             tasks.clear();
         }
-        tasks.addAll(tasks);
+        tasks.addAll(previous);
         taskAdapter.setTask(tasks);
         showLayout(tasks);
     }
