@@ -167,6 +167,7 @@ public class MapsActivity extends MvpbActivity<MapsContract.View,MapsContract.Pr
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
         map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+        markedLocation();
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             enableUserLocation();
@@ -204,10 +205,14 @@ public class MapsActivity extends MvpbActivity<MapsContract.View,MapsContract.Pr
     }
 
     /**
-     * Runs after each of the pickup and delivery results arrives. Each run rebuilds the grouping
+     * Runs after each of the pickup and delivery results arrives, and once the map is ready. Each
+     * run that finds the map ready rebuilds the grouping
      * from both tagged lists and adds markers. Untagged lists are stored but never plotted.
      */
     private void markedLocation() {
+        if (map == null) {
+            return;
+        }
         // LatLng compares by exact latitude and longitude. Two waybills at identical coordinates
         // share one key, e.g. {(-6.2, 106.8) -> [A, B]}, while a difference in any decimal gives
         // separate keys.
