@@ -256,7 +256,7 @@ public class PickupPointDetailActivity extends MvpbActivity<PickupPointDetailCon
         if (lat == 0.0 && longtitude == 0.0) {
             this.radius = false;
         } else {
-            if (result[0] > radius) this.radius = true;
+            this.radius = result[0] > radius;
         }
 
     }
