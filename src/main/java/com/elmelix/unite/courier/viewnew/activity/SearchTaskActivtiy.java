@@ -302,6 +302,7 @@ public class SearchTaskActivtiy extends MvpbActivity<SearchTaskConstract.View, S
 
     @Override
     public void showRefreshSuccess(List<TaskDetailResp> datas) {
+        isRefresh = false;
         tasks.clear();
         // Replaces the results with the first page.
         tasks.addAll(datas);
@@ -319,6 +320,7 @@ public class SearchTaskActivtiy extends MvpbActivity<SearchTaskConstract.View, S
             taskAdapter.setTask(tasks);
             taskAdapter.notifyDataSetChanged();
         }
+        isRefresh = false;
         recycleSearchResult.setPullLoadMoreCompleted();
     }
 
