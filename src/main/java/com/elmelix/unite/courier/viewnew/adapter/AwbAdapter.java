@@ -42,6 +42,7 @@ public class AwbAdapter extends RecyclerView.Adapter<AwbAdapter.AwbViewHolder> {
         // the list.
         final TaskDetailResp noWaybill = taskDetailResps.get(position);
         holder.checkBox.setText(noWaybill.getOrderDetail().getOrderInfo().getWaybillNo());
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(noWaybill.getChecked());
         // With no listener set, the box still toggles on screen but the item's flag is not
         // updated.
