@@ -109,9 +109,11 @@ public class PickupPointTaskAdapter extends RecyclerView.Adapter<PickupPointTask
 
     private void setLimitTime(TextView tv, TaskDetailResp taskResp) {
         TaskDetailVo tasks = taskResp.getTaskVo();
-        // If this check fails, tv is left untouched.
+        // If this check fails, tv is cleared.
         if (!N.isEmpty(tasks)) {
             TaskUtil.showCountDownTime(context, tv, tasks.getStatus(), getCompleteTime(taskResp), tasks.getLimitTime());
+        } else {
+            tv.setText("");
         }
     }
 
