@@ -81,9 +81,13 @@ public class SubItemTaggedDeliveryAdapter extends RecyclerView.Adapter<RecyclerV
 
             // The position is read from the adapter at click time, so the list must still contain
             // that row.
-            String waybillNo = mListDeliveryTagged.get(getAdapterPosition()).getWaybillNo();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            String waybillNo = mListDeliveryTagged.get(position).getWaybillNo();
 
-            onListListenerDelivery.onListClickDelivery(getAdapterPosition(), waybillNo);
+            onListListenerDelivery.onListClickDelivery(position, waybillNo);
         }
     }
 
