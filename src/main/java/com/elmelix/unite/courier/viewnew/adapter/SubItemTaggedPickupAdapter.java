@@ -68,8 +68,12 @@ public class SubItemTaggedPickupAdapter extends RecyclerView.Adapter<RecyclerVie
         public void onClick(View v) {
             // The position is read when the click happens, not captured at bind time, so it
             // follows the row after items move. The same position is passed to the callback.
-            String wayBillNo = mListPickupTagged.get(getAdapterPosition()).getWaybillNo();
-            onListListenerPickup.onListClickPickup(getAdapterPosition(), wayBillNo);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            String wayBillNo = mListPickupTagged.get(position).getWaybillNo();
+            onListListenerPickup.onListClickPickup(position, wayBillNo);
         }
     }
 
