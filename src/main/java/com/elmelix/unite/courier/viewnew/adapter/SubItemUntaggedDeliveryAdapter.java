@@ -71,8 +71,12 @@ public class SubItemUntaggedDeliveryAdapter extends RecyclerView.Adapter<Recycle
         public void onClick(View v) {
             // The position is read when the click happens, so it matches the row's current place
             // in the list rather than the place it had when bound.
-            String wayBillNo = mListDeliveryUnTagged.get(getAdapterPosition()).getWaybillNo();
-            onListListenerDelivery.onListClickDelivery(getAdapterPosition(), wayBillNo);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            String wayBillNo = mListDeliveryUnTagged.get(position).getWaybillNo();
+            onListListenerDelivery.onListClickDelivery(position, wayBillNo);
         }
     }
 
