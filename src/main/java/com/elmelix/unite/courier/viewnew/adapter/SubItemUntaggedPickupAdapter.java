@@ -71,8 +71,12 @@ public class SubItemUntaggedPickupAdapter extends RecyclerView.Adapter<RecyclerV
         public void onClick(View v) {
             // The position is read at click time, so it follows the row after items move. The same
             // value is passed on to the callback.
-            String wayBillNo = mListPickupUnTagged.get(getAdapterPosition()).getWaybillNo();
-            onListListenerPickup.onListClick(getAdapterPosition(), wayBillNo);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            String wayBillNo = mListPickupUnTagged.get(position).getWaybillNo();
+            onListListenerPickup.onListClick(position, wayBillNo);
         }
     }
 
