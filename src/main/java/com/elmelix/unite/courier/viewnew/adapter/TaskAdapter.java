@@ -289,7 +289,9 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
              if (task.getOrderDetail() != null){
                  OrderInfoVo orderinfo = task.getOrderDetail().getOrderInfo();
                  // The freeze style takes precedence over every SLA colour for an order.
-                 if (!task.getOrderDetail().getOrderInfo().getFreeze()) {
+                 if (orderinfo == null || (taskVo == null && !orderinfo.getFreeze())) {
+                     // No order info, or no task detail for an unfrozen order: the background is kept.
+                 } else if (!orderinfo.getFreeze()) {
                      // Branches are tried in order and the first match wins: for REG/ND over SLA
                      // before general before injury time, for SD/SDS priority before over SLA
                      // (both use the same SD style). If none matches, the background set above is
@@ -315,7 +317,7 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
                      holder.mLayoutTaskListItemRoot.setBackgroundResource(R.drawable.selector_task_list_freeze);
                      holder.viewVerical.setBackgroundResource(R.drawable.shape_vertical_freeze);
                  }
-             }else {
+             }else if (task.getWaybillDetail() != null && task.getWaybillDetail().getWaybill() != null) {
                  WaybillInfoVo waybillinfo = task.getWaybillDetail().getWaybill();
                  // A waybill with no product code gets the general style; otherwise the same order
                  // as the order branch applies, with freeze checked first.
@@ -323,6 +325,8 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
                      if (waybillinfo.getFreeze()) {
                          holder.mLayoutTaskListItemRoot.setBackgroundResource(R.drawable.selector_task_list_freeze);
                          holder.viewVerical.setBackgroundResource(R.drawable.shape_vertical_freeze);
+                     } else if (taskVo == null) {
+                         // No task detail for an unfrozen waybill: the background is kept.
                      } else if (listGENERAL.contains(waybillinfo.getProductCode()) && TaskUtil.overSLA(taskVo.getLimitTime())) {//overSLA
                          holder.mLayoutTaskListItemRoot.setBackgroundResource(R.drawable.selector_task_list_over_sla);
                          holder.viewVerical.setBackgroundResource(R.drawable.shape_vertical_over_sla);
@@ -360,9 +364,9 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
         String transferStatus = taskVo.getTransferStatus();
         //subStatus可能是字符串也可能为null
         boolean isHandedOver = StringUtils.isEmpty(subStatus) ? false : subStatus.equalsIgnoreCase("HANDOVERED");
-        if (type.equals("P")) {
+        if ("P".equals(type)) {
             //需要处理printed
-            if (status.equals("PRINTED")) {
+            if ("PRINTED".equals(status)) {
                 imageViewState.setImageResource(R.drawable.icon_courier_printed_red);
                 imageViewState.setVisibility(View.VISIBLE);
             } else {
@@ -371,7 +375,7 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
         } else {
             // Delivery tasks that are neither DH nor handed over get the grey background and no
             // state icon.
-            if (type.equals("DH") || isHandedOver) {
+            if ("DH".equals(type) || isHandedOver) {
                 TaskUtil.setTaskDeliveryState(imageViewState, transferStatus, dispatchStatus, false);
             } else {
                 layoutTaskListItemRoot.setBackgroundResource(R.drawable.selector_courier_gray_to_more_gray_item);
@@ -507,7 +511,7 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
 
     private Boolean isOrderCod(String paymentType, Boolean isCod) {
         // Either a payment type equal to "21" (any case) or a true COD flag marks the task as COD.
-        return paymentType.equalsIgnoreCase("21") || isCod.booleanValue();
+        return "21".equalsIgnoreCase(paymentType) || Boolean.TRUE.equals(isCod);
     }
 
 
@@ -549,7 +553,7 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
     private void setwaybillNo(T task, TextView waybillNoTv, TextView tvWaybillNoLabel) {
         String waybillNo = "";
         // Everything except DT and DH shows the plain waybill number under the waybill label.
-        if (!"DT".equals(task.getTaskVo().getTaskType()) && !"DH".equals(task.getTaskVo().getTaskType())) {
+        if (!"DT".equals(getTaskType(task)) && !"DH".equals(getTaskType(task))) {
             WaybillDetailResp waybillDetailResp = task.getWaybillDetail();
             if (waybillDetailResp != null) {
                 WaybillInfoVo waybill = waybillDetailResp.getWaybill();
@@ -614,12 +618,14 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
             type = taskVo.getTaskType();
         }
         // Only P reads the pickup smartbox flag on the order and only D the delivery flag on the
-        // waybill; for other types, or with no detail, the note views are left as they are.
+        // waybill; for other types, or with no detail, the note views stay hidden.
+        orderNoteLabel.setVisibility(View.GONE);
+        orderNoteTv.setVisibility(View.GONE);
         if (type.equals("P")) {
             OrderDetailVo orderDetailVo = task.getOrderDetail();
             if (orderDetailVo != null) {
                 OrderInfoVo orderInfoVo = orderDetailVo.getOrderInfo();
-                if (orderInfoVo.getExtInfo().getSmartbox() != null) {
+                if (orderInfoVo != null && orderInfoVo.getExtInfo() != null && orderInfoVo.getExtInfo().getSmartbox() != null) {
                     Smartbox smartbox = orderInfoVo.getExtInfo().getSmartbox();
                     // A flag of 1 shows the note; with no smartbox name the text falls back to
                     // "Order Smartbox".
@@ -643,7 +649,7 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
         } else if (type.equals("D")) {
             WaybillDetailResp waybillDetailResp = task.getWaybillDetail();
             if (waybillDetailResp != null) {
-                if (waybillDetailResp.getExtInfo().getSmartbox() != null) {
+                if (waybillDetailResp.getExtInfo() != null && waybillDetailResp.getExtInfo().getSmartbox() != null) {
                     Smartbox smartbox = waybillDetailResp.getExtInfo().getSmartbox();
                     if (smartbox.getSmartbox_order_delivery() == 1) {
                         if (smartbox.getSmartbox_delivery_name() == null) {
