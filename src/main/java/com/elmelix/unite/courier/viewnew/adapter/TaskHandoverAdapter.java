@@ -344,7 +344,13 @@ public class TaskHandoverAdapter extends RecyclerView.Adapter<TaskHandoverAdapte
 
     public void setMoreTask(List<TaskDetailResp> task) {
         // Appends in place, so the list passed to the constructor or to setTask is changed too.
+        int start = tasks.size();
         tasks.addAll(task);
+        for (int i = start; i < tasks.size(); i++) {
+            if (!getIsSelected().containsKey(i)) {
+                getIsSelected().put(i, false);
+            }
+        }
         notifyDataSetChanged();
     }
 
