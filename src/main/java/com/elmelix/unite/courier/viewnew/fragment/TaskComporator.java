@@ -30,9 +30,9 @@ public class TaskComporator implements Comparator<TaskDetailResp>{
         if(orderInfoVo1.isScanMeSend() && orderInfoVo2.isScanMeSend()){
             TaskDetailVo task1 = vo1.getTaskVo() ;
             TaskDetailVo task2 = vo2.getTaskVo() ;
-            // If either task is missing, vo1 always sorts first, whichever side is null.
+            // An order without a task sorts after one with a task; two without a task are equal.
             if(task1 == null || task2 ==null){
-                return -1 ;
+                return task1 == null ? (task2 == null ? 0 : 1) : -1 ;
             }
             long limitTime1 = task1.getLimitTime() ;
             long limitTime2 = task2.getLimitTime() ;
