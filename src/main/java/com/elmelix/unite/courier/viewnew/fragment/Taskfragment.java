@@ -500,6 +500,9 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
                     }
                 } else {
                     presenter.updateNetChangeBar(false);
+                    if (waitTimer != null) {
+                        waitTimer.cancel();
+                    }
                     // Log the courier out once the allowed offline duration has passed
                     waitTimer = new CountDownTimer(ConfigProvider.getInstance().isTimeMaxDuration(context) * MINUTE_MILLIS, 1000) {
                         @Override
@@ -643,7 +646,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
         // Buckets: SD/SDS products count as priority. REG/ND products with a limit time count as
         // over SLA if the limit has passed, injury time if it is at most 30 minutes away, and
         // general otherwise. Other products, REG/ND without a positive limit time, and tasks
-        // without order detail are not counted.
+        // without order detail or order info are not counted.
         if (tasks.isEmpty()==false) {
             long nowTime = System.currentTimeMillis();
             String regProduct = "REG,ND";
@@ -651,8 +654,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
             List<String> list = Arrays.asList(regProduct.split(","));
             List<String> prioritiesList = Arrays.asList(priorityPorduct.split(","));
             for (int i = 0; i < tasks.size(); i++) {
-                if(tasks.get(i).getOrderDetail()!=null){
-                    // A non-null order detail is expected to carry order info.
+                if(tasks.get(i).getOrderDetail()!=null && tasks.get(i).getOrderDetail().getOrderInfo()!=null){
                     if (prioritiesList.contains(tasks.get(i).getOrderDetail().getOrderInfo().getProductType())) {
                         ++priority;
                     } else if (list.contains(tasks.get(i).getOrderDetail().getOrderInfo().getProductType())) {
@@ -679,11 +681,11 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
     }
     private boolean injuryTimes(long time) {
         long nowTime = System.currentTimeMillis();
-        // Whole hours left, taken mod 24, and minutes past that hour, taken mod 60. With 25
-        // minutes left, hour is 0 and minute is 25, so this returns true. With 90 minutes left,
-        // hour is 1, so it returns false. A time already past gives negative values and returns
-        // false.
-        long hour = (time - nowTime) / (60 * 60 * 1000) % 24;
+        // Whole hours left, and minutes past that hour, taken mod 60. With 25 minutes left, hour
+        // is 0 and minute is 25, so this returns true. With 90 minutes left, or 24 h 20 min,
+        // hour is at least 1, so it returns false. A time already past gives negative values and
+        // returns false.
+        long hour = (time - nowTime) / (60 * 60 * 1000);
         long minute = (time - nowTime) / (60 * 1000) % 60;
         if (hour < 1) {
             if (minute <= 30 && minute > 0) {
@@ -985,7 +987,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
             taskAdapter.notifyDataSetChanged();
         }
         prvTakexTask.setPullLoadMoreCompleted();
-        showLayout(null);
+        showLayout(tasks);
         presenter.updateTaskCount(taskStatus);
     }
 
@@ -1139,7 +1141,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
                 }
                 intent.setAction(action);
             } else if ("D".equals(taskType) || "DT".equals(taskType) || "DH".equals(taskType)) {
-                intent.putExtra(WAYBILLNO, orderNoOrWaybillNo);
+                intent.putExtra(WAYBILLNO, waybillNo);
                 intent.putExtra(ORDERNO, "");
                 if (fromTimeOut) {
                     intent.putExtra("jump_form_task_time_dlg", true);
