@@ -84,6 +84,7 @@ public class MapsPresenter implements MapsContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        view.hideProgressLoading();
                         ErrorUtil.error(e);
                     }
 
