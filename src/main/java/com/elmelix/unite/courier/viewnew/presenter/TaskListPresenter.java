@@ -77,6 +77,10 @@ public class TaskListPresenter implements TaskListContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         ErrorUtil.error(e);
+                        if (view != null) {
+                            view.showLoadMoreFailed();
+                            view.setHasNextPage(taskBiz.hasNextPage(taskType));
+                        }
                     }
 
                     @Override
@@ -122,6 +126,10 @@ public class TaskListPresenter implements TaskListContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         ErrorUtil.error(e);
+                        if (view != null) {
+                            view.showRefreshFailed();
+                            view.setHasNextPage(taskBiz.hasNextPage(taskType));
+                        }
                     }
 
                     @Override
