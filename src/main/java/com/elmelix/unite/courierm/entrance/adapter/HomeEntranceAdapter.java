@@ -35,8 +35,12 @@ public class HomeEntranceAdapter extends RecyclerView.Adapter<FastEntranceViewHo
     public void onBindViewHolder(final FastEntranceViewHolder holder, int position) {
         final FastEntranceBean fastEntranceBean = list.get(position);
 
-        // Placeholder entries get no icon, text, tag or listener from this call.
+        // Placeholder entries are shown blank, with no icon, text, tag or listener.
         if (FastEntranceBean.EMPTY.equals(fastEntranceBean)) {
+            holder.tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            holder.tvName.setText("");
+            holder.itemView.setTag(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
 
