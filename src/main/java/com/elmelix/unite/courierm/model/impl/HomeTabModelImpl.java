@@ -142,7 +142,7 @@ public class HomeTabModelImpl extends BaseModelImpl implements HomeTabModel {
                         public void call(String o) {
                             SystemMsgRefreshUtil.sendRefreshAllSystemMsgPageEvent(0, messageBean);
                             // Needs a current Activity to resolve the title string.
-                            String showsString = ActivityManager.getInstance().currentActivity().getString(R.string.uc_notify);
+                            String showsString = ActivityManager.getInstance().currentActivity().getString(defResId);
                             CourierPushRecManager.getInstance().showDefaultNotification(mPushBean, showsString, mPushContent);
                         }
                     });
