@@ -28,8 +28,8 @@ import rx.schedulers.Schedulers;
 
 public class PushTaskModelImpl implements PushTaskModel {
     /**
-     * Holds the list from the latest operateWaybillTasks call. Subscribers read it at subscribe
-     * time, so a later call replaces the list for an Observable not yet subscribed.
+     * Holds the list from the latest operateWaybillTasks call. Subscribers use the list passed to
+     * their own call, so a later call does not replace it.
      */
     private List<WaybillHisRep> waybillHisRepList;
 
@@ -103,16 +103,19 @@ public class PushTaskModelImpl implements PushTaskModel {
     @Override
     public Observable<String> operateWaybillTasks(List<WaybillHisRep> waybillHisRepList) {
         this.waybillHisRepList = waybillHisRepList;
+        final List<WaybillHisRep> reps = waybillHisRepList;
         return Observable.create(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
-                // Reads the field, not the parameter; see waybillHisRepList.
-                if (PushTaskModelImpl.this.waybillHisRepList != null
-                        && !PushTaskModelImpl.this.waybillHisRepList.isEmpty()) {
-                    for (WaybillHisRep rep : PushTaskModelImpl.this.waybillHisRepList) {
+                // Reads the list passed to this call, not the field; see waybillHisRepList.
+                if (reps != null
+                        && !reps.isEmpty()) {
+                    for (WaybillHisRep rep : reps) {
                         handlerData(rep);
                     }
                 }
+                subscriber.onNext("success");
+                subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
