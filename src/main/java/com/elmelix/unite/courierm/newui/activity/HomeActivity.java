@@ -414,7 +414,7 @@ public class HomeActivity extends MvpbActivity<HomeTabConstract.View, HomeTabCon
                 String info = pushBean.description;
                 if (!info.isEmpty()) {
                     mHomeFragment.setDDSMsg(info);
-                    mTaskFragment.setNotifMAA(info);
+                    if (mTaskFragment != null) mTaskFragment.setNotifMAA(info);
                 }
             }
         }
