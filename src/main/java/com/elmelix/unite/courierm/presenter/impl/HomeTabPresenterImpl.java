@@ -90,7 +90,7 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
         if (courierLogin) {
             //去检测版本更新
             AppVerBizImpl appVerBiz = new AppVerBizImpl();
-            appVerBiz.checkAppVersion()
+            compositeSubscription.add(appVerBiz.checkAppVersion()
                     .compose(RxUtils.applySchedulers())
                     .subscribe(new Subscriber<UploadSdkBean>() {
                         @Override
@@ -104,9 +104,11 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
 
                         @Override
                         public void onNext(UploadSdkBean uploadSdkBean) {
-                            view.showAppUpdateView(uploadSdkBean);
+                            if (view != null) {
+                                view.showAppUpdateView(uploadSdkBean);
+                            }
                         }
-                    });
+                    }));
         }
     }
 
@@ -420,7 +422,9 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
                 }
                 break;
             case 110:
-                view.handleToken();
+                if (view != null) {
+                    view.handleToken();
+                }
                 break;
             case 150:
                 if (bundle != null) {
@@ -444,7 +448,7 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
                 boolean isHandover = bundle.getBoolean("KEY_TASK_ISHANDOVER");
                 // The ghost is shown unless the task type is "P" and handover is true. A missing
                 // boolean reads as false.
-                if (!("P".equals(taskType) && isHandover)) {
+                if (!("P".equals(taskType) && isHandover) && view != null) {
                     view.showGhost(taskType, false, -1);
                 }
                 break;
@@ -452,7 +456,9 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
                 // Reached for every unrecognised method code, so the bundle must hold this
                 // serializable.
                 ReceiveTurnTaskInfoBean receiveTurnTaskInfoBean = (ReceiveTurnTaskInfoBean) bundle.getSerializable("receiveTurnTaskInfoBean");
-                view.showReceiveTurnTaskDialogView(receiveTurnTaskInfoBean);
+                if (view != null) {
+                    view.showReceiveTurnTaskDialogView(receiveTurnTaskInfoBean);
+                }
                 break;
         }
     }
@@ -541,6 +547,7 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
     }
 
     private void handleRejectTransferOnNext(String transResultKey) {
+        // SystemMessageBizImpl emits this key on a successful reject, despite its name.
         if (transResultKey.equals("key_reject_transfer_request_failed") && view != null) {
             view.dismissProgress();
             String string = ActivityManager.getInstance()
