@@ -227,7 +227,7 @@ public class CourierPushRecManager {
                         }
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     PushLogUtils.e("transform push msg error:" + e);
                 }
             }
