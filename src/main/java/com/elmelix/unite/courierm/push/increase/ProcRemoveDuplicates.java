@@ -114,7 +114,7 @@ class ProcRemoveDuplicates extends BaseSaveTaskReqProcess<SaveTaskRequest> {
         for (SaveTaskRequest saveTaskReqInQue : mTaskReqInQue) {
             NewPushContentBean newTaskInQue = saveTaskReqInQue.getNewPushContentBean();
             if (!(newTaskInQue.getTaskId().equals(taskId))) continue;
-            if (TaskDbUtils.isNeedOverWriteByServerVersion(newTaskInQue, newTask)) {
+            if (TaskDbUtils.isNeedOverWriteByServerVersion(newTaskInQue, saveTaskRequest.getNewPushContentBean())) {
                 saveTaskRequest.setNewPushContentBean(saveTaskReqInQue.getNewPushContentBean());
             }
             addSkipBean(saveTaskRequest.getNewPushContentBean());
