@@ -137,7 +137,8 @@ final class PullTaskForFile implements TaskPullOperate {
             synchronized (lock) {
                 taskIds = mACache.getAsString(KEY_OF_EXIST_TEMP_TASKIDS);
             }
-            if (!TextUtils.isEmpty(taskIds) && taskIds.contains(taskId)) {
+            if (!TextUtils.isEmpty(taskIds) && (SEPARATOR_OF_TEMP_TASKIDS + taskIds + SEPARATOR_OF_TEMP_TASKIDS)
+                    .contains(SEPARATOR_OF_TEMP_TASKIDS + taskId + SEPARATOR_OF_TEMP_TASKIDS)) {
                 return true;
             }
 
@@ -174,13 +175,14 @@ final class PullTaskForFile implements TaskPullOperate {
             if (tasksStr.contains(taskId)) {
                 String replaceResult;
                 //1.结尾去除
-                if (tasksStr.endsWith(taskId)) {
-                    replaceResult = tasksStr.replace(taskId, DEFAULT_OF_TEMP_TASKIDS);
+                if ((SEPARATOR_OF_TEMP_TASKIDS + tasksStr).endsWith(SEPARATOR_OF_TEMP_TASKIDS + taskId)) {
+                    replaceResult = tasksStr.substring(0, Math.max(0, tasksStr.length() - taskId.length() - 1));
                 }
                 //2. 前面去除
                 else {
                     String patternStr = taskId + SEPARATOR_OF_TEMP_TASKIDS;
-                    replaceResult = tasksStr.replace(patternStr, DEFAULT_OF_TEMP_TASKIDS);
+                    replaceResult = (SEPARATOR_OF_TEMP_TASKIDS + tasksStr)
+                            .replace(SEPARATOR_OF_TEMP_TASKIDS + patternStr, SEPARATOR_OF_TEMP_TASKIDS).substring(1);
                 }
                 synchronized (lock) {
                     try {
