@@ -74,8 +74,7 @@ final class SaveTaskRequestQueue {
 
         // Works on an array snapshot, so the dispatcher can keep taking from the queue while this
         // loops.
-        SaveTaskRequest[] elements = new SaveTaskRequest[mRequestQueue.size()];
-        mRequestQueue.toArray(elements);
+        SaveTaskRequest[] elements = mRequestQueue.toArray(new SaveTaskRequest[0]);
 
         if (SaveTaskRequest.FROM_DB_WAY == fromType
                 || SaveTaskRequest.FROM_FILE_WAY == fromType) {
