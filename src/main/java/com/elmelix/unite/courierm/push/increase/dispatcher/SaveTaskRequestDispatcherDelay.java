@@ -32,12 +32,16 @@ public final class SaveTaskRequestDispatcherDelay extends BaseDispatcher {
                 int dbResultOpt = canLocalCollected ? request.save() : 0;
                 mProcProxy.after(request, dbResultOpt);
             } catch (Exception e) {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 PushIncreaseLogUtil.e(e, "");
             }
             try {
                 // Pauses 200 microseconds between requests.
                 TimeUnit.MICROSECONDS.sleep(200);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 PushIncreaseLogUtil.e(e, "");
             }
         }
