@@ -91,18 +91,20 @@ public class AutoLogoutService extends Service {
         int second = 0;
         String strHour = splitTime[0];
         String strMinute = splitTime[1];
-        // The date stays today. If that time has already passed, AlarmManager fires at once, and
-        // the receiver's minute check then fails.
+        // If that time has already passed today, the alarm is set for the same time tomorrow.
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, second);
+        if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         Intent service = new Intent(getApplicationContext(), AutoLogoutReceiver.class);
         service.putExtra("validationTime", strHour + ":" + strMinute);
         service.putExtra("validate_update", needUpdate);
         // The same request code and intent are reused, so each call replaces the earlier alarm
         // instead of adding another.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, service, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, service, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         if (alarmManager != null) {
             // API 23+ uses setExactAndAllowWhileIdle so the alarm fires in Doze. API 21–22 uses
