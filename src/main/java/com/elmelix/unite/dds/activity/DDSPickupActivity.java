@@ -246,11 +246,14 @@ public class DDSPickupActivity extends DDSBaseModelActivity<DDSPickupContract.Vi
     }
 
     /**
-     * Only one dialog exists at a time. It is built once, and both buttons clear mDialog so the
-     * next call builds a fresh one with the current count. While mDialog is set, the title and
-     * message of later calls are ignored.
+     * Only one dialog exists at a time. Both buttons clear mDialog, and a dialog closed otherwise is
+     * dropped here, so the next call builds a fresh one with the current count. While the dialog
+     * shows, the title and message of later calls are ignored.
      */
     private void showDialog(String title, String msg) {
+        if (mDialog != null && !mDialog.isShowing()) {
+            mDialog = null;
+        }
         if (mDialog == null) {
             mDialog = new CustomDialogNew.Builder(this)
                     .setTitle(title)
