@@ -137,7 +137,7 @@ public class DDSPickupResultActivity extends BaseDdsActivity<DDSPickupResultCont
             mDivider.setVisibility(View.GONE);
             mFail.setVisibility(View.VISIBLE);
             mIcon.setImageResource(R.drawable.login_com_user_fail);
-            mFailText.setText(Html.fromHtml(getString(R.string.dds_upload_fail_result, mFailWaybills.size())));
+            mFailText.setText(Html.fromHtml(getString(R.string.dds_upload_fail_result, mFailWaybills == null ? 0 : mFailWaybills.size())));
         } else if (mFailWaybills == null || mFailWaybills.isEmpty()) {
             mDivider.setVisibility(View.GONE);
             mSuccess.setVisibility(View.VISIBLE);
