@@ -389,11 +389,9 @@ public class DDSScanActivity extends BaseDdsScanActivity<DDSScanContract.View, D
 
   @OnClick(R2.id.buttonScanAlt)
   public void onClick(View v) {
-    switch (v.getId()) {
-      case R.id.buttonScanAlt:
+    if (v.getId() == R.id.buttonScanAlt) {
         Intent scanIntent = new Intent(this, ScanNewActivity.class);
         startActivityForResult(scanIntent, 133);
-        break;
     }
   }
 }
