@@ -202,6 +202,7 @@ public class DDSTaskMainActivity extends BaseDdsActivity<DDSTaskMainContract.Vie
         DdsStartDeliveryTurnBean deliveryTaskBean = DDSTurnTaskManager.getInstance().getBeanForOwnerDeliveryTurn();
         if (pickupTaskBean != null || deliveryTaskBean != null) {
             transferView.setEnabled(true);
+            transferView.setClickable(true);
             tvTransfer.setText(R.string.dds_transfer_manager_title);
             tvTransfer.setTextColor(Color.BLACK);
             ivTransfer.setImageResource(R.mipmap.icon_dds_trans_enable);
