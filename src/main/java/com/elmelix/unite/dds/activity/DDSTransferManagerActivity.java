@@ -191,11 +191,13 @@ public class DDSTransferManagerActivity extends DDSBaseModelActivity<DDSTransfer
         if (resultCode == RESULT_OK) {
             // 2: pickup task cancelled, 1: delivery task cancelled
             if (requestCode == 2) {
+                mPickupTurn = null;
                 llPickup.setVisibility(View.GONE);
                 btnTransfer.setVisibility(View.VISIBLE);
                 btnTransfer.setText(R.string.dds_start_pickup_transfer_task);
             }
             else if (requestCode == 1) {
+                mDeliveryTurn = null;
                 llDelivery.setVisibility(View.GONE);
                 btnTransfer.setVisibility(View.VISIBLE);
                 btnTransfer.setText(R.string.dds_start_delivery_transfer_task);
