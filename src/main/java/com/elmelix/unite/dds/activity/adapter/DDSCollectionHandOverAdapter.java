@@ -41,6 +41,9 @@ public class DDSCollectionHandOverAdapter extends RecyclerView.Adapter<DDSCollec
         // other rows show the pick count and report clicks.
         if ("3".equals(list.get(position).getBagType())) {
             holder.packageName.setText(R.string.takex_new_waybillno);
+            holder.packageTotal.setVisibility(View.GONE);
+            holder.nextPageImg.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.packageTotal.setVisibility(View.VISIBLE);
             holder.packageTotal.setText(context.getString(R.string.dds_waybill_count, list.get(position).getPickNo()));
