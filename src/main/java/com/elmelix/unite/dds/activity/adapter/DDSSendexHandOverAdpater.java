@@ -73,7 +73,7 @@ public class DDSSendexHandOverAdpater extends RecyclerView.Adapter<DDSSendexHand
         Collections.sort(list, new Comparator<DDSDeliveryInfoBean>() {
             @Override
             public int compare(DDSDeliveryInfoBean bean1, DDSDeliveryInfoBean bean2) {
-               return bean1.getType() >= bean2.getType() ? -1 : 1;
+               return bean1.getType() == bean2.getType() ? 0 : (bean1.getType() > bean2.getType() ? -1 : 1);
             }
         });
     }
