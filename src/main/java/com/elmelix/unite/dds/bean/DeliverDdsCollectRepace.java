@@ -51,8 +51,7 @@ public class DeliverDdsCollectRepace implements Serializable,Comparable<DeliverD
 
     /**
      * Orders by numeric bagType, lower first: "1" against "3" gives -1. If the first parse fails
-     * both sides stay 0; if only the second fails, that side stays 0. It never returns 0, so equal
-     * types keep no defined order.
+     * both sides stay 0; if only the second fails, that side stays 0. Equal types return 0.
      */
     @Override
     public int compareTo(@NonNull DeliverDdsCollectRepace repace) {
@@ -64,7 +63,7 @@ public class DeliverDdsCollectRepace implements Serializable,Comparable<DeliverD
         } catch (NumberFormatException e) {
             DdsLogUtils.v("包类型转化错误,包类型：%s, 包类型：%s",thisBagNum,tempBagNum);
         }
-        return thisBagNum <= tempBagNum ? -1 : 1;
+        return thisBagNum < tempBagNum ? -1 : (thisBagNum == tempBagNum ? 0 : 1);
 
     }
 
