@@ -252,9 +252,9 @@ public class DDSNoticeTimerManager {
     public void bindTimer(int viewType, NoticeTimerListener listener) {
         DdsLogUtils.d("\u7ed1\u5b9a\u5f53\u524d\u5b9a\u65f6\u5668 viewType = %d", viewType);
 
-        // If bindTimer is called before init, the manager initialises itself with the application
-        // context.
-        if (mThreadHandler == null) {
+        // If bindTimer is called before init or after destory, the manager initialises itself with
+        // the application context.
+        if (mThreadHandler == null || mContext == null) {
             DdsLogUtils.e("timer.\u5f02\u5e38\u521d\u59cb\u5316...");
             init(AppContext.getAppContext());
         }
