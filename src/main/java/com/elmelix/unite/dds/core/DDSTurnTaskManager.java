@@ -115,6 +115,7 @@ public class DDSTurnTaskManager {
     public void saveTurnPickupInfoByOwner(TurnPickupPushBean bean) {
         // After four minutes the handler resets waybills and clears this record, unless
         // clearTurnPickupInfoForOwner cancels the message first.
+        mHandler.removeMessages(DDS_TAG_TURN_MESSAGE);
         mHandler.sendEmptyMessageDelayed(DDS_TAG_TURN_MESSAGE, DDS_TURN_TRANSFER_TIMEOUT);
         String username = UserInfoManager.getInstance().getCourierUserInfo().getId();
         SharedPreferences.Editor editor = mSP.edit();
@@ -146,7 +147,7 @@ public class DDSTurnTaskManager {
         String json = mSP.getString(turn_key, "");
         if (!StringUtils.isEmpty(json)) {
             TurnPickupPushBean bean = GsonUtils.json2Bean(json, TurnPickupPushBean.class);
-            if (null != bean && bean.getTime() - System.currentTimeMillis() > DDS_TURN_TRANSFER_TIMEOUT) {
+            if (null != bean && System.currentTimeMillis() - bean.getTime() > DDS_TURN_TRANSFER_TIMEOUT) {
                 //重置关联
                 clearTurnPickupInfoForOwner();
                 return null;
