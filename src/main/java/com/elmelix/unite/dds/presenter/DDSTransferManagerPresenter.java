@@ -39,6 +39,7 @@ public class DDSTransferManagerPresenter extends BaseDdsPresenter<DDSTransferMan
                                         "D02".equals(lastestTask.getDdsTaskType())
                                         || "D04".equals(lastestTask.getDdsTaskType()))) {
                                     subscriber.onNext(null);
+                                    subscriber.onCompleted();
                                     return;
                                 }
                                 String userId = UserInfoManager.getInstance().getCourierUserInfo().getId();
@@ -48,9 +49,11 @@ public class DDSTransferManagerPresenter extends BaseDdsPresenter<DDSTransferMan
                                         .queryDeliveryDDSTask(userId, lastestTask.getTaskCode());
                                 if(task == null){
                                     subscriber.onNext("EMPTY_TASK");
+                                    subscriber.onCompleted();
                                     return;
                                 }
                                 subscriber.onNext(lastestTask.getTaskCode());
+                                subscriber.onCompleted();
                             }
                         });
                     }
