@@ -87,6 +87,9 @@ public class DDSUploadOfflineTaskPresenter extends BaseDdsPresenter<DDSUploadOff
                                 public void onProgress(long index, long size) {
                                     // A size of zero means nothing was sent, so the view is
                                     // finished instead of shown progress of 0 of 0.
+                                    if (mView == null) {
+                                        return;
+                                    }
                                     if (size == 0) {
                                         mView.onNext();
                                     } else {
