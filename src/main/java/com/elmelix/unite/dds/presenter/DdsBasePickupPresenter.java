@@ -42,8 +42,8 @@ public class DdsBasePickupPresenter<V extends IDdsView> extends BaseDdsPresenter
     private List<String> mFailWaybillNos = new ArrayList<>();
     private List<String> mSuccWaybillNos = new ArrayList<>();
     /**
-     * Stays null until pickUpWaybills gets a non-empty exception list. initParams does not reset
-     * it, so it carries into later calls until destory.
+     * Stays null until pickUpWaybills gets a non-empty exception list. initParams resets it to
+     * null, so it does not carry into later calls.
      */
     private List<String> mExceptionWaybillNos = null;
     private List<String> selectList;
@@ -275,6 +275,7 @@ public class DdsBasePickupPresenter<V extends IDdsView> extends BaseDdsPresenter
         this.mHandoverCode = handoverCode;
         mFailWaybillNos.clear();
         mSuccWaybillNos.clear();
+        mExceptionWaybillNos = null;
         requestTotal = 0;
     }
 
@@ -292,6 +293,9 @@ public class DdsBasePickupPresenter<V extends IDdsView> extends BaseDdsPresenter
                     @Override
                     public void onResponseDataSuccess(String response) {
                         DdsLogUtils.e("上传成功 response : %s", response);
+                        if (ddsPickupBiz == null || mActivity == null) {
+                            return;
+                        }
                         String extraContent = requestBean.getExtraContent();
                         DdsLogUtils.d("成功运单集合: " + extraContent);
                         // Extra content holds comma-separated waybill numbers, so one request can
@@ -309,6 +313,9 @@ public class DdsBasePickupPresenter<V extends IDdsView> extends BaseDdsPresenter
                     @Override
                     public void onResponseFail(String errCode, String errMsg) {
                         DdsLogUtils.e("上传失败 errCode : %s, errMsg : %s", errCode, errMsg);
+                        if (ddsPickupBiz == null || mActivity == null) {
+                            return;
+                        }
                         // 记录失败的运单号
                         String extraContent = requestBean.getExtraContent();
                         DdsLogUtils.e("onRequestFail 失败运单集合: " + extraContent);
