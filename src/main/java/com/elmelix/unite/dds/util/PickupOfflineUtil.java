@@ -43,9 +43,12 @@ public class PickupOfflineUtil {
                 taskBean.setWaybillNo(orderInfoVo.getWaybillNo());
             }
         }
-        // Already finished: only operator and times are updated, so the existing status and list
-        // tag stay as they are.
-        if (bean.getTaskVo().getStatus().equals(OffLineTaskBean.FINISH.status)) {//code一样，无需再修改
+        // Without a task part only the times are set. Already finished: only operator and times
+        // are updated, so the existing status and list tag stay as they are.
+        if (taskVo == null) {
+            taskBean.setCompleteTime(completeTime);
+            bean.setCurrentTime(System.currentTimeMillis());
+        } else if (bean.getTaskVo().getStatus().equals(OffLineTaskBean.FINISH.status)) {//code一样，无需再修改
             taskBean.setCompleteTime(completeTime);
             bean.getTaskVo().setOperator(userName);
             bean.getTaskVo().setCompleteTime(completeTime);//直接修改为接驳的完成时间
