@@ -30,6 +30,7 @@ import com.elmelix.unite.mvpb.utils.ActivityManager;
 import com.elmelix.unite.sendex.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -323,8 +324,8 @@ public class ScanExpressTransferBizImpl implements ScanExpressTransferBiz {
             }
 
             //去除null
-            waybillNoList.remove(null);
-            originsIdList.remove(null);
+            waybillNoList.removeAll(Collections.singleton(null));
+            originsIdList.removeAll(Collections.singleton(null));
             handOverBean.setWaybillNoList(waybillNoList);
             handOverBean.setOriginsIdList(originsIdList);
             handOverBean.setHandOverBeanList(handOverDetailBeanList);
@@ -437,8 +438,8 @@ public class ScanExpressTransferBizImpl implements ScanExpressTransferBiz {
             }
 
             //去除null
-            waybillNOList.remove(null);
-            originList.remove(null);
+            waybillNOList.removeAll(Collections.singleton(null));
+            originList.removeAll(Collections.singleton(null));
             handOverBean.setWaybillNoList(waybillNOList);
             handOverBean.setOriginsIdList(originList);
             handOverBean.setHandOverBeanList(handOverDetailBeanList);
@@ -581,7 +582,7 @@ public class ScanExpressTransferBizImpl implements ScanExpressTransferBiz {
                     removeWaybills.addAll(deliveryAllInBean.getChildParentinfo().getChildWaybillNos());
                     removeWaybills.add(fatherWaybillNo);
                     if (!mWaybillNoList.containsAll(removeWaybills)) {
-                        deliveryAllInBeanMap.remove(fatherWaybillNo);
+                        iterator.remove();
                     } else {
                         mWaybillNoList.removeAll(removeWaybills);
                     }
