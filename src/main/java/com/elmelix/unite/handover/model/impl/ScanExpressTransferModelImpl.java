@@ -94,6 +94,7 @@ public class ScanExpressTransferModelImpl implements ScanExpressTransferModel,ID
             if (StringUtils.isEmpty(taskId) || (StringUtils.isEmpty(waybillNo) && StringUtils.isEmpty(originId))) {
                 continue;
             }
+            String rowNo = StringUtils.isEmpty(waybillNo) ? originId : waybillNo;
             bean = OffLineBusinessManager.getInstance().queryByTaskId(userId, taskId);
             // No local task exists. If the waybill sits in a four-in-one child task, it is first
             // removed from that task's pending numbers; then a new D task is added under the given
@@ -104,14 +105,14 @@ public class ScanExpressTransferModelImpl implements ScanExpressTransferModel,ID
                 if (childTaskBean4 != null) {
                     deleteChildWaybillInTask4(waybillNo, childTaskBean4);
                 }
-                addList.add(generateNeedAddedBean(currentTime, username, taskId, waybillNo));
+                addList.add(generateNeedAddedBean(currentTime, username, taskId, rowNo));
             } else if (bean.isCompletedStatus()) {
                 if (!bean.isPickUpType()) {
                     bean.setUpdateTime(System.currentTimeMillis());
                     bean.setIgnore(false);
                     updateList.add(bean);
                 } else {
-                    addList.add(generateNeedAddedBean(currentTime, username, taskId, waybillNo));
+                    addList.add(generateNeedAddedBean(currentTime, username, taskId, rowNo));
                 }
             } else {
                 // A task already marked HANDOVERED is left untouched.
@@ -122,7 +123,7 @@ public class ScanExpressTransferModelImpl implements ScanExpressTransferModel,ID
                 // added under the same task id.
                 if (isTask4MumWaybill(bean)) {
                     deleteChildWaybillInTask4(waybillNo, bean);
-                    addList.add(generateNeedAddedBean(currentTime, username, taskId, waybillNo));
+                    addList.add(generateNeedAddedBean(currentTime, username, taskId, rowNo));
                 } else {
                     bean.setIgnore(false);
                     updateList.add(updateOffLineTaskBean(bean, username,currentTime));
@@ -349,12 +350,10 @@ public class ScanExpressTransferModelImpl implements ScanExpressTransferModel,ID
             tobeHandOverWaybillNos = childParentWaybillDetail.getTobeHandOverWaybillNos();
         }
         handedOverWaybillNos.addAll(childWaybillNos);
-        // Pending numbers shrink only when every handed-over child is still pending. For example,
-        // pending {A,B,C} with [A,B] gives {C}, but [A,X] leaves {A,B,C} unchanged. The
+        // Every handed-over child that is still pending leaves the pending numbers. For example,
+        // pending {A,B,C} with [A,B] gives {C}, and [A,X] gives {B,C}. The
         // handed-over set always gains all of them.
-        if (tobeHandOverWaybillNos.containsAll(childWaybillNos)) {
-            tobeHandOverWaybillNos.removeAll(childWaybillNos);
-        }
+        tobeHandOverWaybillNos.removeAll(childWaybillNos);
         // The task stays UNFINISH even when everything is handed over; only the sub-status changes
         // to HANDOVERED.
         int needHandOverSize = tobeHandOverWaybillNos.size();
