@@ -114,6 +114,14 @@ public class HandOverForChildPresenter implements HandOverForChildContract.Prese
                             mView.handOverFinish(success);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        SendLogUtils.d("relatedHandOver error: " + throwable);
+                        if (mView != null) {
+                            mView.handOverFinish(false);
+                        }
+                    }
                 });
     }
 }
