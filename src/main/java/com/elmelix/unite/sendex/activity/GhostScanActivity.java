@@ -587,7 +587,8 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
     }
 
     private boolean isCodOrder(TaskDetailResp taskDetailResp) {
-        return taskDetailResp.getWaybillDetail().getExtInfo().getOrderCod();
+        ExtInfo extInfo = taskDetailResp.getWaybillDetail().getExtInfo();
+        return extInfo != null && Boolean.TRUE.equals(extInfo.getOrderCod());
     }
 
     private boolean isSmartboxOrder(TaskDetailResp taskDetailResp) {
