@@ -635,9 +635,13 @@ public class SelectSignerActivity extends MvpbActivity<SelectSignerContract.View
                 viewHolder.iv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Sends the position captured at bind time. deleteFrequentlySignerSuccess
+                        // Sends the current adapter position. deleteFrequentlySignerSuccess
                         // removes that index from mList.
-                        getPresenter().doDeleteFrequentlySignerRequest(otherSigner, position);
+                        int currentPosition = viewHolder.getAdapterPosition();
+                        if (currentPosition == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        getPresenter().doDeleteFrequentlySignerRequest(otherSigner, currentPosition);
                     }
                 });
             }
@@ -726,6 +730,10 @@ public class SelectSignerActivity extends MvpbActivity<SelectSignerContract.View
 
     @OnClick(2131493273)
     public void onSureClick() {
+        if (sendxTvInputOtherSigner.getText().toString().length() < 3) {
+            sendxTvInputOtherSigner.setError("3 characters minimum!");
+            return;
+        }
         finish();
     }
 
