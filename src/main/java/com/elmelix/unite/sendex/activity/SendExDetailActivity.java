@@ -1074,11 +1074,11 @@ public class SendExDetailActivity extends
                 username,
                 "Delivery"
         ));
-        dCompIntent.putExtra("payMethod", mTaskDetailResp.getWaybillDetail().getWaybillFee().get(0).getPaymentTypeCode());
-        dCompIntent.putExtra("isOrderCod", mTaskDetailResp.getWaybillDetail().getExtInfo().getOrderCod());
+        dCompIntent.putExtra("payMethod", (mTaskDetailResp.getWaybillDetail().getWaybillFee() != null && mTaskDetailResp.getWaybillDetail().getWaybillFee().size() > 0) ? mTaskDetailResp.getWaybillDetail().getWaybillFee().get(0).getPaymentTypeCode() : "");
+        dCompIntent.putExtra("isOrderCod", mTaskDetailResp.getWaybillDetail().getExtInfo() != null && mTaskDetailResp.getWaybillDetail().getExtInfo().getOrderCod());
         // The ternary widens 0 to 0.0, so declaredValue is always a double extra. A missing COD
         // amount sends 0.0.
-        dCompIntent.putExtra("declaredValue", (mTaskDetailResp.getWaybillDetail().getExtInfo() != null && mTaskDetailResp.getWaybillDetail().getExtInfo().getTotal_cod_amount() != null) ? Double.parseDouble(mTaskDetailResp.getWaybillDetail().getExtInfo().getTotal_cod_amount()) : 0);
+        dCompIntent.putExtra("declaredValue", (mTaskDetailResp.getWaybillDetail().getExtInfo() != null && !StringUtils.isBlank(mTaskDetailResp.getWaybillDetail().getExtInfo().getTotal_cod_amount())) ? Double.parseDouble(mTaskDetailResp.getWaybillDetail().getExtInfo().getTotal_cod_amount()) : 0);
         dCompIntent.putExtra("TypeTask", "Delivery");
         dCompIntent.putExtra("content", DynCompUtil.getContentDynComp(
                 cmdmCode,
@@ -1342,7 +1342,9 @@ public class SendExDetailActivity extends
         // order opens the dynamic component. Otherwise delivery goes straight through
         // gotoComDelivery.
         if (
-                DynCompUtil.dynCompValidator(
+                mTaskDetailResp.getWaybillDetail().getWaybillFee() != null
+                        && mTaskDetailResp.getWaybillDetail().getWaybillFee().size() > 0
+                        && DynCompUtil.dynCompValidator(
                         mTaskDetailResp.getWaybillDetail().getWaybillFee().get(0).getCustomerAcctCode(),
                         mTaskDetailResp.getWaybillDetail().getWaybill().getProductCode(),
                         mTaskDetailResp.getWaybillDetail().getWaybill().getDeliveryContact(),
@@ -1993,8 +1995,10 @@ public class SendExDetailActivity extends
     }
 
     private void setTaskDetail(TaskDetailResp mTaskDetailResp) {
-        // The waybill number from the response replaces the one passed in the intent.
-        mWaybillNo = mWaybillInfo.getWaybillNo();
+        // When the response has a waybill, its number replaces the one passed in the intent.
+        if (mWaybillInfo != null) {
+            mWaybillNo = mWaybillInfo.getWaybillNo();
+        }
         mTaskDetailVo = mTaskDetailResp.getTaskVo();
         mDeliveryChgOmsList = mTaskDetailResp.getDeliveryChgOmsLst();
         mRemark = mTaskDetailResp.getTextView();
