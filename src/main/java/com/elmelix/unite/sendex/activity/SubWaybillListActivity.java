@@ -112,8 +112,8 @@ public class SubWaybillListActivity extends MvpbActivity<SubWaybillListContract.
         int count;
         if ("DT".equals(mTaskType)) {
             count = mTobeHandOverWaybillNos.size();
-            // For DT, the button is only made visible here and never hidden, so with zero waiting
-            // the layout's own visibility applies.
+            // For DT, the button is only made visible here, so with zero waiting the layout's own
+            // visibility applies; only a missing detail hides it below.
             if (count > 0) {
                 mBtnSendOneKeyHandover.setVisibility(View.VISIBLE);
             }
@@ -129,8 +129,13 @@ public class SubWaybillListActivity extends MvpbActivity<SubWaybillListContract.
                 mTvSendexAdapterParentWaybillNo.setTextColor(getResources().getColor(R.color.comm_color7));
             }
         }
-        // mChildParentWaybillDetail must be non-null here.
-        mToolBar.setTitle(String.format(getString(R.string.sendex_parent_waybill_title), count, mChildParentWaybillDetail.getSumWaybillSize()));
+        // The title is set only when mChildParentWaybillDetail is present. Without it there is
+        // nothing to hand over, so the hand-over button is hidden.
+        if (mChildParentWaybillDetail != null) {
+            mToolBar.setTitle(String.format(getString(R.string.sendex_parent_waybill_title), count, mChildParentWaybillDetail.getSumWaybillSize()));
+        } else {
+            mBtnSendOneKeyHandover.setVisibility(View.GONE);
+        }
         mTvSendexAdapterParentWaybillNo.setText(mParentWaybillNo);
         getPresenter().queryTasksByWaybillNo(mParentWaybillNo);
     }
