@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.elmelix.unite.sendex.R;
+import com.elmelix.unite.sendex.R2;
 import com.elmelix.unite.sendex.ui.widget.FingerPaintView;
 import com.elmelix.unite.sendex.util.SendLogUtils;
 
@@ -19,7 +20,7 @@ import com.elmelix.unite.sendex.util.SendLogUtils;
 
 public class UserSignActivity extends AppCompatActivity {
 
-    @BindView(R.id.fp_signView)
+    @BindView(R2.id.fp_signView)
     FingerPaintView signView;
 
     /**
