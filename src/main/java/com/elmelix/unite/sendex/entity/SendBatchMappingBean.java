@@ -30,14 +30,16 @@ public class SendBatchMappingBean implements Parcelable, Serializable {
     }
 
     /**
-     * Reads in writeToParcel's order: waybillNo, taskId, uploadType, consigneeMobile. The parcel
-     * carries only these four fields.
+     * Reads in writeToParcel's order: waybillNo, taskId, uploadType, consigneeMobile,
+     * serverVersion, images.
      */
     protected SendBatchMappingBean(Parcel in) {
         waybillNo = in.readString();
         taskId = in.readString();
         uploadType = in.readLong();
         consigneeMobile = in.readString();
+        serverVersion = in.readLong();
+        images = in.createStringArrayList();
     }
 
     /**
@@ -113,6 +115,8 @@ public class SendBatchMappingBean implements Parcelable, Serializable {
         dest.writeString(this.taskId);
         dest.writeLong(this.uploadType);
         dest.writeString(this.consigneeMobile);
+        dest.writeLong(this.serverVersion);
+        dest.writeStringList(this.images);
     }
 
 
