@@ -85,7 +85,7 @@ public class WaybillNoAndSfCouponBean implements Serializable, Parcelable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return waybillNo != null ? waybillNo.hashCode() : 0;
     }
 
     @Override
