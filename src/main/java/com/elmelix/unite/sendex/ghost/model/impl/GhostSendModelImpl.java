@@ -33,6 +33,7 @@ public class GhostSendModelImpl implements GhostSendModel {
                 subscriber.onNext(WaybillNoUtil.isChildBill(waybillNo)
                         ? OffLineBusinessManager.getInstance().queryCompleteChildTaskDetailByWaybillNo(userId, waybillNo)
                         : OffLineBusinessManager.getInstance().queryCompleteMomAndNormalTaskDetailByWaybillNo(userId, waybillNo));
+                subscriber.onCompleted();
             }
         });
     }
