@@ -229,11 +229,17 @@ public class ElectricSignSendPresenter implements ElectricSignSendContract.Prese
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.onFileSaveError();
                     }
 
                     @Override
                     public void onNext(String mFileName) {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.onFileSaveNext();
                     }
                 });
