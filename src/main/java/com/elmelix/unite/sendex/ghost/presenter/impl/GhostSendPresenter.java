@@ -207,6 +207,7 @@ public class GhostSendPresenter implements GhostSendContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         SendLogUtils.e(e);
+                        resetExecutingFlag();
                     }
 
                     @Override
@@ -1013,7 +1014,7 @@ public class GhostSendPresenter implements GhostSendContract.Presenter {
             list.addAll(bean.getChildParentinfo().getChildWaybillNos());
             list.add(bean.getChildParentinfo().getFatherWaybillNo());
         }
-        return sumbitWaybillList == null || !sumbitWaybillList.isEmpty() || sumbitWaybillList.containsAll(list);
+        return sumbitWaybillList == null || sumbitWaybillList.containsAll(list);
     }
 
 
@@ -1098,6 +1099,7 @@ public class GhostSendPresenter implements GhostSendContract.Presenter {
                 mIsPackageHandOver = true;
                 mView.setHandoverButtonVisible(true, false);
             } else {
+                mIsPackageHandOver = false;
                 mView.setHandoverButtonVisible(false, true);
             }
         } else {
