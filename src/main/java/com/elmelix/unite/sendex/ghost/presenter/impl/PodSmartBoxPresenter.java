@@ -47,6 +47,7 @@ public class PodSmartBoxPresenter implements PodSmartBoxContract.Presenter {
 
   @Override
   public void detachView(boolean b) {
+    subscription.clear();
     view = null;
   }
 
