@@ -298,6 +298,10 @@ public class PodSmartBoxActivity extends MvpbActivity<PodSmartBoxContract.View, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimeQr != null) {
+            countDownTimeQr.cancel();
+            mTimerRunning = false;
+        }
         // Restores the brightness saved in initView.
         WindowManager.LayoutParams layout = getWindow().getAttributes();
         layout.screenBrightness = screenBrightness;
