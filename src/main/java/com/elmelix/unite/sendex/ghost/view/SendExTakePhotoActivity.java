@@ -282,9 +282,9 @@ public class SendExTakePhotoActivity
 
             @Override
             public void onCancel() {
-                // Closes only while no default-mode photo exists. In recipient and form modes
-                // photoPath stays null, so a cancel always closes the screen there.
-                if (photoPath == null) {
+                // Closes only while no photo has been taken in any mode, so a cancelled retake
+                // keeps the existing photo.
+                if (photoPath == null && photoRecipient == null && photoForm == null) {
                     finish();
                 }
             }
