@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Collects recipient and form photos through SendExTakePhotoActivity. It returns RESULT_OK once
- * more than one photo result has come back.
+ * both a recipient photo and a form photo have come back.
  */
 public class SendexDynamicPage extends MvpbActivity {
 
@@ -30,6 +30,8 @@ public class SendexDynamicPage extends MvpbActivity {
     private String photoForm;
     private int takePhotoRecipient;
     private int takePhotoForm;
+    private boolean hasRecipientPhoto;
+    private boolean hasFormPhoto;
     private static final int REQUEST_CODE_TAKE_PHOTO = 101;
 
     @Override
@@ -100,8 +102,8 @@ public class SendexDynamicPage extends MvpbActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Counts results, not distinct kinds, so two recipient photos also pass.
-                if (photo.size()>1){
+                // Requires at least one photo of each kind.
+                if (hasRecipientPhoto && hasFormPhoto){
                     setResultforIntent();
                 }else{
                     ToastUtils.showShort(SendexDynamicPage.this, getString(R.string.sendex_not_take_photo));
@@ -143,8 +145,10 @@ public class SendexDynamicPage extends MvpbActivity {
             // returns only its own extra, so the other one reads null.
             if (photoRecipient!=null){
                 photo.add(photoRecipient);
+                hasRecipientPhoto = true;
             } else if (photoForm!=null){
                 photo.add(photoForm);
+                hasFormPhoto = true;
             }
 
         }
