@@ -333,11 +333,14 @@ public class SendExpressModelImpl implements SendExpressModel {
 
                     if (null != taskDetailResp) {
                         subscriber.onNext(taskDetailResp.getTextView());
+                        subscriber.onCompleted();
                     } else {
                         subscriber.onError(new AppDataException("no data"));
                     }
 
                     SendLogUtils.v("getMarkExceptionList  TaskDetail:" + taskDetailResponse);
+                } else {
+                    subscriber.onError(new AppDataException("no data"));
                 }
             }
         });
@@ -352,11 +355,19 @@ public class SendExpressModelImpl implements SendExpressModel {
             public void call(Subscriber<? super Boolean> subscriber) {
                 boolean result = false;
                 boolean needDivert = false;
-                // Looks up by name alone and deletes only the first matching row.
-                List<FrequentSigner> list = DefaultDbHelper.getDefaultInstance().queryByColumnName(FrequentSigner.class, "name", name);
-                if (null != list && !list.isEmpty()) {
+                // Looks up the user's rows by name and deletes only the first matching row.
+                List<FrequentSigner> list = DefaultDbHelper.getDefaultInstance().queryByColumnName(FrequentSigner.class, "userId", userId);
+                FrequentSigner mFrequentSigner = null;
+                if (null != list && null != name) {
+                    for (FrequentSigner signer : list) {
+                        if (name.equals(signer.getName())) {
+                            mFrequentSigner = signer;
+                            break;
+                        }
+                    }
+                }
+                if (null != mFrequentSigner) {
                     needDivert = true;
-                    FrequentSigner mFrequentSigner = list.get(0);
                     result = DefaultDbHelper.getDefaultInstance().delete(FrequentSigner.class, mFrequentSigner);
                     SendLogUtils.v("deleteFrequentlySigner..." + StringUtils.isNullStr(result));
                 }
