@@ -59,7 +59,7 @@ public class SubWaybillListPresenter implements SubWaybillListContract.Presenter
         // Read on the calling thread before the query moves off it, so a courier user must be
         // logged in.
         final String userId = UserInfoManager.getInstance().getCourierUserInfo().getId();
-        Observable.create(new Observable.OnSubscribe<List<TaskDetailResp>>() {
+        compositeSubscription.add(Observable.create(new Observable.OnSubscribe<List<TaskDetailResp>>() {
             @Override
             public void call(Subscriber<? super List<TaskDetailResp>> subscriber) {
 
@@ -117,7 +117,7 @@ public class SubWaybillListPresenter implements SubWaybillListContract.Presenter
                        // The list is built after the warehouse state is set, whichever branch ran.
                        mView.initRecyclerView();
                     }
-                });
+                }));
     }
 
     public List<TaskDetailResp> parseforTaskDetailResp(List<OffLineTaskBean> offLineTaskBeanList){
