@@ -131,6 +131,7 @@ public class FingerPaintView extends View {
         paint.setTextSize(getResources().getDimensionPixelSize(
                 R.dimen.x50));
         paint.setColor(Color.BLACK);
+        mCanvas.save();
         mCanvas.translate(0, 0);
         // After a 90° rotation, rotated (x, y) lands at bitmap (-y, x). Text at negative y
         // therefore appears inside the bitmap, and its lines run along the bitmap height.
@@ -172,6 +173,7 @@ public class FingerPaintView extends View {
         paint.setStrokeWidth(1);
         mCanvas.drawLines(
                 new float[]{0, -width + 100, height, -width + 100}, paint);
+        mCanvas.restore();
 
     }
 
