@@ -287,9 +287,8 @@ public class CompleteRequestManager implements IDataCallback {
                         retryTaskIds.add(resultBean);
                     } else {
                         SendLogUtils.w("waybillbatchdelivery handleOnlineRequestSuccessByNewUrl resp exceed many times , taskID is = " + taskId);
-                        // Returning here stops the rest of this response, and no task in it is
-                        // retried.
-                        return;
+                        // This task is not retried; the rest of this response is still handled.
+                        continue;
                     }
                 } else {
                     // 其他原因更新状态有风险
