@@ -130,6 +130,7 @@ public class PrintStateBean implements Parcelable {
         createTime = in.readLong();
         // The boolean travels as one byte: 1 for true and 0 for false.
         isAddrModify = in.readByte() != 0;
+        id = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -140,6 +141,7 @@ public class PrintStateBean implements Parcelable {
         dest.writeString(reserve);
         dest.writeLong(createTime);
         dest.writeByte((byte) (isAddrModify ? 1 : 0));
+        dest.writeValue(id);
     }
 
     @Override
