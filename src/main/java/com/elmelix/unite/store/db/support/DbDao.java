@@ -214,6 +214,7 @@ public class DbDao<T> implements IOperate<T> {
             database.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
+            isSuccess = false;
         }
         return isSuccess;
     }
@@ -249,9 +250,9 @@ public class DbDao<T> implements IOperate<T> {
         // andMap opens the clause. orMap is then appended with a leading OR if andMap has entries,
         // and otherwise opens the clause itself. For example, andMap {a:1} and orMap {b:2} give
         // a=1 OR b=2.
-        Where<T, Integer> where = getDao(cls, helper).queryBuilder().where();
         List<T> results = null;
         try {
+            Where<T, Integer> where = getDao(cls, helper).queryBuilder().where();
             andOne(where, andMap);
             if (andMap != null && andMap.size() > 0) {
                 or(where, orMap);
@@ -269,9 +270,9 @@ public class DbDao<T> implements IOperate<T> {
     @Override
     public List<T> queryByWhereAndOrder(Class<T> cls, BaseDbHelper helper, Map<String, Object> andMap, Map<String, Object> orMap, String key, boolean ascending) {
         // Ordering is set on the same builder before where(), so the query keeps it.
-        Where<T, Integer> where = getDao(cls, helper).queryBuilder().orderBy(key, ascending).where();
         List<T> results = null;
         try {
+            Where<T, Integer> where = getDao(cls, helper).queryBuilder().orderBy(key, ascending).where();
             andOne(where, andMap);
             if (andMap != null && andMap.size() > 0) {
                 or(where, orMap);
@@ -288,12 +289,11 @@ public class DbDao<T> implements IOperate<T> {
 
     @Override
     public List<T> queryByWhere(Class<T> cls, BaseDbHelper helper, Map<String, Object> andMap, Map<String, Object> orMap, String column, Object... value) {
-        Where<T, Integer> where = getDao(cls, helper)
-                .queryBuilder()
-                .where();
-
         List<T> results = null;
         try {
+            Where<T, Integer> where = getDao(cls, helper)
+                    .queryBuilder()
+                    .where();
             andOne(where, andMap);
             if (andMap != null && andMap.size() > 0) {
                 or(where, orMap);
@@ -318,7 +318,7 @@ public class DbDao<T> implements IOperate<T> {
             final Where<T, Integer> where = builder.where();
             // When columns are selected, only those fields are filled in the returned entities.
             selectColumns(builder, columnNames);
-            and(where, andMap);
+            andOne(where, andMap);
             if (andMap != null && andMap.size() > 0) {
                 or(where, orMap);
             } else {
@@ -340,7 +340,7 @@ public class DbDao<T> implements IOperate<T> {
             final QueryBuilder<T, Integer> builder = getDao(cls, helper).queryBuilder().distinct();
             final Where<T, Integer> where = builder.where();
             selectColumns(builder, columnNames);
-            and(where, andMap);
+            andOne(where, andMap);
             if (andMap != null && andMap.size() > 0) {
                 or(where, orMap);
             } else {
@@ -363,8 +363,13 @@ public class DbDao<T> implements IOperate<T> {
             if (likeMap != null) {
                 // Each value is used as the LIKE pattern as given, so callers add any % wildcards
                 // themselves.
+                int position = 0;
                 for (Map.Entry<String, Object> map : likeMap.entrySet()) {
+                    if (position > 0) {
+                        where.and();
+                    }
                     where.like(map.getKey(), map.getValue());
+                    position = position + 1;
                 }
             }
             // With like clauses present, andMap gets a leading AND. Otherwise it opens the clause
@@ -374,7 +379,7 @@ public class DbDao<T> implements IOperate<T> {
             } else {
                 andOne(where, andMap);
             }
-            if (andMap != null && andMap.size() > 0) {
+            if ((likeMap != null && likeMap.size() > 0) || (andMap != null && andMap.size() > 0)) {
                 or(where, orMap);
             } else {
                 orOne(where, orMap);
@@ -451,6 +456,7 @@ public class DbDao<T> implements IOperate<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            isSuccess = false;
         } finally {
             if (database != null) {
                 database.endTransaction();
@@ -513,7 +519,8 @@ public class DbDao<T> implements IOperate<T> {
             }
             database.setTransactionSuccessful();
         } catch (Throwable e) {
-            // 失败时不做处理，返回当前结果
+            // 失败时返回false
+            isSuccess = false;
         } finally {
             if (database != null) {
                 database.endTransaction();
