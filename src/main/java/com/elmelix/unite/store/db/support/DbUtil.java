@@ -238,30 +238,34 @@ public class DbUtil<T> {
             }
         }
 
-        // A single try covers the listeners, the ALTER steps and the upgrade manager. A throwing
-        // listener or a failed ALTER, such as a column that already exists, skips every later
-        // step.
-        try {
-            if (!mDatabaseListeners.isEmpty()) {
-                for (IDatabaseListener listener : mDatabaseListeners) {
-                    if (listener != null) {
+        // Each listener, each ALTER step and the upgrade manager fail on their own. A throwing
+        // listener or a failed ALTER, such as a column that already exists, is logged and the
+        // later steps still run.
+        if (!mDatabaseListeners.isEmpty()) {
+            for (IDatabaseListener listener : mDatabaseListeners) {
+                if (listener != null) {
+                    try {
                         listener.onUpgrade(db, connectionSource, oldVersion, newVersion, baseDbHelper, dbDao);
+                    } catch (Exception e) {
+                        ComStoreLogUtils.e(e);
                     }
                 }
             }
-            // Version thresholds add up. An oldVersion of 12 runs both the 13 and 17 steps, 15
-            // runs only the 17 step, and 17 or more runs neither.
-            if (oldVersion < 13) {
-                ComStoreLogUtils.v("DbUtil:short_message:oldVersion:%d, newVersion:%d", oldVersion, newVersion);
-                db.execSQL("ALTER TABLE short_message ADD COLUMN deadlineTime VARCHAR");
-                db.execSQL("ALTER TABLE short_message ADD COLUMN flag INTEGER");
-            }
+        }
+        // Version thresholds add up. An oldVersion of 12 runs both the 13 and 17 steps, 15
+        // runs only the 17 step, and 17 or more runs neither.
+        if (oldVersion < 13) {
+            ComStoreLogUtils.v("DbUtil:short_message:oldVersion:%d, newVersion:%d", oldVersion, newVersion);
+            alterTableAddColumn(db, "short_message", "deadlineTime", "VARCHAR");
+            alterTableAddColumn(db, "short_message", "flag", "INTEGER");
+        }
 
-            if (oldVersion < 17) {
-                ComStoreLogUtils.v("DbUtil:systemMessage:oldVersion:%d, newVersion:%d", oldVersion, newVersion);
-                db.execSQL("ALTER TABLE systemMessage ADD COLUMN priority INTEGER NOT NULL DEFAULT 0");
-            }
+        if (oldVersion < 17) {
+            ComStoreLogUtils.v("DbUtil:systemMessage:oldVersion:%d, newVersion:%d", oldVersion, newVersion);
+            alterTableAddColumn(db, "systemMessage", "priority", "INTEGER NOT NULL", "0");
+        }
 
+        try {
             // Only oldVersion is passed on; newVersion is not.
             DatabaseUpgradeManager.getInstance().upgrade(db, connectionSource, oldVersion);
         } catch (Exception e) {
