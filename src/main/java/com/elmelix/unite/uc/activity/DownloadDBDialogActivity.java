@@ -186,6 +186,7 @@ public class DownloadDBDialogActivity extends MvpbActivity<DownloadDBDialogContr
         } catch (ZipException e) {
             UcLogUtil.e(e);
             ToastUtils.showLong(this, e.toString());
+            showUpdateAppFailed(null);
         }
     }
 
@@ -250,8 +251,8 @@ public class DownloadDBDialogActivity extends MvpbActivity<DownloadDBDialogContr
 
                 // 解压失败
                 case 10003: {
-                    if (null != activity && activity.mProgress != null && activity.mProgress.isShowing()) {
-                        activity.mProgress.dismiss();
+                    if (null != activity && !activity.isDestroyed() && !activity.isFinishing()) {
+                        activity.showUpdateAppFailed(null);
                     }
                     ToastUtils.showLong(AppContext.getAppContext(), ActivityManager.getInstance().currentActivity().getString(R.string.unzip_fail));
                     break;
