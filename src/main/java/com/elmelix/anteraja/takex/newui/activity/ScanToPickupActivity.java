@@ -957,7 +957,15 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
         builder.setNegativeButton(isForceLogout ? null : getString(com.elmelix.unite.sendex.R.string.text_dismiss),
                 cancel);
 
-        builder.create().show();
+        // Cancelling the dialog (touch outside or Back) drops the scan, so the next scan is taken.
+        CustomDialogV timeDialog = builder.create();
+        timeDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                excutingFlag = false;
+            }
+        });
+        timeDialog.show();
     }
 
     private void sureToSendEmail(DialogInterface.OnClickListener yes, DialogInterface.OnClickListener cancel) {
