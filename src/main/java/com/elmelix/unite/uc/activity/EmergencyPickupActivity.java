@@ -323,7 +323,7 @@ public class EmergencyPickupActivity extends ScanBaseActivity<EmergencyPickupCon
       return;
     }
     // Only one result is handled at a time. The flag is reset in showScanResult and in the logout
-    // choice of the time dialog. Until then, later scans are ignored.
+    // choice or a cancel of the time dialog. Until then, later scans are ignored.
     if (!excutingFlag) {
       excutingFlag = true;
       RepeatScanSoundManager.getInstance().playBeepSoundAndVibrate(
@@ -383,7 +383,14 @@ public class EmergencyPickupActivity extends ScanBaseActivity<EmergencyPickupCon
     builder.setNegativeButton(
         !isForceLogout ? getString(R.string.text_dismiss)
             : null, negativeClick);
-    builder.create().show();
+    // Cancelling the dialog (touch outside or Back) drops the scan, so the next scan is taken.
+    CustomDialogV timeDialog = builder.create();
+    timeDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+      @Override public void onCancel(DialogInterface dialog) {
+        excutingFlag = false;
+      }
+    });
+    timeDialog.show();
   }
 
   @Override
