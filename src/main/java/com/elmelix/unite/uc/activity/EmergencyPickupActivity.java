@@ -200,9 +200,9 @@ public class EmergencyPickupActivity extends ScanBaseActivity<EmergencyPickupCon
             final String updatedValue = editable.toString().trim()
                 .replace(" ", "").replaceAll("(\r\n|\n|\t)","");
             // setText fires afterTextChanged again and schedules another run. That run finds the
-            // value equal and stops, which ends the loop. Because the compare ignores case, a
-            // change in case alone is never written back.
-            if(!updatedValue.equalsIgnoreCase(lastValue)) {
+            // value equal to the text and stops, which ends the loop. Text is written back only
+            // when something was stripped from it.
+            if(!updatedValue.equals(editable.toString())) {
               lastValue = updatedValue;
               runOnUiThread(new Runnable() {
                 @Override public void run() {
