@@ -79,6 +79,10 @@ public class QrisPresenter implements QrisContract.Presenter {
 
     @Override
     public void loadData(TaskDetailResp taskBean) {
+        // Opened with the amount only, there is no task detail to generate a QR for.
+        if (taskBean == null) {
+            return;
+        }
         waybill = taskBean.getWaybillDetail().getWaybill().getWaybillNo();
         view.showLoading();
         // Cancels any in-flight generate or status request, so only this response reaches the
