@@ -111,6 +111,19 @@ public class BulkPickupMenuTest {
         assertEquals(TakexTestSupport.PICKUP_WAYBILL, email.getAsJsonArray("listWaybill").get(0).getAsJsonObject().get("waybill").getAsString());
     }
 
+    /** The e-mail address typed with a pause of a second comes out as typed. */
+    @Test
+    public void scanToEmailKeepsTheAddressTypedWithAPause() throws Exception {
+        PickupScantoEmailActivity a = Robolectric.buildActivity(PickupScantoEmailActivity.class).setup().get();
+        EditText email = (EditText) a.findViewById(R.id.textEmailAddress);
+        email.setText("shop@exa");
+        email.setSelection(email.length());
+        Thread.sleep(1500);
+        AppTestSupport.await(() -> true);
+        email.getText().insert(email.getSelectionStart(), "mple.com");
+        assertEquals("shop@example.com", email.getText().toString());
+    }
+
     @Test
     public void scanToPickupPricesAndPicksUpTheTypedWaybill() throws Exception {
         TakexTestSupport.servicesDb();
