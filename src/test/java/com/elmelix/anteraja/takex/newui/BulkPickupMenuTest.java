@@ -15,6 +15,7 @@ import com.elmelix.anteraja.takex.newui.activity.PickupToPrintActivity;
 import com.elmelix.anteraja.takex.newui.activity.ScanToPickupActivity;
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
 import com.elmelix.unite.courierm.component.PrintComponent;
+import com.elmelix.unite.comui.utils.SharePreferencesUtil;
 import com.elmelix.printer.PrintLabelTest;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.google.gson.JsonObject;
@@ -33,6 +34,8 @@ import java.io.ByteArrayOutputStream;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +136,24 @@ public class BulkPickupMenuTest {
         type(a, TakexTestSupport.PICKUP_WAYBILL);
         AppTestSupport.await(() -> "PICKUPED".equals(TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL)));
         assertEquals("PICKUPED", TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL));
+    }
+
+    /** Pick up to print with the device clock off: after the clock warning is dismissed with Back, the next scan is taken. */
+    @Test
+    public void pickupToPrintTakesTheNextScanAfterTheClockWarningIsDismissed() throws Exception {
+        SharePreferencesUtil.putString(RuntimeEnvironment.getApplication(), "maxDiffTime_IsForceLogout", "{\"differentTime\":5,\"forceLogout\":false}");
+        server.db().getAsJsonObject("config").addProperty("clockOffsetMinutes", 60);
+        PickupToPrintActivity a = Robolectric.buildActivity(PickupToPrintActivity.class).setup().get();
+        final String wrongClock = a.getString(R.string.validate_time_message_dialog);
+        type(a, TakexTestSupport.PICKUP_WAYBILL);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        AppTestSupport.dialogShowing(wrongClock).onBackPressed();
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) == null);
+        assertNull(AppTestSupport.dialogShowing(wrongClock));
+
+        type(a, TakexTestSupport.PICKUP_WAYBILL);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        assertNotNull(AppTestSupport.dialogShowing(wrongClock));
     }
 
     /** Pick up to print, on a copy of the pickup task: the local task tables outlive a test in this JVM. */
