@@ -649,7 +649,7 @@ public class PrintTotalPresenter implements PrintTotalParcelContract.Presenter{
                 gisResult.setSourceAACityCode(result.getShipper().getAaCityCode());
                 gisResult.setDept(result.getShipper().getCityCode());
                 gisResult.setTeamZh(result.getReceiver().getUzCode());
-                gisResult.setTeamNo(result.getShipper().getUzCode());
+                gisResult.setTeamNo(result.getReceiver().getUzCode());
                 gisResult.setPrintFlag(result.getPrintFlag());//是否巴枪打印面单
                 gisResult.setPrintIcon(result.getPrintIcon());
                 gisResult.setSourceRouteLabel(result.getShipper().getUzCode());
