@@ -328,6 +328,9 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
                             // it. So the comparison above always sees the value from the previous
                             // attempt. The delay is the configured interval in seconds times 1000,
                             // so an interval of 3 waits 3000 ms.
+                            if (view == null) {
+                                return;
+                            }
                             retryClaimCount += 1;
                             pickUpScanQrCodeFromGhost(waybillNum, type);
                         }
@@ -919,7 +922,8 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
                 || isInvaid(srcZoneCode, mWaybillBean.getOrderInfoVo().getOrderCityCode())
                 || isInvaid(desZoneCode, mWaybillBean.getOrderInfoVo().getDestCityCode())
                 ) {
-            view.showToast(R.string.extra_toast_send_failed);
+            view.showFailMessage(R.string.extra_toast_send_failed);
+            return;
         }
 
         // The volume and pkgWeight sent here are also the values written to the price cache.
@@ -949,10 +953,11 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
             @Override
             public void onError(Throwable throwable) {
                 ErrorUtil.error(throwable);
-                // Every branch zeroes the total and sender freight. Only AppDataException also
-                // clears the displayed price, and only DataFailedException from the paymethod
-                // package hides the progress and offers a retry dialog.
+                // Every branch hides the progress and zeroes the total and sender freight. Only
+                // AppDataException also clears the displayed price, and only DataFailedException
+                // from the paymethod package offers a retry dialog.
                 if (throwable instanceof AppDataException) {
+                    view.hideProgressLoading();
                     view.showPvsError(((AppDataException) throwable).getErrCode());
                     mWaybillBean.setTotalFee(0.0);
                     mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0.0;
@@ -963,6 +968,7 @@ public class PickupToPrintPresenter implements PickupToPrintContract.Presenter {
                     mWaybillBean.setTotalFee(0.0);
                     mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0.0;
                 } else {
+                    view.hideProgressLoading();
                     view.showPvsError(throwable.getMessage());
                     mWaybillBean.setTotalFee(0.0);
                     mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0.0;
