@@ -485,13 +485,14 @@ public abstract  class  WaybillPresenter<V extends ReceiveConstract.View> implem
                     public void onCompleted() {
                     }
 
-                    // Every failure resets total fee and sender freight to 0. Only the
-                    // AppDataException branch also clears the shown price. The DataFailedException
-                    // branch hides progress and offers a retry instead.
+                    // Every failure hides progress and resets total fee and sender freight to 0.
+                    // Only the AppDataException branch also clears the shown price. The
+                    // DataFailedException branch offers a retry instead.
                     @Override
                     public void onError(Throwable e) {
                         ErrorUtil.error(e);
                         if (e instanceof AppDataException) {
+                            getView().hideProgress();
                             getView().showPvsError(((AppDataException) e).getErrCode());
                             mWaybillBean.setTotalFee(0d);
                             mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0d;
@@ -502,6 +503,7 @@ public abstract  class  WaybillPresenter<V extends ReceiveConstract.View> implem
                             mWaybillBean.setTotalFee(0d);
                             mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0d;
                         } else {
+                            getView().hideProgress();
                             getView().showPvsError(e.getMessage());
                             mWaybillBean.setTotalFee(0d);
                             mWaybillBean.getFeeManifest().getFeeResult().senderPayFreight = 0d;
