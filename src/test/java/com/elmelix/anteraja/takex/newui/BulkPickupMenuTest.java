@@ -127,6 +127,24 @@ public class BulkPickupMenuTest {
         assertEquals("shop@example.com", email.getText().toString());
     }
 
+    /** The waybill's QR code (as its label prints it) scanned twice is sent once. */
+    @Test
+    public void scanToEmailSendsARepeatedQrCodeOnce() throws Exception {
+        String qr = "MM={'k1':'BDGT','k5':'" + TakexTestSupport.PICKUP_WAYBILL + "'}";
+        PickupScantoEmailActivity a = Robolectric.buildActivity(PickupScantoEmailActivity.class).setup().get();
+        for (int i = 0; i < 2; i++) {
+            // a scan within a second of the last one is dropped
+            Thread.sleep(1100);
+            a.handleResult(new String[]{qr});
+        }
+        ((EditText) a.findViewById(R.id.textEmailAddress)).setText("shop@example.com");
+        a.findViewById(R.id.buttonSendEmail).performClick();
+        AppTestSupport.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(com.elmelix.printer.template.R.string.text_confirm));
+
+        AppTestSupport.await(() -> server.array("scanEmails").size() == 1);
+        assertEquals(1, server.array("scanEmails").get(0).getAsJsonObject().getAsJsonArray("listWaybill").size());
+    }
+
     @Test
     public void scanToPickupPricesAndPicksUpTheTypedWaybill() throws Exception {
         TakexTestSupport.servicesDb();
