@@ -289,13 +289,13 @@ public final class StringUtil {
     }
 
     public static String getCityCodeString(String code) {
-        if (isEmpty(code)) {
+        if (isEmpty(code) || code.length() < 3) {
             return "-1";
         }
         if ("-1".equals(code)) {
             return "-1";
         }
-        // Code must have at least three chars; substring throws otherwise.
+        // Codes of fewer than three chars return "-1" above.
         String s = code.substring(0, 3);
         if (s.matches("[a-zA-Z]{3}")) {
             return s;
