@@ -44,13 +44,13 @@ public class DDSUtil {
     }
 
     /**
-     * netCode must be non-null and, unless it is "-1", at least 3 characters long. Three leading
+     * netCode must be non-null; one shorter than 3 characters gives "-1". Three leading
      * letters are used as is, for example "ABC12" gives "ABC". Otherwise the first run of 3–4
      * digits is used, for example "7550A" gives "7550". With neither, the result is "-1".
      */
     public static String getCityCodeString(String netCode) {
         String cityCode = DEFAULT_VALUE_LOGIN_SESSION_ORIGIN_CODE;
-        if (DEFAULT_VALUE_LOGIN_SESSION_ORIGIN_CODE.equals(netCode)) {
+        if (DEFAULT_VALUE_LOGIN_SESSION_ORIGIN_CODE.equals(netCode) || netCode.length() < 3) {
             return DEFAULT_VALUE_LOGIN_SESSION_ORIGIN_CODE;
         }
         String temp = netCode.substring(0, 3);
