@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.elmelix.printer.bluetooth.PrinterIni;
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.printer.print.view.activity.PrinterManagerActivity;
+import com.elmelix.printer.print.view.activity.PrinterScanActivity;
 import com.elmelix.printer.print.view.activity.PrinterSettingActivity;
 import com.elmelix.printer.template.R;
 import com.elmelix.unite.courierm.component.PrintComponent;
@@ -85,6 +86,17 @@ public class PrinterManagerTest {
         assertTrue(manager.isShown());
         manager.performClick();
         assertEquals(PrinterManagerActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A printer address scanned in lowercase hex is taken and the printer added on confirm. */
+    @Test
+    public void lowercasePrinterAddressIsAdded() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        new PrintComponent().registe(RuntimeEnvironment.getApplication());
+        PrinterScanActivity scan = Robolectric.buildActivity(PrinterScanActivity.class).setup().get();
+        scan.handleResult(new String[]{"001122aabb88"});
+        scan.findViewById(R.id.tv_scan_sure).performClick();
+        assertTrue(PrinterIni.isExsitPrinter("00:11:22:AA:BB:88"));
     }
 
     private static View rowOf(RecyclerView list, String mac) {
