@@ -164,8 +164,8 @@ public class SpJvMainTemplate extends SpTemplate {
 
         // 表格线
         String lineZone = SpTemplateUtil.line(0, 607, 343, 607, "1");
-        // This reads the "weight" key filled by setPkgWeight.
-        String weight = SpTemplateUtil.text("24", "0", 10, 622,"Berat Sebenarnya :" + StringUtil.getFormat("weight"));
+        // This reads the "realweight" key filled by setRealPkgWeight.
+        String weight = SpTemplateUtil.text("24", "0", 10, 622,"Berat Sebenarnya :" + StringUtil.getFormat("realweight"));
         String lineSLA = SpTemplateUtil.line(0, 652, 343, 652, "1");
         String slaText = SpTemplateUtil.text("55", "0.95", 10, 662,"Syarat dan ketentuan layanan dapat diakses di www.courier.example");
         String end = SpTemplateUtil.end();
