@@ -199,7 +199,7 @@ public class NewMainTemplateResi extends SpTemplate {
             stringBuilder.append(TemplateUtils.text("5", "0.5", 24, 385, "Harga Total                  :" + StringUtil.getFormat("totalPrice")));
         }
         // 总重，体积重
-        stringBuilder.append(TemplateUtils.text("5", "0.5", 24, 415, "Berat Sebenarnya        :" + StringUtil.getFormat("weight")));
+        stringBuilder.append(TemplateUtils.text("5", "0.5", 24, 415, "Berat Sebenarnya        :" + StringUtil.getFormat("realweight")));
         stringBuilder.append(TemplateUtils.text("5", "0.5", 24, 445, "Dimensi Sebenarnya   :" + StringUtil.getFormat("leng_and_width")));
 
         // 分割线
