@@ -80,8 +80,12 @@ public class MapsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void onClick(View v) {
             // The position is read at click time, so the number reported matches the row's current
             // place in the list, not the place it was bound at.
-            String mString = listWaybilll.get(getAdapterPosition());
-            itemClickListener.onItemClick(getAdapterPosition(),mString);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            String mString = listWaybilll.get(position);
+            itemClickListener.onItemClick(position,mString);
         }
     }
 
