@@ -105,6 +105,16 @@ public class TaskTransferTest {
     }
 
     @Test
+    public void idEditedAfterTheCheckMustBeAddedAgain() throws Exception {
+        TaskTransferActivity a = open();
+        add(a, "10000003");
+        ((EditText) a.findViewById(R.id.textInputId)).setText("10000002");
+        a.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(a.getString(R.string.add_id_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.array("transfers").size());
+    }
+
+    @Test
     public void courierOfAnotherUnitIsRefused() throws Exception {
         TaskTransferActivity a = open();
         add(a, "10000002");
