@@ -224,7 +224,7 @@ public class TaskListFragment extends MvpbFragment<TaskListContract.View, TaskLi
                 }
                 intent.setAction(action);
             } else if ("D".equals(taskType) || "DT".equals(taskType) || "DH".equals(taskType)) {
-                intent.putExtra(WAYBILLNO, "");
+                intent.putExtra(WAYBILLNO, waybillNo);
                 intent.putExtra(ORDERNO, "");
                 //如果是从时效提醒对话框中跳过来页面 传特殊标识
                 if (jumpFromTaskTimeDlg) {
