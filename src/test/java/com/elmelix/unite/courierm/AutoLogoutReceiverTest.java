@@ -1,13 +1,17 @@
 package com.elmelix.unite.courierm;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import com.elmelix.unite.comui.utils.SharePreferencesUtil;
 import com.elmelix.unite.courierm.receiver.AutoLogoutReceiver;
+import com.elmelix.unite.courierm.receiver.AutoLogoutService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +20,7 @@ import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -48,5 +53,15 @@ public class AutoLogoutReceiverTest {
         } while (!now.equals(new SimpleDateFormat("HH:mm").format(new Date())) && shadowOf(app).peekNextStartedActivity() == null);
         assertEquals("LoginDetailActivityJV", shadowOf(app).getNextStartedActivity().getAction());
         assertEquals(3, SharePreferencesUtil.getInt(app, "status_need_update"));
+    }
+
+    @Test
+    public void aTimeAlreadyPastTodayIsArmedForTomorrow() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharePreferencesUtil.putString(app, "hour_autologout", "00:00");
+        AutoLogoutService service = Robolectric.buildService(AutoLogoutService.class).get();
+        service.setScheduleNotification();
+        AlarmManager alarms = (AlarmManager) service.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime > System.currentTimeMillis());
     }
 }
