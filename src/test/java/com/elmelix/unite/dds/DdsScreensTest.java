@@ -1,6 +1,8 @@
 package com.elmelix.unite.dds;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -118,6 +120,35 @@ public class DdsScreensTest {
         Intent cancel = shadowOf(manager).getNextStartedActivity();
         assertEquals(DDSTransferTaskCancelActivity.class.getName(), cancel.getComponent().getClassName());
         assertEquals("Q1", cancel.getStringExtra("KEY_QUEUE_TASK_ID"));
+    }
+
+    /** Both transfers open: once the pickup transfer is cancelled, the button then shown starts a pickup transfer. */
+    @Test
+    public void cancelledPickupTransferLeavesAWorkingTransferButton() throws Exception {
+        AppTestSupport.deviceReady();
+        TurnPickupPushBean pickup = new TurnPickupPushBean();
+        pickup.setQueueTaskId("Q1");
+        pickup.setWaybillNos(new ArrayList<>(Arrays.asList("10002000000013")));
+        TurnHandoverDto dto = new TurnHandoverDto();
+        dto.setExpectArriveTime("2026-12-15 10:30:00");
+        DdsStartDeliveryTurnBean delivery = new DdsStartDeliveryTurnBean();
+        delivery.setQueueTaskId("Q2");
+        delivery.setDtos(Arrays.asList(dto));
+        DDSTransferManagerActivity manager = Robolectric.buildActivity(DDSTransferManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDSTransferManagerActivity.class)
+                        .putExtra(DDSTransferManagerActivity.PARAMS_PICKUP_TASK, pickup)
+                        .putExtra(DDSTransferManagerActivity.PARAMS_DELIVERY_TASK, delivery)).setup().get();
+        manager.findViewById(R.id.tv_pickup_cancel).performClick();
+        shadowOf(manager).receiveResult(shadowOf(manager).getNextStartedActivity(), Activity.RESULT_OK, null);
+        // butterknife drops a second click until the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Button transfer = manager.findViewById(R.id.btn_transfer);
+        assertEquals(manager.getString(R.string.dds_start_pickup_transfer_task), transfer.getText().toString());
+        transfer.performClick();
+        Intent scan = shadowOf(manager).getNextStartedActivity();
+        assertNotNull("the transfer button did nothing", scan);
+        assertEquals(DDSScanActivity.class.getName(), scan.getComponent().getClassName());
     }
 
     @Test
