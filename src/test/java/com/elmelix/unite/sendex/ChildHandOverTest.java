@@ -27,6 +27,7 @@ import java.util.HashSet;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,19 @@ public class ChildHandOverTest {
     public void tearDown() {
         OffLineBusinessManager.getInstance().offLineUnRegister();
         server.stop();
+    }
+
+    /** A sub-waybill list opened without the child/parent detail opens, with nothing to hand over. */
+    @Test
+    public void subWaybillListWithoutItsDetailOpensWithoutHandOver() throws Exception {
+        SubwayListParamBean param = new SubwayListParamBean();
+        param.setTaskId(DT_TASK);
+        param.setTaskType("DT");
+        SubWaybillListActivity list = Robolectric.buildActivity(SubWaybillListActivity.class,
+                new Intent().putExtra("subwayListParamBean", param)).setup().get();
+
+        assertFalse(list.isFinishing());
+        assertFalse(list.findViewById(R.id.btn_send_one_key_handover).isShown());
     }
 
     @Test
