@@ -24,6 +24,7 @@ import com.elmelix.unite.sendex.ghost.view.ElectricSignSendActivity;
 import com.elmelix.unite.sendex.ghost.view.PodSmartBoxActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExTakePhotoActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExSendingActivity;
+import com.elmelix.unite.sendex.ghost.view.SendexDynamicPage;
 import com.elmelix.unite.handover.activity.TaskFailureDetailActivity;
 import com.elmelix.unite.abnormal.bean.FailureInfoResp;
 import com.google.gson.JsonArray;
@@ -246,6 +247,26 @@ public class DeliveryJobsTest {
             assertEquals("COMPLETED", task(no).getAsJsonObject("detail").getAsJsonObject("taskVo").get("status").getAsString());
             assertEquals(OffLineTaskBean.FINISH.status, OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, no).getTaskStatus());
         }
+    }
+
+    /** The BTPN photo page goes on only with a recipient photo and a form photo, not with two recipient photos. */
+    @Test
+    public void btpnPhotoPageNeedsTheFormPhoto() throws Exception {
+        SendexDynamicPage page = Robolectric.buildActivity(SendexDynamicPage.class).setup().get();
+        for (int i = 0; i < 2; i++) {
+            page.findViewById(R.id.btnTakePhotoRecipient).performClick();
+            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putExtra(SendExTakePhotoActivity.KEY_PHOTO_RECIPIENT, "/sdcard/recipient" + i + ".JPEG"));
+        }
+        page.findViewById(R.id.btn_next).performClick();
+        assertFalse("went on without the form photo", page.isFinishing());
+
+        page.findViewById(R.id.btnTakePhotoForm).performClick();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(SendExTakePhotoActivity.KEY_PHOTO_FORM, "/sdcard/form.JPEG"));
+        page.findViewById(R.id.btn_next).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
 
     /** The signer page's "Add a frequent signer": the typed name is listed as the courier typed it. */
