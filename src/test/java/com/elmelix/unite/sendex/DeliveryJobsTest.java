@@ -25,6 +25,7 @@ import com.elmelix.unite.sendex.ghost.view.PodSmartBoxActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExTakePhotoActivity;
 import com.elmelix.unite.sendex.ghost.view.SendExSendingActivity;
 import com.elmelix.unite.sendex.ghost.view.SendexDynamicPage;
+import com.elmelix.unite.sendex.model.SendExpressModelImpl;
 import com.elmelix.unite.handover.activity.TaskFailureDetailActivity;
 import com.elmelix.unite.abnormal.bean.FailureInfoResp;
 import com.google.gson.JsonArray;
@@ -288,5 +289,19 @@ public class DeliveryJobsTest {
             return AppTestSupport.shows(page, "Pak Slamet");
         });
         assertTrue("the added signer is not listed as typed", AppTestSupport.shows(page, "Pak Slamet"));
+    }
+
+    /** Deleting a frequent signer removes the courier's own row, not another courier's of the same name. */
+    @Test
+    public void deletingASignerKeepsAnotherCouriersSigner() throws Exception {
+        SendExpressModelImpl model = new SendExpressModelImpl();
+        model.storeFrequentlySigner("other-courier", "Pak Slamet", "").toBlocking().first();
+        SendExpressBizImpl biz = new SendExpressBizImpl();
+        biz.storeFrequentlySigner("Pak Slamet", "").toBlocking().first();
+
+        assertTrue(biz.deleteFrequentlySigner("Pak Slamet").toBlocking().first());
+        assertFalse(biz.getFrequentlySigner().toBlocking().first().contains("Pak Slamet"));
+        assertTrue("another courier's signer was deleted",
+                model.getFrequentlySigner("other-courier").toBlocking().first().contains("Pak Slamet"));
     }
 }
