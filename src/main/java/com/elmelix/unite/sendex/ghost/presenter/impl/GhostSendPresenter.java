@@ -262,13 +262,15 @@ public class GhostSendPresenter implements GhostSendContract.Presenter {
             // scan is refused, COD or not. Example: first scan COD sets isBeforeOrderCod; a second
             // COD scan fails the first branch because it is not a first scan. A second non-COD
             // scan fails the second branch because the flag is set. If the first scan is non-COD,
-            // a later COD scan is refused.
-            if (detailResp.getWaybillDetail().getExtInfo().getOrderCod() && ghostSendBiz.isFirstScan()) { // 代收货款第一次扫描
+            // a later COD scan is refused. Missing ext info counts as non-COD.
+            ExtInfo extInfo = detailResp.getWaybillDetail().getExtInfo();
+            boolean orderCod = extInfo != null && Boolean.TRUE.equals(extInfo.getOrderCod());
+            if (orderCod && ghostSendBiz.isFirstScan()) { // 代收货款第一次扫描
                 isEliglible = true;
                 isBeforeOrderCod = true;
                 return isEliglible;
-            } else if ((!detailResp.getWaybillDetail().getExtInfo().getOrderCod() && ghostSendBiz.isFirstScan()) ||
-                    (!detailResp.getWaybillDetail().getExtInfo().getOrderCod() && !isBeforeOrderCod)) { // 非代收货款
+            } else if ((!orderCod && ghostSendBiz.isFirstScan()) ||
+                    (!orderCod && !isBeforeOrderCod)) { // 非代收货款
                 isEliglible = true;
                 isBeforeOrderCod = false;
                 return isEliglible;
@@ -283,9 +285,8 @@ public class GhostSendPresenter implements GhostSendContract.Presenter {
         boolean isEliglible = false;
         if (detailResp.getWaybillDetail() != null) {
             // A waybill with no reverse field is judged only by the flag left by earlier scans,
-            // whether or not this is the first scan. Both checks expect getExtInfo() to be
-            // non-null.
-            if (detailResp.getWaybillDetail().getExtInfo().getReverseLogistic() == null) {
+            // whether or not this is the first scan. Missing ext info counts as no reverse field.
+            if (detailResp.getWaybillDetail().getExtInfo() == null || detailResp.getWaybillDetail().getExtInfo().getReverseLogistic() == null) {
                 isEliglible = !isBeforeOrderReverse;//没有逆向字段的运单，之前扫过逆向件时不能再扫
                 return isEliglible;
             } else if (detailResp.getWaybillDetail().getExtInfo().getReverseLogistic().getReverseLogistic()
