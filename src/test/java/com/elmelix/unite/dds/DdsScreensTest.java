@@ -95,8 +95,8 @@ public class DdsScreensTest {
         assertEquals(DDSSendexHandOverActivity.class.getName(), handOver.getComponent().getClassName());
     }
 
-    @Test
-    public void ownersOpenTransfersShowTheirCancel() throws Exception {
+    /** The transfer manager with an open pickup transfer (Q1) and an open delivery transfer (Q2). */
+    private static DDSTransferManagerActivity managerWithBothTransfers() throws Exception {
         AppTestSupport.deviceReady();
         TurnPickupPushBean pickup = new TurnPickupPushBean();
         pickup.setQueueTaskId("Q1");
@@ -107,10 +107,15 @@ public class DdsScreensTest {
         DdsStartDeliveryTurnBean delivery = new DdsStartDeliveryTurnBean();
         delivery.setQueueTaskId("Q2");
         delivery.setDtos(Arrays.asList(dto));
-        DDSTransferManagerActivity manager = Robolectric.buildActivity(DDSTransferManagerActivity.class,
+        return Robolectric.buildActivity(DDSTransferManagerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DDSTransferManagerActivity.class)
                         .putExtra(DDSTransferManagerActivity.PARAMS_PICKUP_TASK, pickup)
                         .putExtra(DDSTransferManagerActivity.PARAMS_DELIVERY_TASK, delivery)).setup().get();
+    }
+
+    @Test
+    public void ownersOpenTransfersShowTheirCancel() throws Exception {
+        DDSTransferManagerActivity manager = managerWithBothTransfers();
         TextView deliveryCancel = manager.findViewById(R.id.tv_delivery_cancel);
         assertSame(manager.findViewById(R.id.ll_delivery), deliveryCancel.getParent());
         assertSame(manager.findViewById(R.id.ll_pickup), manager.findViewById(R.id.tv_pickup_cancel).getParent());
@@ -125,19 +130,7 @@ public class DdsScreensTest {
     /** Both transfers open: once the pickup transfer is cancelled, the button then shown starts a pickup transfer. */
     @Test
     public void cancelledPickupTransferLeavesAWorkingTransferButton() throws Exception {
-        AppTestSupport.deviceReady();
-        TurnPickupPushBean pickup = new TurnPickupPushBean();
-        pickup.setQueueTaskId("Q1");
-        pickup.setWaybillNos(new ArrayList<>(Arrays.asList("10002000000013")));
-        TurnHandoverDto dto = new TurnHandoverDto();
-        dto.setExpectArriveTime("2026-12-15 10:30:00");
-        DdsStartDeliveryTurnBean delivery = new DdsStartDeliveryTurnBean();
-        delivery.setQueueTaskId("Q2");
-        delivery.setDtos(Arrays.asList(dto));
-        DDSTransferManagerActivity manager = Robolectric.buildActivity(DDSTransferManagerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DDSTransferManagerActivity.class)
-                        .putExtra(DDSTransferManagerActivity.PARAMS_PICKUP_TASK, pickup)
-                        .putExtra(DDSTransferManagerActivity.PARAMS_DELIVERY_TASK, delivery)).setup().get();
+        DDSTransferManagerActivity manager = managerWithBothTransfers();
         manager.findViewById(R.id.tv_pickup_cancel).performClick();
         shadowOf(manager).receiveResult(shadowOf(manager).getNextStartedActivity(), Activity.RESULT_OK, null);
         // butterknife drops a second click until the main looper has run
