@@ -103,7 +103,6 @@ public class SystemMessageDetailActivity extends Activity {
 
                     }
                 }
-                return;
             } catch (Exception e) {
                 UcLogUtil.e(e);
             }
@@ -122,6 +121,9 @@ public class SystemMessageDetailActivity extends Activity {
     @OnClick({R.id.tv_check_detail, R.id.tv_done})
     public void onClick(View v) {
         if (v.getId() == R.id.tv_check_detail) {
+            if (mPushData == null) {
+                return;
+            }
             String pushMessageType = mPushData.pushMessageType;
             switch (pushMessageType) {
                 case "0":
