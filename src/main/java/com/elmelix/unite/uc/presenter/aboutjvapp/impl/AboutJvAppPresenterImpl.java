@@ -6,9 +6,11 @@ import com.elmelix.unite.uc.bean.UploadSdkBean;
 import com.elmelix.unite.uc.presenter.aboutjvapp.AboutJvAppConstract;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 public class AboutJvAppPresenterImpl implements AboutJvAppConstract.Presenter {
     private AboutJvAppConstract.View view;
+    private Subscription subscription;
 
     @Override
     public void attachView(AboutJvAppConstract.View view) {
@@ -17,14 +19,17 @@ public class AboutJvAppPresenterImpl implements AboutJvAppConstract.Presenter {
 
     @Override
     public void detachView(boolean retainInstance) {
+     if (subscription != null && !subscription.isUnsubscribed()) {
+         subscription.unsubscribe();
+     }
      view = null;
     }
 
     @Override
     public void checkAppVersion() {
-            view.showDialog();
             if(UserInfoManager.getInstance().isCourierLogin()) {
-                new AppVerBizImpl().checkAppVersion().compose(RxUtils.applySchedulers()).subscribe(new Subscriber<UploadSdkBean>() {
+                view.showDialog();
+                subscription = new AppVerBizImpl().checkAppVersion().compose(RxUtils.applySchedulers()).subscribe(new Subscriber<UploadSdkBean>() {
                     @Override
                     public void onCompleted() {
 
