@@ -22,6 +22,7 @@ public class SystemMessagePresenter implements SystemMessageContract.Presenter{
     private SystemMessageContract.View mView;
     private SystemMessageBiz mBiz = new SystemMessageBizImpl();
     private CompositeSubscription mSubscription = new CompositeSubscription();
+    private CompositeSubscription mRequestSubscription = new CompositeSubscription();
 
     @Override
     public void attachView(SystemMessageContract.View view) {
@@ -30,6 +31,8 @@ public class SystemMessagePresenter implements SystemMessageContract.Presenter{
 
     @Override
     public void detachView(boolean b) {
+        mSubscription.clear();
+        mRequestSubscription.clear();
         mView = null;
     }
 
@@ -59,7 +62,7 @@ public class SystemMessagePresenter implements SystemMessageContract.Presenter{
 
     @Override
     public void updateAllMessageRead(int type) {
-        mBiz.updateAllMessageRead(type)
+        mRequestSubscription.add(mBiz.updateAllMessageRead(type)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<SystemMessageBean>>() {
                     @Override
@@ -76,13 +79,13 @@ public class SystemMessagePresenter implements SystemMessageContract.Presenter{
                     public void onNext(List<SystemMessageBean> systemMessageBeans) {
                         mView.setSystemMessageList(systemMessageBeans);
                     }
-                });
+                }));
     }
 
     @Override
     public void requestAcceptTransferWaybill(String taskReceiveCode, String commission, final SystemMessageBean systemMessageBean, String messageType) {
         mView.showProgress("", false);
-        mBiz.acceptTransferWaybill(taskReceiveCode, commission, systemMessageBean, messageType)
+        mRequestSubscription.add(mBiz.acceptTransferWaybill(taskReceiveCode, commission, systemMessageBean, messageType)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<String>() {
 
@@ -102,13 +105,13 @@ public class SystemMessagePresenter implements SystemMessageContract.Presenter{
                     public void onNext(String regCode) {
                         handleAcceptTransferOnNext(regCode);
                     }
-                });
+                }));
     }
 
     @Override
     public void requestRejectTransferWaybill(String taskReceiveCode, String commission, SystemMessageBean systemMessageBean) {
         mView.showProgress("", false);
-        mBiz.rejectTransferWaybill(taskReceiveCode, commission, systemMessageBean)
+        mRequestSubscription.add(mBiz.rejectTransferWaybill(taskReceiveCode, commission, systemMessageBean)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<String>() {
 
@@ -129,7 +132,7 @@ public class SystemMessagePresenter implements SystemMessageContract.Presenter{
                         handleRejectTransferOnNext(regCode);
                     }
 
-                });
+                }));
     }
 
     @Override
