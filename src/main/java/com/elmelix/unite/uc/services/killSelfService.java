@@ -20,8 +20,8 @@ public class killSelfService extends Service
     {
         // The delay in milliseconds comes from the "Delayed" extra and defaults to 1000 when
         // absent. Because the field is static, the latest start sets it for all instances.
-        stopDelayed = intent.getLongExtra("Delayed", 1000);
-        PackageName = intent.getStringExtra("PackageName");
+        stopDelayed = intent != null ? intent.getLongExtra("Delayed", 1000) : 1000;
+        PackageName = intent != null ? intent.getStringExtra("PackageName") : null;
         new Handler().postDelayed(new Runnable()
         {
             @Override
