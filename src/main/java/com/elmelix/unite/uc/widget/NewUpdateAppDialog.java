@@ -40,8 +40,8 @@ public class NewUpdateAppDialog extends Dialog implements View.OnClickListener, 
     private static final int DIALOG_DISPLAY_SUCCESS_STATUS = 1;//DIALOG下载成功显示
     private static final int DIALOG_DISPLAY_FAILURE_STATUS = 2;//DIALOG下载失败显示
     /**
-     * Only the success and failure views record a state. The downloading view leaves the previous
-     * value in place.
+     * The success and failure views record a state; starting a download puts back the initial
+     * state, which the downloading view leaves in place.
      */
     private int currDialogDisplayStatus = DIALOG_DISPLAY_INIT_STATUS;
 
@@ -212,6 +212,7 @@ public class NewUpdateAppDialog extends Dialog implements View.OnClickListener, 
             // retry.
             setCancelable(false);
             setCanceledOnTouchOutside(false);
+            currDialogDisplayStatus = DIALOG_DISPLAY_INIT_STATUS;
             getPresenter().downLoadAPK();
         } else if (id == R.id.tv_install_apk) {
             getPresenter().installApk();
