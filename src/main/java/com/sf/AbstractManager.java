@@ -104,9 +104,13 @@ abstract public class AbstractManager<T> {
         if (mCameraManager.isCameraOpened()) {
             mCameraManager.openLight();
         } else {
-            // Tries once more after 30 ms. Unlike autoFlashlight, OpenLightTask does not recheck
-            // whether the camera is open.
-            mDispatcher.mainThreadHandler().postDelayed(new OpenLightTask(mCameraManager), 30);
+            // Like autoFlashlight, reposts itself every 30 ms until the camera is open.
+            mDispatcher.mainThreadHandler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    openFlashlight();
+                }
+            }, 30);
         }
     }
 
@@ -219,23 +223,6 @@ abstract public class AbstractManager<T> {
         if (mSoundPlayer != null) {
             mSoundPlayer.release();
             mSoundPlayer = null;
-        }
-    }
-
-    /**
-     * Being a static class, it holds no reference to the manager, only to the camera manager.
-     */
-    private static class OpenLightTask implements Runnable {
-
-        private CameraManager mCameraManager;
-
-        OpenLightTask(CameraManager cameraManager) {
-            mCameraManager = cameraManager;
-        }
-
-        @Override
-        public void run() {
-            mCameraManager.openLight();
         }
     }
 }
