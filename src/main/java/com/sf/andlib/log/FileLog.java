@@ -353,8 +353,9 @@ public class FileLog implements Runnable{
                 PrintWriter printWriter = new PrintWriter(stringWirter);
                 try {
                     throwable.printStackTrace(printWriter);
-                    msg = stringWirter.toString();
-                    stringBuilder.append(msg);
+                    String trace = stringWirter.toString();
+                    stringBuilder.append(trace);
+                    msg = msg + LINE_SEP + trace;
                 } catch (Exception e) {
                     debugLoger.e(TAG, "read printStackTrace error", e);
                 } finally {
@@ -439,7 +440,7 @@ public class FileLog implements Runnable{
     /**
      * 将一批日志追加写入当前日志文件
      */
-    private void writeToFile(ArrayList<String> logs) {
+    private synchronized void writeToFile(ArrayList<String> logs) {
         // Set before the empty check, so even an empty batch resets the WRITE_TIMEOUT window.
         lastWriteTime = System.currentTimeMillis();
         if (logs == null || logs.isEmpty()) {
