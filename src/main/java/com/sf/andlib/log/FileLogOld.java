@@ -309,8 +309,8 @@ public class FileLogOld implements Runnable {
         while (true) {
             // Waits only when the queue is empty. A wake-up with nothing queued yields null from
             // poll and the loop goes round again. This thread never ends.
-            if (msgBlockingDeque.isEmpty()) {
-                synchronized (msgBlockingDeque) {
+            synchronized (msgBlockingDeque) {
+                if (msgBlockingDeque.isEmpty()) {
                     try {
                         msgBlockingDeque.wait();
                     } catch (InterruptedException e) {
@@ -418,7 +418,7 @@ public class FileLogOld implements Runnable {
             return;
         }
         try {
-            String fileName = HelpUtil.formatMills(PATTERN_DATETIME_FILENAME, hour);
+            String fileName = HelpUtil.formatMills(PATTERN_DATETIME_FILENAME, Calendar.getInstance().getTimeInMillis());
 
             File parentFile = new File(parentPath);
             if (!parentFile.exists()) {
