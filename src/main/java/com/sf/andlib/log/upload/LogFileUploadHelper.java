@@ -23,6 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -71,6 +72,7 @@ public class LogFileUploadHelper implements Runnable, HttpRequestListener {
     private Looper mLooper;
 
     private Handler localHandler;
+    private final CountDownLatch handlerReady = new CountDownLatch(1);
     private static LogFileUploadHelper helper;
 
     /**
@@ -100,9 +102,14 @@ public class LogFileUploadHelper implements Runnable, HttpRequestListener {
 
     private LogFileUploadHelper(Context context) {
         FileLogFactory.initLogFactory(false, context);
-        // mLooper and localHandler are assigned inside run() on this new thread, not before the
-        // constructor returns.
+        // mLooper and localHandler are assigned inside run() on this new thread; the constructor
+        // waits until they are set.
         new Thread(this).start();
+        try {
+            handlerReady.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         ctx = context;
         dao = LogUploadDao.getInstance(context);
     }
@@ -120,6 +127,7 @@ public class LogFileUploadHelper implements Runnable, HttpRequestListener {
         Looper.prepare();
         mLooper = Looper.myLooper();
         localHandler = new Handler(callback);
+        handlerReady.countDown();
         Looper.loop();
     }
 
