@@ -125,7 +125,13 @@ public final class CameraUtil {
         Camera.Parameters parameters = mCamera.getParameters();
         isFlashOn = !isFlashOn;
         parameters.setFlashMode(isFlashOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-        mCamera.setParameters(parameters);
+        try {
+            mCamera.setParameters(parameters);
+        } catch (RuntimeException e) {
+            CoreBaseLogUtils.e(e, "setFlashMode failed");
+            isFlashOn = !isFlashOn;
+            return;
+        }
         if (lightButton != null) {
             lightButton.setImageResource(isFlashOn ? R.drawable.ic_comm_scan_open_light : R.drawable.ic_comm_scan_close_light);
         }
@@ -150,8 +156,8 @@ public final class CameraUtil {
         }
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
-        int x = clamp((int) (event.getX() / width * 2000 - 1000));
-        int y = clamp((int) (event.getY() / height * 2000 - 1000));
+        int x = clamp((int) (event.getY() / height * 2000 - 1000));
+        int y = clamp((int) (1000 - event.getX() / width * 2000));
         Rect rect = new Rect(clamp(x - 100), clamp(y - 100), clamp(x + 100), clamp(y + 100));
         List<Camera.Area> areas = new ArrayList<>();
         areas.add(new Camera.Area(rect, 1000));
