@@ -385,6 +385,7 @@ public class DateUtils {
             date = new SimpleDateFormat(YY_MM_DD).parse(specifiedDay);
         } catch (ParseException e) {
             CoreBaseLibLogUtils.e(e);
+            return "";
         }
         c.setTime(date);
         int day = c.get(Calendar.DATE);
@@ -404,6 +405,7 @@ public class DateUtils {
             date = new SimpleDateFormat(YY_MM_DD).parse(specifiedDay);
         } catch (ParseException e) {
             CoreBaseLibLogUtils.e(e);
+            return "";
         }
         calendar.setTime(date);
         int day = calendar.get(Calendar.DATE);
