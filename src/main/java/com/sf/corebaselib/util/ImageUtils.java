@@ -232,10 +232,10 @@ public final class ImageUtils {
         if (maxWidth > 0 && maxHeight > 0) {
             float widthScale = maxWidth / aFloat;
             float heightScale = maxHeight / bFloat;
-            // The larger ratio wins, so only one side reaches its bound. Example: 4000x2000 into
-            // 1000x1000 gives max(0.25, 0.5) = 0.5, which yields 2000x1000. If one side is already
-            // under its bound, the ratio exceeds 1 and the image is enlarged; 800x2000 gives 1.25.
-            scale = Math.max(widthScale, heightScale);
+            // The smaller ratio wins, so both sides fit within their bounds. Example: 4000x2000 into
+            // 1000x1000 gives min(0.25, 0.5) = 0.25, which yields 1000x500. A side already under its
+            // bound gives a ratio above 1, which the smaller ratio ignores; 800x2000 gives 0.5.
+            scale = Math.min(widthScale, heightScale);
         } else if (maxWidth > 0) {
             scale = maxWidth / aFloat;
         } else if (maxHeight > 0) {
