@@ -1,5 +1,6 @@
 package com.sf.corebaselib.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +35,7 @@ public class SystemUtil {
             intent.setData(Uri.parse(mobile));
             context.startActivity(intent);
             return true;
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ActivityNotFoundException e) {
             ToastUtils.showShort(context,
                     ActivityManager.getInstance().currentActivity().getString(R.string.sendx_dial_phone_fail));
         }
@@ -53,7 +54,7 @@ public class SystemUtil {
             String mobile = "smsto:" + phoneNumber;
             intent.setData(Uri.parse(mobile));
             context.startActivity(intent);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ActivityNotFoundException e) {
             ToastUtils.showShort(context,
                     ActivityManager.getInstance().currentActivity().getString(R.string.sendx_send_message_fail));
         }
