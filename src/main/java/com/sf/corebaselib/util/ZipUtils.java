@@ -181,7 +181,7 @@ public class ZipUtils {
      * @return
      */
     public static String zip(String srcFile, String destDir) {
-        return zip(srcFile, null, destDir);
+        return zip(srcFile, destDir, null);
     }
 
     /**
@@ -369,7 +369,9 @@ public class ZipUtils {
         File desFile = new File(newPath);
         // 文件重命名
         try {
-            file.renameTo(desFile);
+            if (!file.renameTo(desFile)) {
+                return false;
+            }
         } catch (Exception e) {
             CoreBaseLibLogUtils.e(e);
             return false;
