@@ -97,6 +97,16 @@ public class PullLoadMoreRecyclerView extends LinearLayout {
             public void onChanged() {
                 checkIfEmpty();
             }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                checkIfEmpty();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                checkIfEmpty();
+            }
         });
     }
 
