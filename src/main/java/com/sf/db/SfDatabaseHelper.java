@@ -52,12 +52,13 @@ public class SfDatabaseHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         LogUtils.d("dataBase update oldVersion：%d; newVersion:%d", oldVersion, newVersion);
         try {
-            // Only a target version of 8 adds the recv_date column. Any other upgrade just runs
-            // the create statements again.
-            if (newVersion == 8) {
-                db.execSQL(PushMsgTable.getAddColumSql());
-            } else {
+            // Any upgrade to a target other than 8 runs the create statements again. Any upgrade
+            // from a version below 8 then adds the recv_date column.
+            if (newVersion != 8) {
                 createTable(db);
+            }
+            if (oldVersion < 8) {
+                db.execSQL(PushMsgTable.getAddColumSql());
             }
         } catch (Exception e) {
             // Errors are logged and swallowed, so onUpgrade returns normally and the helper
