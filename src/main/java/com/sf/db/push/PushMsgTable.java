@@ -45,7 +45,7 @@ public class PushMsgTable {
 
     public static String getDeleteSql() {
         StringBuilder builder = new StringBuilder();
-        builder.append("DELETE TABLE IF EXISTS ").append(PUSH_TABLE_NAME);
+        builder.append("DELETE FROM ").append(PUSH_TABLE_NAME);
         return builder.toString();
     }
 
