@@ -951,6 +951,7 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                     isVerified,
                     mHandleType);
             if (exceptionParamsBean == null) {
+                dismissDialogLoading();
                 return;
             }
             // 扫码异常  走新流程
@@ -999,6 +1000,21 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                     // 设置电子签名参数(出现3种异常时,才去出电子签名功能)
                     mExceptionParamsBean.setElectronSign(true);
                 }
+                // All names in one submit share one timestamp prefix and are numbered from 1. With
+                // prefix 1700000000000 and two photos, they end in "_1.jpg" and "_2.jpg".
+                imageNames = new ArrayList<String>();
+                if (mPhotoPathList.size() != 0) {
+                    long uuid = System.currentTimeMillis();
+                    Integer photoIndex = 0;
+                    ImageUploadHelper.Type imagetype = taskType == 1 ?
+                            ImageUploadHelper.Type.SEND_MARK_EXCEPTION :
+                            ImageUploadHelper.Type.PICK_MARK_EXCEPTION;
+                    for (int i = 0; i < mPhotoPathList.size(); i++) {
+                        Integer photoNumber = ++photoIndex;
+                        String imageName = uuid + "_" + imagetype.getValue() + "_" + photoNumber + ".jpg";
+                        imageNames.add(imageName);
+                    }
+                }
                 // For a take task with status other than 1, 46 and cancel marks go through
                 // ScanVerfyActivity first. The mark is sent in onActivityResult under
                 // SCAN_VERIFY_CODE.
@@ -1011,20 +1027,7 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                 } else {
                     doMarkException(isListException);
                 }
-                // All names in one submit share one timestamp prefix and are numbered from 1. With
-                // prefix 1700000000000 and two photos, they end in "_1.jpg" and "_2.jpg".
                 if (mPhotoPathList.size() != 0) {
-                    long uuid = System.currentTimeMillis();
-                    Integer photoIndex = 0;
-                    ImageUploadHelper.Type imagetype = taskType == 1 ?
-                            ImageUploadHelper.Type.SEND_MARK_EXCEPTION :
-                            ImageUploadHelper.Type.PICK_MARK_EXCEPTION;
-                    for (int i = 0; i < mPhotoPathList.size(); i++) {
-                        Integer photoNumber = ++photoIndex;
-                        String imageName = uuid + "_" + imagetype.getValue() + "_" + photoNumber + ".jpg";
-                        imageNames.add(imageName);
-                    }
-
                     // 异常多张图片上传
                     getPresenter().upload(mPhotoPathList, getWaybillNo(), taskType, imageNames);
 
@@ -1055,6 +1058,19 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    imageNames = new ArrayList<String>();
+                    if (mPhotoPathList.size() != 0) {
+                        long uuid = System.currentTimeMillis();
+                        Integer photoIndex = 0;
+                        ImageUploadHelper.Type imagetype = taskType == 1 ?
+                                ImageUploadHelper.Type.SEND_MARK_EXCEPTION :
+                                ImageUploadHelper.Type.PICK_MARK_EXCEPTION;
+                        for (int i = 0; i < mPhotoPathList.size(); i++) {
+                            Integer photoNumber = ++photoIndex;
+                            String imageName = uuid + "_" + imagetype.getValue() + "_" + photoNumber + ".jpg";
+                            imageNames.add(imageName);
+                        }
+                    }
                     for (int i = 0; i < listExceptionParamsBean.getSize(); i++) {
                         mExceptionParamsBean = listExceptionParamsBean.getExceptionParamsBeans().get(i);
 
@@ -1099,17 +1115,6 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                         doMarkException(isListException);
                     }
                     if (mPhotoPathList.size() != 0) {
-                        long uuid = System.currentTimeMillis();
-                        Integer photoIndex = 0;
-                        ImageUploadHelper.Type imagetype = taskType == 1 ?
-                                ImageUploadHelper.Type.SEND_MARK_EXCEPTION :
-                                ImageUploadHelper.Type.PICK_MARK_EXCEPTION;
-                        for (int i = 0; i < mPhotoPathList.size(); i++) {
-                            Integer photoNumber = ++photoIndex;
-                            String imageName = uuid + "_" + imagetype.getValue() + "_" + photoNumber + ".jpg";
-                            imageNames.add(imageName);
-                        }
-
                         // 异常多张图片上传
                         getPresenter().uploads(mPhotoPathList, getListWaybilNo(), taskType, imageNames);
 
@@ -1239,6 +1244,9 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
         takePictureHelper.handleActivityResult(requestCode, resultCode, data);
         // Cancelled results leave before the switch, so no case runs for them.
         if (resultCode == Activity.RESULT_CANCELED) {
+            if (requestCode == SCAN_VERIFY_CODE) {
+                dismissDialogLoading();
+            }
             super.onActivityResult(requestCode, resultCode, data);
             return;
         }
@@ -1280,6 +1288,7 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                 // scan-flow mark has no waybill, so the placeholder WAYBILLNO_CHAR is used.
                 imagePathList.clear();
                 mPhotoPathList.clear();
+                mImgInfoList.clear();
                 for (TaskExceptionWeightPhotoBean photoBean : photoList) {
                     imagePathList.add(photoBean.getPicturePath());
                     PhotoPathBean photoPathBean = new PhotoPathBean();
@@ -1287,7 +1296,7 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                     photoPathBean.setImgFileId(photoBean.getImageId());
                     photoPathBean.setTakePhotoTime(photoBean.getPicturePhotoTime());
                     mPhotoPathList.add(photoPathBean);
-                    setImgInfo(photoPathBean, isFromGhost ? TaskMarkExceptionActivity.WAYBILLNO_CHAR : mExceptionParamsBean.getWaybillNo());
+                    setImgInfo(photoPathBean, isFromGhost || mExceptionParamsBean == null ? TaskMarkExceptionActivity.WAYBILLNO_CHAR : mExceptionParamsBean.getWaybillNo());
                 }
 
                 if (!mPhotoPathList.isEmpty()) {
@@ -1715,6 +1724,9 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                         @Override
                         public void onSuccess(File file) {
                             Bitmap photo = BitmapFactory.decodeFile(file.getAbsolutePath());
+                            if (photo == null) {
+                                return;
+                            }
                             Bitmap bitmap = drawWaybillNo(photo);
                             photo.recycle();
                             String photoPath = IMG_PATH + System.currentTimeMillis() + HHT6_DELIVERY_SIGN_ORIGIN_FILE_NAME + IMG_FORMAT;
@@ -1858,8 +1870,8 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
         TwoButtonMarkSevenTimeDialog twoButtonMarkSevenTimeDialog = new TwoButtonMarkSevenTimeDialog(this, new TwoButtonMarkSevenTimeDialog.OnClickListener() {
             @Override
             public boolean onSure(long time, int curDatePosition, int curHourPosition, int curMinutePosition) {
-                appointTime = time;
                 setMarkSevenTimeValue(time, curDatePosition, curHourPosition, curMinutePosition);
+                appointTime = mNewTime;
                 return false;
             }
         }
