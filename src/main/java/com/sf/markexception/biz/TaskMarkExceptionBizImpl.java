@@ -680,7 +680,7 @@ public class TaskMarkExceptionBizImpl implements TaskMarkExceptionBiz {
                     subscriber.onCompleted();
                 } else if (null == mOffLineTaskBean) {
                     // 当前任务表中无此任务时按历史任务组装
-                    makeOffLineTaskHistoryBean(mExceptionParamsBean, System.currentTimeMillis());
+                    markExceptionAsyncFromHistory(mExceptionParamsBean, userId, currentTask).unsafeSubscribe(subscriber);
 
                 } else {
                     MarkExceptionLogUtil.d("->mOffLineTaskBean=null,原因=%s;", ActivityManager.getInstance().currentActivity().getString(R.string.abnormal_fail_exception));
@@ -724,7 +724,8 @@ public class TaskMarkExceptionBizImpl implements TaskMarkExceptionBiz {
                     }
                     subscriber.onCompleted();
                 } else if (null == mOffLineTaskBean) {
-                    makeOffLineTaskHistoryBean(mExceptionParamsBean, System.currentTimeMillis());
+                    MarkExceptionLogUtil.d("->mOffLineTaskBean=null,原因=%s;", ActivityManager.getInstance().currentActivity().getString(R.string.abnormal_fail_exception));
+                    subscriber.onError(new AppDataException(ActivityManager.getInstance().currentActivity().getString(R.string.abnormal_fail_exception)));
 
                 } else {
                     MarkExceptionLogUtil.d("->mOffLineTaskBean=null,原因=%s;", ActivityManager.getInstance().currentActivity().getString(R.string.abnormal_fail_exception));
