@@ -65,6 +65,24 @@ public class VerifyOrderCodeDialog extends Dialog implements View.OnClickListene
     
     private OnConfirmListener onConfirmListener;
     
+    private final Runnable confirmSuccessRunnable = new Runnable() {
+        @Override
+        public void run() {
+            VerifyOrderCodeDialog.this.dismiss();
+            if (onConfirmListener != null) {
+                onConfirmListener.onConfirmSuccess(orderCode);
+            }
+        }
+    };
+    
+    @Override
+    public void dismiss() {
+        if (tvConfirm != null) {
+            tvConfirm.removeCallbacks(confirmSuccessRunnable);
+        }
+        super.dismiss();
+    }
+    
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -157,15 +175,8 @@ public class VerifyOrderCodeDialog extends Dialog implements View.OnClickListene
             tvStatus.setText(getContext().getText(R.string.verify_success));
             // The success state stays visible for 1 s, then the dialog closes and the listener
             // receives the stored code.
-            tvConfirm.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    VerifyOrderCodeDialog.this.dismiss();
-                    if (onConfirmListener != null) {
-                        onConfirmListener.onConfirmSuccess(orderCode);
-                    }
-                }
-            }, 1000);
+            tvConfirm.removeCallbacks(confirmSuccessRunnable);
+            tvConfirm.postDelayed(confirmSuccessRunnable, 1000);
         } else {
             ivStatus.setImageResource(R.drawable.bg_close_normal);
             tvStatus.setTextColor(getContext().getResources().getColor(R.color.comm_color10));
