@@ -33,8 +33,6 @@ import rx.functions.Action1;
 
 /**
  * Presenter for the mark-exception screen. mView is set in attachView and cleared in detachView.
- * Several callbacks below use it without a null check, so those results must not arrive after
- * detach.
  */
 public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Presenter {
 
@@ -123,13 +121,19 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
 
     @Override
     public void getSecondLevelException(int taskType) {
-        // Only an onNext action is given, so under RxJava 1 an error from this stream has no
-        // handler and is raised as OnErrorNotImplementedException.
+        // Errors from this stream are passed to ErrorUtil.
         mTaskMarkExceptionBiz.getSecondLevelException(taskType)
                 .compose(RxUtils.applySchedulers()).subscribe(new Action1<List<SecondLevelExceptionBean>>() {
             @Override
             public void call(List<SecondLevelExceptionBean> secondLevelExceptionBeans) {
-                mView.showSecondExceptionDialog(secondLevelExceptionBeans);
+                if (mView != null) {
+                    mView.showSecondExceptionDialog(secondLevelExceptionBeans);
+                }
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                ErrorUtil.error(throwable);
             }
         });
     }
@@ -249,14 +253,15 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
     }
 
     /**
-     * Errors are swallowed here, and mView is used unchecked, so the view must still be attached
-     * when results arrive.
+     * Errors are swallowed here.
      */
     private void refreshReasonView(Observable<List<FailureReason>> observable) {
         observable.compose(RxUtils.applySchedulers()).subscribe(new Action1<List<FailureReason>>() {
             @Override
             public void call(List<FailureReason> failureReasons) {
-                mView.setBackReasonListDB(failureReasons);
+                if (mView != null) {
+                    mView.setBackReasonListDB(failureReasons);
+                }
             }
         }, new Action1<Throwable>() {
             @Override
@@ -415,7 +420,9 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
                         // Only these two result strings trigger UI; any other value is ignored.
                         switch (result) {
                             case "showPhonePop":
-                                mView.showPhonePop(true, waybillNo, oid, taskCode, taskId, type, isReceive);
+                                if (mView != null) {
+                                    mView.showPhonePop(true, waybillNo, oid, taskCode, taskId, type, isReceive);
+                                }
                                 break;
                             case "showPhoneEmptyToast":
                                 // The toast and string lookup use the current foreground activity
@@ -442,17 +449,26 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onCompleted() {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.dismissProgress();
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mView == null) {
+                            return;
+                        }
                         mView.updateCancelSendView(2);
                         mView.dismissProgress();
                     }
 
                     @Override
                     public void onNext(Boolean result) {
+                        if (mView == null) {
+                            return;
+                        }
                         if (result) {
                             mView.updateCancelSendView(3);
                         } else {
@@ -485,7 +501,9 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
                     @Override
                     public void onNext(OffLineTaskBean offLineTaskBean) {
                         mOffLineTaskBean = offLineTaskBean;
-                        mView.loadOfflineTaskDetailSuccess();
+                        if (mView != null) {
+                            mView.loadOfflineTaskDetailSuccess();
+                        }
                     }
                 });
     }
