@@ -87,9 +87,9 @@ public class TaskMarkExceptionScanPresenter implements TaskMarkExceptionScanCont
 
     @Override
     public void markExceptionAsync(ExceptionParamsBean exceptionParamsBean, String taskType, long balanceTime) {
-        // This call passes the current time and isList false. Its subscription is not added to the
+        // This call passes the given balance time and isList false. Its subscription is not added to the
         // composite, so detachView does not cancel it. That is why onError checks mView.
-        taskMarkExceptionBiz.markExceptionAsync(exceptionParamsBean,taskType, System.currentTimeMillis(), false).subscribe(new Observer<Boolean>() {
+        taskMarkExceptionBiz.markExceptionAsync(exceptionParamsBean,taskType, balanceTime, false).subscribe(new Observer<Boolean>() {
             @Override
             public void onCompleted() {
 
