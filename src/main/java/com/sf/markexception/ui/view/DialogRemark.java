@@ -150,6 +150,7 @@ public class DialogRemark extends Dialog {
             // every bind.
             viewHolder.tvExceptionSelected.setText(list.get(position));
             viewHolder.checkBox.setChecked(map.get(position));
+            viewHolder.etExceptionRemark.removeTextChangedListener(viewHolder.remarkWatcher);
             viewHolder.etExceptionRemark.setText("");
 
             // Only the selected row decides the confirm state. An empty stored remark disables
@@ -178,7 +179,7 @@ public class DialogRemark extends Dialog {
                 }
             });
             //EditText内容变化监听事件
-            viewHolder.etExceptionRemark.addTextChangedListener(new TextWatcher() {
+            viewHolder.remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -203,7 +204,8 @@ public class DialogRemark extends Dialog {
                         }
                     }
                 }
-            });
+            };
+            viewHolder.etExceptionRemark.addTextChangedListener(viewHolder.remarkWatcher);
         }
 
         @Override
@@ -223,6 +225,7 @@ public class DialogRemark extends Dialog {
                 entry.setValue(false);
             }
             map.put(position, true);
+            editTextContent = "";
 
             //刷新整个RecyclerView
             notifyDataSetChanged();
@@ -237,6 +240,7 @@ public class DialogRemark extends Dialog {
         public CheckBox checkBox;
         public TextView tvExceptionSelected;
         public EditText etExceptionRemark;
+        public TextWatcher remarkWatcher;
 
         public SelectHolder(View itemView) {
             super(itemView);
