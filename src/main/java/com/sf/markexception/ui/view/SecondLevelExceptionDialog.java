@@ -147,6 +147,9 @@ public class SecondLevelExceptionDialog extends Dialog {
             viewHolder.tvExceptionSelected.setText(list.get(position).getContent());
             viewHolder.checkBox.setChecked(map.get(position));
             // Recycled rows keep their old text, so the remark field is cleared on every bind.
+            if (viewHolder.remarkWatcher != null) {
+                viewHolder.etExceptionRemark.removeTextChangedListener(viewHolder.remarkWatcher);
+            }
             viewHolder.etExceptionRemark.setText("");
 
             if (map.get(position)) {//为选中状态
@@ -182,7 +185,7 @@ public class SecondLevelExceptionDialog extends Dialog {
                 }
             });
             //EditText内容变化监听事件
-            viewHolder.etExceptionRemark.addTextChangedListener(new TextWatcher() {
+            viewHolder.remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -209,7 +212,8 @@ public class SecondLevelExceptionDialog extends Dialog {
                         }
                     }
                 }
-            });
+            };
+            viewHolder.etExceptionRemark.addTextChangedListener(viewHolder.remarkWatcher);
         }
 
         @Override
@@ -243,6 +247,7 @@ public class SecondLevelExceptionDialog extends Dialog {
             public CheckBox checkBox;
             public TextView tvExceptionSelected;
             public EditText etExceptionRemark;
+            public TextWatcher remarkWatcher;
 
             public ContactHolder(View itemView) {
                 super(itemView);
