@@ -248,6 +248,7 @@ public class ExceptionOfflineUtil {
                 && taskDetailResp.getChildParentWaybillDetail().getTobeHandOverWaybillNos().contains(expressNum))
                 ||
                 ("DH".equals(taskDetailResp.getTaskVo().getTaskType())
+                        && taskDetailResp.getChildParentWaybillDetail() != null
                         && taskDetailResp.getChildParentWaybillDetail().getHandedOverWaybillNos().contains(expressNum))) {
 
             return true;
