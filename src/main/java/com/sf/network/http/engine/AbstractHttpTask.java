@@ -2,10 +2,12 @@ package com.sf.network.http.engine;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.sf.network.http.HttpRequestListener;
 
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * One request and where its result goes. The engine runs it; the result is delivered on the
@@ -108,18 +110,35 @@ public abstract class AbstractHttpTask {
         if (cancelled || listener == null) {
             return false;
         }
-        if (handler == null) {
+        if (handler == null || handler.getLooper() == Looper.myLooper()) {
             return listener.onSuccess(taskId, result);
         }
-        handler.post(new Runnable() {
+        final boolean[] accepted = new boolean[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        if (!handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!cancelled) {
-                    listener.onSuccess(taskId, result);
+                try {
+                    if (!cancelled) {
+                        accepted[0] = listener.onSuccess(taskId, result);
+                    }
+                } finally {
+                    done.countDown();
                 }
             }
-        });
-        return true;
+        })) {
+            return false;
+        }
+        if (!isWriteCache) {
+            return true;
+        }
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+        return accepted[0];
     }
 
     public void deliverFailure(final int errorType, final String msg) {
