@@ -54,7 +54,8 @@ public class OkHttpTaskEngine extends AbstractHttpTaskEngine {
             task.deliverFailure(ERROR_URL, "invalid url: " + url);
             return;
         }
-        String cacheKey = url + (task.getContent() == null ? "" : new String(task.getContent()));
+        String cacheKey = url + (task.getContent() == null ? "" : new String(task.getContent()))
+                + (task.getFormParams() == null || task.getFormParams().isEmpty() ? "" : task.getFormParams().toString());
         if (task.isReadCache() && task.getCacheTtl() > 0) {
             String cached = ResponseCache.get(cacheKey, task.getCacheTtl());
             if (cached != null) {
