@@ -61,6 +61,8 @@ public class MqttChannelIdRequest extends Task<MqttPushGenChannelId, MqttPushGen
                 }
             }
             SfLog.i(TAG, "returnCode:%s,json:%s", returnCode, json);
+        } else if (callBack != null) {
+            callBack.onFail();
         }
     }
 
