@@ -47,6 +47,10 @@ public final class Noah {
         }
         sInstalled = true;
         sExceptionHandler = handler;
+        if (!ExceptionManager.getInstance().isInited()) {
+            ExceptionManager.getInstance().init(
+                ExceptionManagerConfiguration.newBuilder().withMemoryUseLimit(80).build());
+        }
 
         // The posted task runs a nested Looper.loop() inside the main loop. A main-thread
         // exception unwinds only to this catch, and the loop restarts, so the main thread keeps
