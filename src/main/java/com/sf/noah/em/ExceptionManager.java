@@ -81,13 +81,15 @@ public class ExceptionManager {
     }
 
     /**
-     * Calls stop, so it needs an initialised engine. Afterwards init may run again.
+     * Calls stop when an engine exists. Afterwards init may run again.
      */
     public void destroy() {
         if (configuration != null) {
             NoahLogger.d(LOG_DESTROY);
         }
-        stop();
+        if (engine != null) {
+            stop();
+        }
         engine = null;
         configuration = null;
     }
