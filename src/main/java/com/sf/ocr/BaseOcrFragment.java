@@ -78,7 +78,7 @@ public abstract class BaseOcrFragment extends Fragment {
 			// drawn over it stay visible.
 			parentView.addView(mOcrView, 0, lp);
 
-			if (parentView instanceof OcrView) {
+			if (parentView instanceof com.sf.widget.OcrView) {
 				((com.sf.widget.OcrView) parentView).getRadioBtnLight()
 						.setOnCheckedChangeListener(
 								new CompoundButton.OnCheckedChangeListener() {
