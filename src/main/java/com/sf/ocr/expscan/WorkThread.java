@@ -106,10 +106,12 @@ public class WorkThread implements Runnable
 		}
 		// Attaching the callback sends later steps of this job straight to it; steps that arrived
 		// earlier are flushed from the buffers below.
-		if (!mCurrentJobMap.isEmpty()) {
-			Job job = mCurrentJobMap.get(jobId);
-			if (job != null) {
-				job.callback = callback;
+		synchronized (mCurrentJobMap) {
+			if (!mCurrentJobMap.isEmpty()) {
+				Job job = mCurrentJobMap.get(jobId);
+				if (job != null) {
+					job.callback = callback;
+				}
 			}
 		}
 		// Same monitor as handleProgress, so buffering a step and flushing it never interleave.
@@ -144,7 +146,11 @@ public class WorkThread implements Runnable
 				}
 				// Blocks until recognition finishes; steps 0 and 1 come back through
 				// ProgressCallback on this thread.
-				ExpScanner.RecognizeImage(job.preview, job.width, job.height, getStoragePath(), 0, job.mode, new ProgressCallback(job));
+				try {
+					ExpScanner.RecognizeImage(job.preview, job.width, job.height, getStoragePath(), 0, job.mode, new ProgressCallback(job));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 				Logger.d(TAG, "recognize finish, jobId=" + job.jobId);
 				synchronized (mCurrentJobMap) {
 					mCurrentJobMap.remove(job.jobId);
