@@ -95,7 +95,7 @@ public class OffLineHttpWrapper {
      * @param token     token
      * @param pollCount 轮询次数
      */
-    public void handleUpLoadRequestSyc(final String userId, final String token, long pollCount) {
+    public synchronized void handleUpLoadRequestSyc(final String userId, final String token, long pollCount) {
         try {
             if (TextUtils.isEmpty(userId)) {
                 OffLineLogUtils.d("UserId is empty");
@@ -135,7 +135,7 @@ public class OffLineHttpWrapper {
      * @param requestBeanList 待发送的请求
      * @param callBack        回调
      */
-    public void handleActiveSyncUploadRequestSyc(final String userId, final String token,
+    public synchronized void handleActiveSyncUploadRequestSyc(final String userId, final String token,
                                                  final List<OffLineRequestBean> requestBeanList, final ActiveHttpCallBack callBack) {
         // Checks run in this order: user, list, registration, network. Each reports its own code
         // and returns without touching mHttpStrategy.
@@ -164,6 +164,7 @@ public class OffLineHttpWrapper {
             // A new batch starts only when the previous one is complete; otherwise the caller just
             // gets isUploading.
             if (mHttpStrategy.isComplete()) {
+                mHttpStrategy.initWithSendTotal(requestBeanList.size());
                 ThreadUtils.execFunAsync(new Callable<Object>() {
                     @Override
                     public Object call() throws Exception {
@@ -233,7 +234,7 @@ public class OffLineHttpWrapper {
      * @param token    token
      * @param callBack 回调
      */
-    public void handleActiveUpLoadRequestSyc(final String userId, final String token, final ActiveHttpCallBack callBack) {
+    public synchronized void handleActiveUpLoadRequestSyc(final String userId, final String token, final ActiveHttpCallBack callBack) {
         try {
             if (TextUtils.isEmpty(userId)) {
                 OffLineLogUtils.d(" userId is empty");
@@ -252,6 +253,8 @@ public class OffLineHttpWrapper {
                 return;
             }
             if (mHttpStrategy.isComplete()) {
+                // Holds the batch as started until the load below sets its real total.
+                mHttpStrategy.initWithSendTotal(1);
                 ThreadUtils.execFunAsync(new Callable<Object>() {
                     @Override
                     public Object call() throws Exception {
@@ -259,6 +262,7 @@ public class OffLineHttpWrapper {
                         // background thread rather than the calling thread.
                         List<OffLineRequestBean> requestBeanList = OffLineRequestDao.getInstance().queryUnLoadRequestByUserId(userId);
                         if (CollectionUtils.isEmpty(requestBeanList)) {
+                            mHttpStrategy.reInit();
                             if (callBack != null) {
                                 // Nothing pending is reported as progress 0 of 0, with no
                                 // isComplete call and no batch started.
