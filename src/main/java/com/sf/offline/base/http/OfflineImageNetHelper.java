@@ -78,9 +78,8 @@ class OfflineImageNetHelper extends OffLineNetHelper {
                 .addInterceptor(loggingInterceptor)
                 .build();
         Call call = client.newCall(request);
-        try {
-            // execute() blocks, so this must run off the Android main thread.
-            Response response = call.execute();
+        // execute() blocks, so this must run off the Android main thread.
+        try (Response response = call.execute()) {
             ResponseBody responseBody = response.body();
             // Without a callBack the outcome is not reported and the local file is kept.
             if (callBack != null) {
