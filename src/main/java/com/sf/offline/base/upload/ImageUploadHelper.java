@@ -94,7 +94,7 @@ public final class ImageUploadHelper {
     }
 
     /**
-     * With no index, every image of one upload gets the same name, for example "1000_103.jpg".
+     * Without an index, for example "1000_103.jpg"; used only when an upload has a single image.
      */
     private String generateFileName() {
         return timeStamp +"_"+ uploadType.getValue()+".jpg";
@@ -109,6 +109,8 @@ public final class ImageUploadHelper {
                 fileName = imagesNames.get(i);
             } else if(uploadType == Type.SEND_MARK_EXCEPTION || uploadType == Type.PICK_MARK_EXCEPTION) {
                 //异常标记类型的文件名带上序号
+                fileName = generateFileName(i+1);
+            } else if (imagePathList.size() > 1) {
                 fileName = generateFileName(i+1);
             } else {
                 fileName = generateFileName();
