@@ -1317,8 +1317,7 @@ public class OffLineBusinessManager {
      */
     public OffLineTaskHistoryBean queryHistoryFirstTaskByWaybillOrChildWaybillNo(String userId, String taskType, String waybillNo){
         OffLineLogUtils.v("请求参数：" + "taskType=" + StringUtils.isNullStr(taskType) + ";userId=" + StringUtils.isNullStr(userId) + ";waybillNo=" + StringUtils.isNullStr(waybillNo));
-        // Issues the same DAO call, with the same arguments, as queryHistoryFirstTaskByWaybillNo.
-        return OffLineTaskHistoryDao.getInstance().queryFirstByWaybillNo(userId, null, taskType,waybillNo);
+        return OffLineTaskHistoryDao.getInstance().queryFirstByWaybillOrChildWaybillNo(userId, null, taskType,waybillNo);
     }
 
     /**
