@@ -727,7 +727,10 @@ public class OffLineTaskBean implements IOfflineTask, ITaskStatus, ITaskType {
 	    
 	    @Override
 	    public int hashCode() {
-	    	return super.hashCode();
+	    	int result = index;
+	    	result = 31 * result + (status != null ? status.hashCode() : 0);
+	    	result = 31 * result + (tag != null ? tag.hashCode() : 0);
+	    	return result;
 	    }
 	    
         public static final Creator<TypeBean> CREATOR = new Creator<TypeBean>() {
