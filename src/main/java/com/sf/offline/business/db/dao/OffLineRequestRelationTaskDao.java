@@ -248,7 +248,7 @@ public class OffLineRequestRelationTaskDao extends BaseDao<OffLineRequestRelatio
 
             QueryBuilder<OffLineRequestRelationTaskBean, Long> resultTaskIds = queryBuilder.join(requestJoin);
             // Counts distinct taskIds, so a task with several pending requests counts once.
-            return resultTaskIds.selectColumns("taskId").distinct().countOf();
+            return resultTaskIds.countOf("DISTINCT(taskId)");
         } catch (Exception e) {
             OffLineLogUtils.e(e, "queryUnUploadRequestByTaskIdOrTaskIdFakeCount is error");
         } finally {
