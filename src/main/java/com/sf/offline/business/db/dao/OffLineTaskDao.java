@@ -822,9 +822,9 @@ public class OffLineTaskDao extends BaseDao<OffLineTaskBean> {
             Where<OffLineTaskBean, String> where = mQB.where();
             where.eq("userId", userId)
                     .and().gt("createTime", DateUtils.getTodayStart()).and()
-                    .lt("createTime", DateUtils.getNextDayFourClockInMillis()).and()
-                    .isNotNull("waybillNo").or().isNotNull("originId")
-                    .and().in("waybillNo", waybillNoList).or().in("originId");
+                    .lt("createTime", DateUtils.getNextDayFourClockInMillis());
+            where.and(where, where.or(where.isNotNull("waybillNo"), where.isNotNull("originId")));
+            where.and(where, where.or(where.in("waybillNo", waybillNoList), where.in("originId", waybillNoList)));
             // D widens to D, DH and DT, while P, DH and DT match exactly. Any other non-empty
             // value adds no type filter.
             if (!StringUtils.isEmpty(taskType)) {
@@ -984,8 +984,8 @@ public class OffLineTaskDao extends BaseDao<OffLineTaskBean> {
             //指定条件
             Where<OffLineTaskBean, String> where = builder.where();
             where.eq("userId", userId)
-                    .and().or(where.eq("taskType", "P"),
-                                    where.eq("taskType", "S"))
+                    .and(where, where.or(where.eq("taskType", "P"),
+                                    where.eq("taskType", "S")))
                     .and().eq("bulkType", bulkType)
                     .and(where, where.or(where.eq("taskStatus", "EXECUTING"),
                                     where.eq("taskStatus", "PRINTED"),
