@@ -442,9 +442,13 @@ public class OffLineTaskRecordDao extends BaseDao<OffLineTaskRecordBean> {
             // instead.
             Where<OffLineTaskRecordBean, Long> where = deleteBuilder.where();
 
-            where.eq("userId", userId).and().or(
-                    where.gt("updateTimeStamp", 0).and().lt("updateTimeStamp", limitTime),
-                    where.le("updateTimeStamp", 0).and().lt("createTimeStamp", limitTime)
+            where.eq("userId", userId);
+            where.and(
+                    where,
+                    where.or(
+                            where.and(where.gt("updateTimeStamp", 0), where.lt("updateTimeStamp", limitTime)),
+                            where.and(where.le("updateTimeStamp", 0), where.lt("createTimeStamp", limitTime))
+                    )
             );
             int delCount = deleteBuilder.delete();
             return delCount > 0;
