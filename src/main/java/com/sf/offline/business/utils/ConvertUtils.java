@@ -22,6 +22,7 @@ public class ConvertUtils {
         task.setIgnore(t.isIgnore());
         task.setJsonContent(t.getJsonContent());
         task.setOrderId(t.getOrderId());
+        task.setExtend(t.getExtend());
         task.setOrderType(t.getOrderType());
         task.setTaskIdFake(t.getTaskIdFake());
         task.setTaskTag(t.getTaskTag());
@@ -40,6 +41,8 @@ public class ConvertUtils {
         task.setWaybillNo(t.getWaybillNo());
         task.setPay(t.isPay());
         task.setOriginId(t.getOriginId());
+        task.setHandedOverWaybillNos(t.getHandedOverWaybillNos());
+        task.setTobeHandOverWaybillNos(t.getTobeHandOverWaybillNos());
         return task;
     }
 
