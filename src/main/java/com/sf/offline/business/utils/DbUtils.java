@@ -379,9 +379,9 @@ public class DbUtils {
                 //删除假单号的task
                 database.execSQL("delete from offline_task where taskIdFake = ? or taskId = ?", values);
                 //删除只关联一个task且该task是假单号的请求
-                database.execSQL("delete from offline_request where id = " +
+                database.execSQL("delete from offline_request where id in " +
                         "(select request_key from offline_request_relation_task  where request_key" +
-                        " = (select request_key from offline_request_relation_task where taskIdFake"
+                        " in (select request_key from offline_request_relation_task where taskIdFake"
                         + "=? or taskId=?) " + " group by request_key having count(1)=1" + ")", values);
                 //删除假单号关联
                 database.execSQL("delete from offline_request_relation_task where taskIdFake = ? or taskId"
