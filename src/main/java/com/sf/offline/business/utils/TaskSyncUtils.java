@@ -249,9 +249,7 @@ public class TaskSyncUtils {
 		if (takeDeliverJsonArray.length() != 0) {
 			TaskAckDeliveryHelper theDetailDeliveryHelper = new TaskAckDeliveryHelper(
 					token);
-			// Both ack helpers are given the full input array. The split only decides which
-			// helpers are sent.
-			theDetailDeliveryHelper.taskIdJsonAray = taskIdJsonAray;
+			theDetailDeliveryHelper.taskIdJsonAray = takeDeliverJsonArray;
 
 			theDetailDeliveryHelper
 					.setCallBack(new HttpCallBack<String>() {
@@ -289,7 +287,7 @@ public class TaskSyncUtils {
 		if (takePickJsonArray.length() != 0) {
 			TaskAckPickUpHelper theTaskDetailPickUpHelper = new TaskAckPickUpHelper(
 					token);
-			theTaskDetailPickUpHelper.taskIdJsonAray = taskIdJsonAray;
+			theTaskDetailPickUpHelper.taskIdJsonAray = takePickJsonArray;
 
 			theTaskDetailPickUpHelper
 					.setCallBack(new HttpCallBack<String>() {
