@@ -571,6 +571,20 @@ public class DataSynByIncrNoPageWrapper {
                         }
                     }
 
+                    //最后一条被跳过时，发送剩余未满一页的记录
+                    if (jsonArray.length() > 0) {
+                        if (OffLineManager.getInstance().hasUnRegister()) {
+                            OffLineLogUtils.e("handleTaskDetailBatchSyc-has unregister");
+                            mIncreDataStrategy.unRegister();
+                            return;
+                        }
+                        if (!NetWorkUtil.isNetworkConnected(OffLineManager.mContext)) {
+                            OffLineLogUtils.e("handleTaskDetailBatchSyc-no network");
+                            return;
+                        }
+                        handleTaskDetailRequest(userId, token, isPullAll, jsonArray);
+                    }
+
                     // This is reached once every batch has been sent, not once the responses have
                     // been saved.
                     if (isPullAll) {
