@@ -72,9 +72,9 @@ public abstract class AbrstractDataCache implements IDataCache {
                     // The column text must match "yyyy-MM-dd HH:mm:ss". Any other format fails to
                     // parse.
                     value = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(rs.getString(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, fieldName)));
-                } else if (field.getType() == Integer.class) {
+                } else if (field.getType() == Integer.class || field.getType() == int.class) {
                     value = rs.getInt(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, fieldName));
-                } else if (field.getType() == Double.class) {
+                } else if (field.getType() == Double.class || field.getType() == double.class) {
                     value = rs.getDouble(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, fieldName));
                 }else if(field.getType() == BooleanType.class){
                     // The column text must equal a constant name exactly.
