@@ -140,7 +140,7 @@ public class DataCacheWapper implements IDataCacheWapper {
 
 	@Override
 	public List<WeightCarryDto> getWeightCarryDtoCache(String productCode, String srcCountryCode, String desCountryCode, String carrierCode) {
-		return (List<WeightCarryDto>)dataCache.getData(CacheKeyUtils.weightCarryCacheKey(productCode, srcCountryCode, carrierCode, desCountryCode));
+		return (List<WeightCarryDto>)dataCache.getData(CacheKeyUtils.weightCarryCacheKey(productCode, srcCountryCode, desCountryCode, carrierCode));
 	}
 
 	@Override
