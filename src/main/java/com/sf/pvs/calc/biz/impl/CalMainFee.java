@@ -256,7 +256,7 @@ public class CalMainFee implements ICalMainFee {
 
 		case "5-5":
 
-			if (flowSegment.length != 4) {
+			if (flowSegment.length == 4) {
 				geographicResult = geographic;
 			}
 
