@@ -289,7 +289,7 @@ public class MathUtils {
 				String a1 = "0" + value.substring(value.indexOf(ROUND_POINT), value.length());
 				BigDecimal a22 = new BigDecimal(a1);
 				
-				if((a22.compareTo(bigValue49) < 0) && (a2.compareTo(new BigDecimal("0")) == 0)) {
+				if((a22.compareTo(bigValue49) <= 0) && (a2.compareTo(new BigDecimal("0")) == 0)) {
 					a2 = a2.add(bigValue5);
 				}
 				
