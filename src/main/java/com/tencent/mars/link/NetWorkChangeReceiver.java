@@ -70,13 +70,14 @@ public class NetWorkChangeReceiver extends BroadcastReceiver {
      * 网络监听初始化
      */
     public static void init(Context context) {
+        Context previous = sContext;
         sContext = context;
         // A repeated call unregisters the existing instance first, so the one receiver is not
         // registered twice.
         if (receiver == null) {
             receiver = new NetWorkChangeReceiver();
         } else {
-            context.unregisterReceiver(receiver);
+            previous.unregisterReceiver(receiver);
         }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
