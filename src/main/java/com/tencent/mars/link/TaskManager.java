@@ -102,11 +102,11 @@ public class TaskManager {
 
     private boolean checkIsIdentifyRequest(int taskId, MqttWireMessage message) {
 
-        // The slot is read and cleared together, so a pending identify task is matched at most
-        // once.
+        // The slot is cleared when the reply matches, so a pending identify task is matched at
+        // most once.
         final Task identifyTask = taskIdentify;
-        taskIdentify = null;
         if (identifyTask != null && taskId == identifyTask.getSeq()) {
+            taskIdentify = null;
             reader.onIdentifyResponse(identifyTask, message);
             return true;
         }
@@ -159,10 +159,9 @@ public class TaskManager {
     public void onWriteIdentify(Task identifyTask, ByteArrayOutputStream os, int[] CMDID) {
 
         try {
-            // Only one identify request may be pending; a second call writes nothing and leaves
-            // CMDID unchanged.
+            // Only one identify request may be pending; a new call supersedes a stale pending one.
             if (taskIdentify != null) {
-                return;
+                SfLog.i(TAG, "onWriteIdentify replaces pending taskID:%d", taskIdentify.getSeq());
             }
 
             taskIdentify = identifyTask;
