@@ -119,6 +119,29 @@ public class MineMainFragmentTest {
         assertEquals(SystemMessageDetailActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A message's detail keeps its screen when "Details" is tapped on a message that came as no push (issue 33). */
+    @Test
+    public void detailsOfAMessageThatIsNoPushKeepTheScreen() throws Exception {
+        AppTestSupport.signIn(server, "10000022");
+        SystemMessageBean message = new SystemMessageBean();
+        message.username = "10000022";
+        message.title = "Task transferred";
+        message.msgType = 1;
+        message.description = "Task 10000000000110 moved to you";
+        message.createTime = "2026-01-01 10:00:00";
+        DefaultDbHelper.getDefaultInstance().add(SystemMessageBean.class, message);
+        row(R.string.system_message).performClick();
+        SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        final RecyclerView messages = ((PullLoadMoreRecyclerView) list.findViewById(R.id.recyclerViewSystemMessage)).getRecyclerView();
+        AppTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
+        tapTitle(messages);
+        Activity detail = Robolectric.buildActivity(SystemMessageDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+
+        detail.findViewById(R.id.tv_check_detail).performClick();
+        assertFalse(detail.isFinishing());
+        assertEquals("Task 10000000000110 moved to you", ((TextView) detail.findViewById(R.id.tv_message_content)).getText().toString());
+    }
+
     /** Taps the title of the list's first message; returns its row. */
     private static View tapTitle(RecyclerView messages) {
         messages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
