@@ -262,10 +262,9 @@ public class FileLogOld implements Runnable {
                 PrintWriter pw = new PrintWriter(sw1);
                 try {
                     tr.printStackTrace(pw);
-                    // From here the console copy holds only the stack trace text. The file copy
-                    // keeps the header, the message and the trace.
-                    message = sw1.toString();
-                    fileSb.append(message);
+                    String trace = sw1.toString();
+                    fileSb.append(trace);
+                    message = message + LINE_SEP + trace;
                 } catch (Exception e1) {
                     debugLoger.e("FileLog", "read printStackTrace error");
                 } finally {
