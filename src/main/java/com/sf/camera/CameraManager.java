@@ -267,7 +267,11 @@ public class CameraManager {
 		if (mCamera != null) {
 			Camera.Parameters parameters = mCamera.getParameters();
 			parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
-			mCamera.setParameters(parameters);
+			try {
+				mCamera.setParameters(parameters);
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -283,7 +287,11 @@ public class CameraManager {
 		if (mCamera != null) {
 			Camera.Parameters parameters = mCamera.getParameters();
 			parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-			mCamera.setParameters(parameters);
+			try {
+				mCamera.setParameters(parameters);
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
