@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -49,7 +50,9 @@ public class LogUploadTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     private static byte[] read(InputStream in) throws IOException {
@@ -101,5 +104,20 @@ public class LogUploadTest {
         ZipEntry entry = zip.getNextEntry();
         assertTrue(entry.getName().endsWith(".log"));
         assertTrue(new String(read(zip), StandardCharsets.UTF_8).contains("delivery failed for SF123"));
+    }
+
+    @Test
+    public void errorWithExceptionKeepsItsMessageInLogcat() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.injectContext(app);
+        FileLogFactory.initLogFactory(false, app);
+        FileLogFactory.get("courier").e(new IllegalStateException("printer offline"), "delivery failed for %s", "SF123");
+
+        String logged = "";
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("courier")) {
+            logged += item.msg;
+        }
+        assertTrue(logged, logged.contains("delivery failed for SF123"));
+        assertTrue(logged, logged.contains("printer offline"));
     }
 }
