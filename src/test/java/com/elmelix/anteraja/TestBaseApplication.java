@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.elmelix.unite.business.base.component.AppModulePackage;
+import com.sf.db.ConfirmLogic;
+import com.sf.db.SfDatabaseHelper;
 import com.sf.network.service.SfPushService;
 import com.sf.network.service.TcpServiceWrapper;
 import com.sf.network.tcp.TcpManager;
@@ -37,6 +39,10 @@ public class TestBaseApplication extends BaseApplication {
             drop(TcpServiceWrapper.class, "instance");
             drop(TcpManager.class, "sInstance");
             drop(NetWorkChangeReceiver.class, "receiver");
+            drop(SfDatabaseHelper.class, "sInstance");
+            Field dao = ConfirmLogic.class.getDeclaredField("pushMsgDao");
+            dao.setAccessible(true);
+            dao.set(ConfirmLogic.INSTANCE, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

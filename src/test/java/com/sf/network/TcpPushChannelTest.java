@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.elmelix.unite.courierm.newui.activity.HomeActivity;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -96,5 +98,30 @@ public class TcpPushChannelTest {
         final long second = send("open-10000001", "Second");
         await("second confirm", () -> Integer.valueOf(3).equals(push.confirmStatus("open-10000001", second)));
         assertEquals(2, DefaultDbHelper.getDefaultInstance().queryAll(SystemMessageBean.class).size());
+    }
+
+    @Test
+    public void pushReachesTheAppAfterAnUpgradeFromVersion7() throws Exception {
+        backend = StubServer.start();
+        final PushServer push = PushServer.current();
+        final Application app = RuntimeEnvironment.getApplication();
+        // the push database of an install at version 7: msg_status before its recv_date column
+        File file = app.getDatabasePath("sf_sdk.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE config(id INTEGER PRIMARY KEY AUTOINCREMENT, key text, value text)");
+        old.execSQL("CREATE TABLE msg_status(id INTEGER PRIMARY KEY AUTOINCREMENT, messageId text, channelId text, is_app number, is_confirm number)");
+        old.setVersion(7);
+        old.close();
+        await("push service bound", () -> TcpServiceWrapper.getInstance(app).checkOpenService());
+
+        AppTestSupport.signIn(backend, "10000001");
+        AppTestSupport.gpsOn();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        await("alias online", () -> push.isOnline("open-10000001"));
+        final int stored = DefaultDbHelper.getDefaultInstance().queryAll(SystemMessageBean.class).size();
+        final long id = send("open-10000001", "First");
+        await("confirm", () -> Integer.valueOf(3).equals(push.confirmStatus("open-10000001", id)));
+        await("stored", () -> DefaultDbHelper.getDefaultInstance().queryAll(SystemMessageBean.class).size() == stored + 1);
     }
 }
