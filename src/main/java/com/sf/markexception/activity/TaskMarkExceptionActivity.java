@@ -1088,6 +1088,7 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                         // A return inside the loop stops the remaining beans and also skips the
                         // upload and toFinish.
                         if (exceptionParamsBean == null) {
+                            dismissDialogLoading();
                             return;
                         }
                         if (ConfigProvider.getInstance().isProofOfException(getApplicationContext())) {
