@@ -196,4 +196,41 @@ public class MarkExceptionJobsTest {
         assertEquals("14", chosen.getExceptionCode());
         assertFalse(chosen.getRemark().isEmpty());
     }
+
+    // Issue 33: the mark screen after a refused Sure.
+
+    /** The pickup's mark screen, opened from its detail screen's "Exception" button, with the reasons loaded. */
+    private TaskMarkExceptionActivity openPickupMark() throws Exception {
+        downloadServiceDatabase();
+        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL) != null);
+        String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL).getTaskId();
+        CourierDetailsActivity detail = Robolectric.buildActivity(CourierDetailsActivity.class,
+                new Intent("activity.CourierDetailsActivity_JV").putExtra("taskId", taskId)).setup().get();
+        AppTestSupport.await(() -> AppTestSupport.shows(detail.getWindow().getDecorView(), PICKUP_WAYBILL));
+        detail.findViewById(R.id.new_btn_exception).performClick();
+        TaskMarkExceptionActivity mark = Robolectric.buildActivity(TaskMarkExceptionActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
+        AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0);
+        return mark;
+    }
+
+    /** A new pickup time closed without a time: Sure asks for the time and can be pressed again. */
+    @Test
+    public void sureWithoutTheAppointmentTimeCanBePressedAgain() throws Exception {
+        TaskMarkExceptionActivity mark = openPickupMark();
+        View later = reasonRow(mark, mark.findViewById(R.id.rv_item_reasons), "Sender asks for another pickup time");
+        assertNotNull("no reason 7 for the pickup", later);
+        later.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // "not called yet": go on marking, then close the time picker without a time
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+        mark.findViewById(R.id.btn_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(mark.getString(R.string.abnormal_toast_please_select_appointment_time), ShadowToast.getTextOfLatestToast());
+        assertTrue(mark.findViewById(R.id.btn_sure).isEnabled());
+    }
 }
