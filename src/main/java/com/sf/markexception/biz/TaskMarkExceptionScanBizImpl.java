@@ -351,6 +351,7 @@ public class TaskMarkExceptionScanBizImpl implements TaskMarkExceptionScanBiz {
                 || ("DT".equals(taskDetail.getTaskVo().getTaskType())
                 && taskDetail.getChildParentWaybillDetail().getTobeHandOverWaybillNos().contains(wayBill))
                 || ("DH".equals(taskDetail.getTaskVo().getTaskType())
+                && taskDetail.getChildParentWaybillDetail() != null
                 && taskDetail.getChildParentWaybillDetail().getHandedOverWaybillNos().contains(wayBill)))) {
             return true;
         }
