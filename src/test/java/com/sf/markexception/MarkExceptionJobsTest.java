@@ -21,6 +21,7 @@ import com.sf.markexception.activity.TaskResultScanExceptionActivity;
 import com.sf.markexception.biz.TaskMarkExceptionBizImpl;
 import com.sf.markexception.biz.TaskMarkExceptionScanBizImpl;
 import com.sf.offline.business.OffLineBusinessManager;
+import com.sf.offline.business.bean.TaskVersionBean;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
 
 import org.junit.After;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -232,5 +234,76 @@ public class MarkExceptionJobsTest {
 
         assertEquals(mark.getString(R.string.abnormal_toast_please_select_appointment_time), ShadowToast.getTextOfLatestToast());
         assertTrue(mark.findViewById(R.id.btn_sure).isEnabled());
+    }
+
+    // Issue 33: the mark-exception presenters and the parent/child check of the scan mode.
+
+    /** A copy of the courier's task at this index of the stand-in's data, under another id and waybill, pushed to the app as a task version push does. */
+    private void pushCopy(int index, String taskId, String waybillNo, String taskType, String status) throws Exception {
+        JsonObject copy = server.array("tasks").get(index).getAsJsonObject().deepCopy();
+        JsonObject vo = copy.getAsJsonObject("detail").getAsJsonObject("taskVo");
+        vo.addProperty("id", taskId);
+        vo.addProperty("taskType", taskType);
+        vo.addProperty("status", status);
+        copy.getAsJsonObject("detail").getAsJsonObject("waybillDetail").getAsJsonObject("waybill").addProperty("waybillNo", waybillNo);
+        copy.getAsJsonObject("detail").getAsJsonObject("orderDetail").getAsJsonObject("orderInfo").addProperty("waybillNo", waybillNo);
+        server.array("tasks").add(copy);
+        TaskVersionBean version = new TaskVersionBean();
+        version.taskId = taskId;
+        version.type = 2;
+        version.version = 1;
+        OffLineBusinessManager.getInstance().handlePushTaskVersion(userId, "test-token-" + SendexTestSupport.USER, Collections.singletonList(version));
+        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryByTaskId(userId, taskId) != null);
+    }
+
+    /** A parent/child delivery (DH) whose detail has no child/parent section is listed as failed, like any other refused waybill. */
+    @Test
+    public void scanModeListsAParentChildDeliveryWithoutItsChildSectionAsFailed() throws Exception {
+        final String waybillNo = "10000000000132";
+        pushCopy(1, "sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAR1", waybillNo, "DH", "EXECUTING");
+        final List<FailureScanExceptionBean>[] fails = new List[1];
+        new TaskMarkExceptionScanBizImpl().markScanExceptionAsync(params("", ""),
+                Collections.singletonList(waybillNo), "", System.currentTimeMillis()).subscribe(l -> fails[0] = l);
+        AppTestSupport.await(() -> fails[0] != null);
+
+        assertNotNull("the scan failed as a whole", fails[0]);
+        assertEquals(1, fails[0].size());
+        assertEquals(waybillNo, fails[0].get(0).getWaybillNo());
+    }
+
+    /** Cancelling a picked-up pickup asks whether the parcel is loaded; leaving the screen before the answer does not crash the app. */
+    @Test
+    public void leavingTheScreenDuringTheLoadedVehicleCheckDoesNotCrash() throws Exception {
+        final String waybillNo = "10000000000145";
+        final String taskId = "sfAAABm3baqAAHCAkKCwwNDg8QERITFBUWAR1";
+        pushCopy(0, taskId, waybillNo, "P", "PICKUPED");
+        downloadServiceDatabase();
+        final long[] answered = new long[1];
+        server.on("/sgs-gateway-sync/syncquery/checkLoadVehicle", r -> {
+            answered[0] = System.currentTimeMillis();
+            return false;
+        });
+        CourierDetailsActivity detail = Robolectric.buildActivity(CourierDetailsActivity.class,
+                new Intent("activity.CourierDetailsActivity_JV").putExtra("taskId", taskId)).setup().get();
+        AppTestSupport.await(() -> AppTestSupport.shows(detail.getWindow().getDecorView(), waybillNo));
+        detail.findViewById(R.id.new_btn_exception).performClick();
+        ActivityController<TaskMarkExceptionActivity> controller = Robolectric.buildActivity(TaskMarkExceptionActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        TaskMarkExceptionActivity mark = controller.get();
+        final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
+        // the reasons, and the task's state: picked up
+        AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0 && mark.getPresenter().isAfter54());
+        final Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            reasonRow(mark, reasons, "Sender cancels the pickup").performClick();
+            controller.destroy();
+            AppTestSupport.await(() -> crash[0] != null || answered[0] > 0 && System.currentTimeMillis() - answered[0] > 1000);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+
+        assertTrue("the loaded-vehicle check was not asked", answered[0] > 0);
+        assertNull(crash[0]);
     }
 }
