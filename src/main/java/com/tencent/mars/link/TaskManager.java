@@ -118,8 +118,8 @@ public class TaskManager {
 
         final Task noopTask = this.noopTask;
 
-        this.noopTask = null;
         if (noopTask != null && taskId == noopTask.getSeq()) {
+            this.noopTask = null;
             reader.onNoopResponse(noopTask, message);
             return true;
         }
