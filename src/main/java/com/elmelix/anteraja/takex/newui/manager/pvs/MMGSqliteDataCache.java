@@ -79,9 +79,9 @@ public class MMGSqliteDataCache implements IDataCache {
                     @SuppressLint("SimpleDateFormat") final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     final Date date = sdf.parse(cursor.getString(cursor.getColumnIndex(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, curColumnName))));
                     f.set(object, date);
-                } else if (f.getType() == Integer.class) {
+                } else if (f.getType() == Integer.class || f.getType() == int.class) {
                     f.set(object, cursor.getInt(cursor.getColumnIndex(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, curColumnName))));
-                } else if (f.getType() == Double.class) {
+                } else if (f.getType() == Double.class || f.getType() == double.class) {
                     f.set(object, cursor.getDouble(cursor.getColumnIndex(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, curColumnName))));
                 } else if (f.getType() == BooleanType.class) {
                     // The stored text must match an enum constant name exactly, or the field stays
