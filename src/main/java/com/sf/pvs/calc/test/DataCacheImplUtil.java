@@ -91,11 +91,11 @@ public class DataCacheImplUtil implements IDataCache {
                     // A NULL column makes parse throw, and the catch below leaves the field null.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     field.set(obj, sdf.parse(rs.getString(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, name))));
-                } else if (field.getType() == Integer.class) {
+                } else if (field.getType() == Integer.class || field.getType() == int.class) {
                     // getInt, getLong and getDouble return 0 for SQL NULL, so numeric fields
                     // mapped here never stay null.
                     field.set(obj, rs.getInt(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, name)));
-                } else if (field.getType() == Double.class) {
+                } else if (field.getType() == Double.class || field.getType() == double.class) {
                     field.set(obj, rs.getDouble(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, name)));
                 } else if (field.getType() == BooleanType.class) {
                     field.set(obj, BooleanType.valueOf(rs.getString(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, name))));
