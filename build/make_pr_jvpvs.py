@@ -56,6 +56,13 @@ def main():
     db.execute("INSERT INTO pvs_client_service_rate (cmdm, product_brand, origin_code, destination_code, first_kg_price, "
                "n_kg_price, sla, sla_unit, valid_date, invalid_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                ("CUST01", "REG", "31.71", "32.73", "8000", "7000", "2-3", "DAY", "2022-01-01 00:00:00", "2099-12-31 23:59:59"))
+    # a contract client rated by sub-district (flow type 5-5): its rate joins two full region ids
+    db.execute("INSERT INTO pvs_client_config (client_code, cmdm, deal_same_as_publish, flow_type, offline_calc, "
+               "rule_code, template, template_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+               ("C0002", "CUST02", "N", "5-5", "Y", "ANTERAJA_DEFAULT", "N", ""))
+    db.execute("INSERT INTO pvs_client_service_rate (cmdm, product_brand, origin_code, destination_code, first_kg_price, "
+               "n_kg_price, sla, sla_unit, valid_date, invalid_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+               ("CUST02", "REG", "31.71.01.1001", "32.73.02.1002", "7000", "6000", "2-3", "DAY", "2022-01-01 00:00:00", "2099-12-31 23:59:59"))
     db.execute("INSERT INTO pvs_suspend_list (cmdm, origin_code, destination_code) VALUES (?, ?, ?)",
                ("SUSP01", "31.71.01.1001", "32.73.01.1001"))
     db.execute("INSERT INTO pvs_client_whitelist (cmdm) VALUES (?)", ("EXCL01",))

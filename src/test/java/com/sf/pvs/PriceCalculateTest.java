@@ -34,4 +34,13 @@ public class PriceCalculateTest {
         assertEquals("Undefined service", calc.getPrice("31.71.01.1001", "32.73.02.1002", "XYZ", 0.0, 1.0, ""));
         assertEquals("Price for this customer has been suspended", calc.getPrice("31.71.01.1001", "32.73.01.1001", "REG", 0.0, 1.0, "SUSP01"));
     }
+
+    /** A client rated by sub-district (flow type 5-5) is priced between the full region ids (issue 33). */
+    @Test
+    public void clientRatedBySubDistrictGetsItsOwnRate() throws Exception {
+        PriceCalculate.initPriceCalculate(RuntimeEnvironment.getApplication());
+        // 7000 + 2 x 6000
+        JSONObject price = new JSONObject(PriceCalculate.getInstance().getPrice("31.71.01.1001", "32.73.02.1002", "REG", 0.0, 2.5, "CUST02"));
+        assertEquals(19000, price.getDouble("freight"), 0);
+    }
 }
