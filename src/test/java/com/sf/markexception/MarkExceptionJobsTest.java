@@ -135,12 +135,8 @@ public class MarkExceptionJobsTest {
         assertEquals(0, server.array("exceptions").size());
     }
 
-    /**
-     * A pickup's "Exception" button: the cancel reason (46, handled CNCL) comes from the service
-     * database, and choosing it asks for a photo before anything is marked.
-     */
-    @Test
-    public void cancellingAPickupAsksForAPhotoFirst() throws Exception {
+    /** The pickup's mark screen, opened from its detail screen's "Exception" button, with the reasons loaded. */
+    private TaskMarkExceptionActivity openPickupMark() throws Exception {
         downloadServiceDatabase();
         AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL) != null);
         String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL).getTaskId();
@@ -152,7 +148,18 @@ public class MarkExceptionJobsTest {
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
         AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0);
-        View cancel = reasonRow(mark, reasons, "Sender cancels the pickup");
+        return mark;
+    }
+
+    /**
+     * A pickup's "Exception" button: the cancel reason (46, handled CNCL) comes from the service
+     * database, and choosing it asks for a photo before anything is marked.
+     */
+    @Test
+    public void cancellingAPickupAsksForAPhotoFirst() throws Exception {
+        TaskMarkExceptionActivity mark = openPickupMark();
+        String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL).getTaskId();
+        View cancel = reasonRow(mark, mark.findViewById(R.id.rv_item_reasons), "Sender cancels the pickup");
         assertNotNull("no cancel reason for the pickup", cancel);
         cancel.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -200,22 +207,6 @@ public class MarkExceptionJobsTest {
     }
 
     // Issue 33: the mark screen after a refused Sure.
-
-    /** The pickup's mark screen, opened from its detail screen's "Exception" button, with the reasons loaded. */
-    private TaskMarkExceptionActivity openPickupMark() throws Exception {
-        downloadServiceDatabase();
-        AppTestSupport.await(() -> OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL) != null);
-        String taskId = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, PICKUP_WAYBILL).getTaskId();
-        CourierDetailsActivity detail = Robolectric.buildActivity(CourierDetailsActivity.class,
-                new Intent("activity.CourierDetailsActivity_JV").putExtra("taskId", taskId)).setup().get();
-        AppTestSupport.await(() -> AppTestSupport.shows(detail.getWindow().getDecorView(), PICKUP_WAYBILL));
-        detail.findViewById(R.id.new_btn_exception).performClick();
-        TaskMarkExceptionActivity mark = Robolectric.buildActivity(TaskMarkExceptionActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
-        final RecyclerView reasons = mark.findViewById(R.id.rv_item_reasons);
-        AppTestSupport.await(() -> reasons.getAdapter().getItemCount() > 0);
-        return mark;
-    }
 
     /** A new pickup time closed without a time: Sure asks for the time and can be pressed again. */
     @Test
