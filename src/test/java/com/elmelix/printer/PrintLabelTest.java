@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 12, jobs 1 and 3: the printer module started as after login (PrintComponent -> router
+ * The printer module started as after login (PrintComponent -> router
  * "init"), then a waybill label printed on the default printer: its CPCL reaches the socket of
  * that printer (Robolectric's Bluetooth shadows play the printer).
  */
@@ -96,7 +96,7 @@ public class PrintLabelTest {
     }
 
     /**
-     * Issue 16, job 2: batch print with two written tasks selected (both are, when the list opens)
+     * Batch print with two written tasks selected (both are, when the list opens)
      * gives each its label on the printer's socket.
      */
     @Test

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 12, job 6: the public QR helper draws a code bitmap. */
+/** The public QR helper draws a code bitmap. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterHelpersTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 12, job 2: the device manager lists a printer found by discovery; installing adds it, and a
+ * The device manager lists a printer found by discovery; installing adds it, and a
  * tap on it in the added list makes it the default printer that printing uses (its marker shows).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class PrinterManagerTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_printerMange_noDevice).getVisibility());
     }
 
-    /** Issue 16, job 3: print settings name their label templates and open the device manager. */
+    /** Print settings name their label templates and open the device manager. */
     @Test
     public void printSettingsNameTheTemplatesAndOpenTheDeviceManager() {
         new PrintComponent().registe(RuntimeEnvironment.getApplication());

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issues 11, 18 and 24: marking an exception on a task, cancelling a pickup, the scan mode from the home tile, and its failure list. */
+/** Marking an exception on a task, cancelling a pickup, the scan mode from the home tile, and its failure list. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkExceptionJobsTest {
 
@@ -206,7 +206,7 @@ public class MarkExceptionJobsTest {
         assertFalse(chosen.getRemark().isEmpty());
     }
 
-    // Issue 33: the mark screen after a refused Sure.
+    // The mark screen after a refused Sure.
 
     /** A new pickup time closed without a time: Sure asks for the time and can be pressed again. */
     @Test
@@ -227,7 +227,7 @@ public class MarkExceptionJobsTest {
         assertTrue(mark.findViewById(R.id.btn_sure).isEnabled());
     }
 
-    // Issue 33: the mark-exception presenters and the parent/child check of the scan mode.
+    // The mark-exception presenters and the parent/child check of the scan mode.
 
     /** A copy of the courier's task at this index of the stand-in's data, under another id and waybill, pushed to the app as a task version push does. */
     private void pushCopy(int index, String taskId, String waybillNo, String taskType, String status) throws Exception {

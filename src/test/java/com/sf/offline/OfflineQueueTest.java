@@ -26,7 +26,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2 and 3 of issue 5: the upload queue at the stand-in. */
+/** The upload queue at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineQueueTest {
 

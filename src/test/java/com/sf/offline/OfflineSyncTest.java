@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1 of issue 5: after sign-in the courier's tasks come from the stand-in into the local DB and are acked. */
+/** After sign-in the courier's tasks come from the stand-in into the local DB and are acked. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSyncTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 4 of issue 5: the offline freight from the asset pr_jvpvs.db (made by build/make_pr_jvpvs.py). */
+/** The offline freight from the asset pr_jvpvs.db (made by build/make_pr_jvpvs.py). */
 @RunWith(RobolectricTestRunner.class)
 public class PriceCalculateTest {
 
@@ -35,7 +35,7 @@ public class PriceCalculateTest {
         assertEquals("Price for this customer has been suspended", calc.getPrice("31.71.01.1001", "32.73.01.1001", "REG", 0.0, 1.0, "SUSP01"));
     }
 
-    /** A client rated by sub-district (flow type 5-5) is priced between the full region ids (issue 33). */
+    /** A client rated by sub-district (flow type 5-5) is priced between the full region ids. */
     @Test
     public void clientRatedBySubDistrictGetsItsOwnRate() throws Exception {
         PriceCalculate.initPriceCalculate(RuntimeEnvironment.getApplication());

@@ -25,7 +25,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3 of issue 7: written pickups are listed, all selected, and handed over in one go after the clock check. */
+/** Written pickups are listed, all selected, and handed over in one go after the clock check. */
 @RunWith(RobolectricTestRunner.class)
 public class HandOverTest {
 

@@ -27,8 +27,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8 of issue 7: tasks with coordinates are counted and marked on the map; a marker lists its waybills, which open the task.
- * Issue 25: the map opened from the home page counts both the pickups and the deliveries.
+ * Tasks with coordinates are counted and marked on the map; a marker lists its waybills, which open the task.
+ * The map opened from the home page counts both the pickups and the deliveries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {

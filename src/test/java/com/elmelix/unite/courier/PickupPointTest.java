@@ -18,7 +18,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 7 of issue 7: the courier's open pickups are grouped by pickup point, single and bulk (jamak) apart. */
+/** The courier's open pickups are grouped by pickup point, single and bulk (jamak) apart. */
 @RunWith(RobolectricTestRunner.class)
 public class PickupPointTest {
 

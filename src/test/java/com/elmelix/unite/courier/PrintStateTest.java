@@ -15,7 +15,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9 of issue 7: the printer saves a waybill's print state through the bridge (250) and asks it back (260). */
+/** The printer saves a waybill's print state through the bridge (250) and asks it back (260). */
 @RunWith(RobolectricTestRunner.class)
 public class PrintStateTest {
 

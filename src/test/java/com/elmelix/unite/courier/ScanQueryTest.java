@@ -19,7 +19,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5 of issue 7: a scanned waybill opens its task's screen; an unknown one says not found. */
+/** A scanned waybill opens its task's screen; an unknown one says not found. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQueryTest {
 

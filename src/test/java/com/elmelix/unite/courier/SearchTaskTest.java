@@ -20,7 +20,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 2 of issue 7: a keyword (part of the address) finds the courier's local task and is kept in the search history. */
+/** A keyword (part of the address) finds the courier's local task and is kept in the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTaskTest {
 

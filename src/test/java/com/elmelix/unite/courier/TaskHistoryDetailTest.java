@@ -21,7 +21,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6 of issue 7: the history detail shows a task of the local task DB; an unknown task closes it. */
+/** The history detail shows a task of the local task DB; an unknown task closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskHistoryDetailTest {
 

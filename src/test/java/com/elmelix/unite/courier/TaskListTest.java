@@ -37,8 +37,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1 of issue 7: the Take/Send page lists the courier's tasks from the local task DB and follows
- * the P/D and refresh signals; its first pickup tab lists the abnormal pickups (issue 19).
+ * The Take/Send page lists the courier's tasks from the local task DB and follows
+ * the P/D and refresh signals; its first pickup tab lists the abnormal pickups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {

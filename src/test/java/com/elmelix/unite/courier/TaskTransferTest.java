@@ -28,8 +28,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4 of issue 7: a task goes to a courier of the same unit (check, then transfer at the
- * stand-in); a recent recipient picked from the search list is taken at once (issue 19).
+ * A task goes to a courier of the same unit (check, then transfer at the
+ * stand-in); a recent recipient picked from the search list is taken at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTransferTest {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, parent/child: the sub-waybill list's one-key hand-over, confirmed on the child hand-over screen. */
+/** Parent/child: the sub-waybill list's one-key hand-over, confirmed on the child hand-over screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildHandOverTest {
     private static final String DT_TASK = "sfAAABm3baqAEODxAREhMUFRYXGBkaGxwdAQ9";

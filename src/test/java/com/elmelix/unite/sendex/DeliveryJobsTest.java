@@ -55,7 +55,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issues 9 and 18: delivery from the detail screen, ghost-scan hand-over and its failures, smartbox QR and batch completion from the ghost scan, each at the stand-in. */
+/** Delivery from the detail screen, ghost-scan hand-over and its failures, smartbox QR and batch completion from the ghost scan, each at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryJobsTest {
 

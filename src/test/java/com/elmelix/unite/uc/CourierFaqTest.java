@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5 of issue 6: the FAQ screen loads the page it is given, links stay inside it. */
+/** The FAQ screen loads the page it is given, links stay inside it. */
 @RunWith(RobolectricTestRunner.class)
 public class CourierFaqTest {
 

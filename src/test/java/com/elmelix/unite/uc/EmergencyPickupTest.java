@@ -18,7 +18,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 4 of issue 6: scanned waybills and emails go to the emergency batch pickup. */
+/** Scanned waybills and emails go to the emergency batch pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyPickupTest {
 

@@ -36,10 +36,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1 of issue 6: the Mine tab shows the courier, counts unread messages on code 101 and opens its
- * rows' screens; the message list shows no empty note or edit bar beside its messages (issue 19),
- * an empty list says so (issue 25), and in edit mode a tap on a message selects its row, after Cancel
- * it opens the message again (issue 28).
+ * The Mine tab shows the courier, counts unread messages on code 101 and opens its
+ * rows' screens; the message list shows no empty note or edit bar beside its messages,
+ * an empty list says so, and in edit mode a tap on a message selects its row, after Cancel
+ * it opens the message again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineMainFragmentTest {
@@ -102,7 +102,7 @@ public class MineMainFragmentTest {
         });
         assertEquals("1", count[0].getText().toString());
 
-        // the list shows the message, without the "no messages" note or the edit bar (issue 19)
+        // the list shows the message, without the "no messages" note or the edit bar
         row(R.string.system_message).performClick();
         SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         final RecyclerView messages = ((PullLoadMoreRecyclerView) list.findViewById(R.id.recyclerViewSystemMessage)).getRecyclerView();
@@ -110,7 +110,7 @@ public class MineMainFragmentTest {
         assertFalse(list.findViewById(R.id.textEmpty).isShown());
         assertFalse(list.findViewById(R.id.cbSelectAll).isShown());
 
-        // Edit, then a tap on the message's title selects its row (issue 28)
+        // Edit, then a tap on the message's title selects its row
         list.findViewById(R.id.right_img_one).performClick();
         assertTrue(((CheckBox) tapTitle(messages).findViewById(R.id.cbSelect)).isChecked());
         // after Cancel the same tap opens the message again
@@ -119,7 +119,7 @@ public class MineMainFragmentTest {
         assertEquals(SystemMessageDetailActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A message's detail keeps its screen when "Details" is tapped on a message that came as no push (issue 33). */
+    /** A message's detail keeps its screen when "Details" is tapped on a message that came as no push. */
     @Test
     public void detailsOfAMessageThatIsNoPushKeepTheScreen() throws Exception {
         AppTestSupport.signIn(server, "10000022");

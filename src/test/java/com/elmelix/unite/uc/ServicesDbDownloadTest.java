@@ -22,7 +22,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 2 of issue 6 (offline database): the service database is downloaded and unzipped; code 110 applies its update scripts. */
+/** The service database is downloaded and unzipped; code 110 applies its update scripts. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesDbDownloadTest {
 

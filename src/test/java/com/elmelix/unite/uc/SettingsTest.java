@@ -31,8 +31,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2 of issue 6: Settings' language choice is saved and shown, on the Settings rows too; the
- * offline database row asks for the download; About offers a newer version (issue 19).
+ * Settings' language choice is saved and shown, on the Settings rows too; the
+ * offline database row asks for the download; About offers a newer version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -20,7 +20,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3 of issue 6: the receiver of a transfer accepts it (the task moves to them) or gets the server's refusal. */
+/** The receiver of a transfer accepts it (the task moves to them) or gets the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferAnswerTest {
 

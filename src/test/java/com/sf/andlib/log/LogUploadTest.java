@@ -41,7 +41,7 @@ import java.util.zip.ZipInputStream;
 /**
  * Log upload as the upload screen calls it (module names, user name, upload URL, app secret): the
  * module's log files go to the URL zipped, as the multipart part "file", with the secret as "key";
- * with storage mounted the screen finds the modules where the file log writes them (issue 19).
+ * with storage mounted the screen finds the modules where the file log writes them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
