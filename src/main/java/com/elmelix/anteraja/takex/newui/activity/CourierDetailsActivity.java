@@ -919,12 +919,12 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
         //将string解析为json
         JsonParser JsonParser = new JsonParser();
         //转化一个Array用json
-        JsonArray JsonArr = (JsonArray) JsonParser.parse(jsonArrTime).getAsJsonArray();
+        JsonArray JsonArr = JsonParser.parse(jsonArrTime).getAsJsonArray();
         // The config must be a JSON array of objects with "begin" and "end" strings. Being within
         // any one range is enough. An empty array means always closed.
         for (int i = 0; i < JsonArr.size(); i++) {
             //一条的数据转为Object
-            JsonObject dayObject = (JsonObject) JsonArr.get(i).getAsJsonObject();
+            JsonObject dayObject = JsonArr.get(i).getAsJsonObject();
             String begin = dayObject.get("begin").getAsString();
             String end = dayObject.get("end").getAsString();
             // Ranges with a blank bound are skipped rather than treated as open.

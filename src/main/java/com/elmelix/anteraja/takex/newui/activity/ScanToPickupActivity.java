@@ -810,7 +810,7 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
         Toast.makeText(AppContext.getAppContext(), isHandingScanResult ? successMsg : errorMsg, Toast.LENGTH_LONG).show();
         excutingFlag = false;
         if (isHandingScanResult) {
-            ((ScanToPickupContract.Presenter) this.presenter).handleSuccessPickup(this.waybillContents);
+            this.presenter.handleSuccessPickup(this.waybillContents);
         }
     }
 

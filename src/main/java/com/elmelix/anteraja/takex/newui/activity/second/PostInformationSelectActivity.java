@@ -175,7 +175,7 @@ public class PostInformationSelectActivity extends MvpbActivity<PostInformationS
 					// The loop walks backwards so removing an item does not shift the positions
 					// still to be visited.
 					for(int i = mAdapter.getHistory().size() ; i >=1 ; i--){
-						HistoryPostInformationBean bean = (HistoryPostInformationBean) mAdapter.getHistory().get(i-1);
+						HistoryPostInformationBean bean = mAdapter.getHistory().get(i-1);
 						if(bean.isSelect()){
 							mAdapter.getHistory().remove(bean);
 							index -- ;

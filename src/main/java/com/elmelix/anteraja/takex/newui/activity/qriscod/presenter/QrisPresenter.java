@@ -210,12 +210,12 @@ public class QrisPresenter implements QrisContract.Presenter {
                         if (transferQRIS.getListTransfer().size() > 0) {
                             // The status match is exact and case-sensitive; any other value is
                             // treated as not yet paid.
-                            if (((TransferQrisOvo) transferQRIS.getListTransfer().get(0)).getStatus().equals("SUCCESS")) {
+                            if (transferQRIS.getListTransfer().get(0).getStatus().equals("SUCCESS")) {
                                 String user = UserInfoUtils.getUserId();
                                 // The COD payment is recorded locally for this user and waybill
                                 // before the view is told.
                                 OffLineTaskDao.getInstance().setStatusPaymentCod(user, waybillNo);
-                                view.showPaymentInfo((TransferQrisOvo) transferQRIS.getListTransfer().get(0));
+                                view.showPaymentInfo(transferQRIS.getListTransfer().get(0));
                             } else {
                                 // Scheduled polls only log a pending status, so the courier is not
                                 // shown a message every 5 s.
