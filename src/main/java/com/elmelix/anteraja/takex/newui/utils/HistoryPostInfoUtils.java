@@ -275,8 +275,7 @@ public class HistoryPostInfoUtils {
             return b;
         }
 
-        boolean b2 = mAcache.remove(KEY_VERSION);
-        return b2;
+        return mAcache.remove(KEY_VERSION);
     }
 
     /**

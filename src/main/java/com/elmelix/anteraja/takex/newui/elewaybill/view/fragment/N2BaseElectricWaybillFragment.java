@@ -555,8 +555,7 @@ public abstract class N2BaseElectricWaybillFragment<V extends ReceiveConstract.V
         List<String> subWaybilNos = data.getStringArrayListExtra("child_waybill_code");
         // This is checked before setSubWaybill, so it compares the returned list with the old
         // list. The weight row is shown again only when every sub waybill was removed.
-        boolean b2 = (subWaybilNos == null || subWaybilNos.isEmpty()) && !presenter.getWaybillInfo().getSubWaybillNos().isEmpty();
-        if (b2) {
+        if ((subWaybilNos == null || subWaybilNos.isEmpty()) && !presenter.getWaybillInfo().getSubWaybillNos().isEmpty()) {
             llWeight.setVisibility(View.VISIBLE);
         }
         ((ReceiveConstract.Presenter) getPresenter()).setSubWaybill(subWaybilNos);
