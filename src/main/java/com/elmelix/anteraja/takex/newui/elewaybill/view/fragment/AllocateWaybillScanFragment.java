@@ -1,5 +1,6 @@
 package com.elmelix.anteraja.takex.newui.elewaybill.view.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -412,8 +413,8 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. After payment the current activity always finishes.
-        if (requestCode == REQUEST_PAYMENT && resultCode == -1) {
+        // After payment the current activity always finishes.
+        if (requestCode == REQUEST_PAYMENT && resultCode == Activity.RESULT_OK) {
             //收银台付款成功进入取件界面并结束当前界面
             if (((N2TakexContainerActivity) getActivity()).getWhetherIsFromSearchResutlActivity()) {
                 Intent intent = new Intent("com.elmelix.task_JV");
@@ -423,7 +424,7 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
             }
             getActivity().finish();
         } else if (requestCode == 133) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 String result = data.getStringExtra("SCAN_RESULT_ALTERNATIVE");
                 handleResult(new String[]{result});
             }
