@@ -16,7 +16,7 @@ public class LocalWaybillBizImpl implements LocalWaybillBiz {
     @Override
     public String getLocalWaybill() {
         // Type 1 is the local waybill number, as noted in initLocalWaybill.
-        return model.getLocalWaybill(1, false);
+        return model.getLocalWaybill(LocalElectronicWaybillModel.TYPE_WAYBILL_MOTHER, false);
     }
 
     @Override
@@ -31,15 +31,15 @@ public class LocalWaybillBizImpl implements LocalWaybillBiz {
             @Override
             public Object call() throws Exception {
                 // 类型 1 为本地运单号，类型 2 为子单号；剩余不足时补充下载
-                int localWaybillNoSize = model.getValidWaybillSize(1);
-                int childWaybillNoSize = model.getValidWaybillSize(2);
+                int localWaybillNoSize = model.getValidWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_MOTHER);
+                int childWaybillNoSize = model.getValidWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_CHILD);
                 // At 5 or fewer valid numbers left, a batch of 20 is requested; 5 left triggers
                 // it, 6 does not.
                 if (localWaybillNoSize <= 5) {
-                    model.downloadWaybill(1, 20, false).subscribe();
+                    model.downloadWaybill(LocalElectronicWaybillModel.TYPE_WAYBILL_MOTHER, LocalElectronicWaybillModel.COUNT_WAYBILL_MOTHER, false).subscribe();
                 }
                 if (childWaybillNoSize <= 5) {
-                    model.downloadWaybill(2, 20, false).subscribe();
+                    model.downloadWaybill(LocalElectronicWaybillModel.TYPE_WAYBILL_CHILD, LocalElectronicWaybillModel.COUNT_WAYBILL_CHILD, false).subscribe();
                 }
                 // Both counts were read before any download, so the log shows the numbers from
                 // before the refill.

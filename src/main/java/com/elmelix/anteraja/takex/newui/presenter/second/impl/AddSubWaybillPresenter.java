@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.elmelix.anteraja.takex.newui.business.second.AddSubWaybillBiz;
 import com.elmelix.anteraja.takex.newui.business.second.impl.AddSubWaybillBizImpl;
+import com.elmelix.anteraja.takex.newui.model.LocalElectronicWaybillModel;
 import com.elmelix.anteraja.takex.newui.presenter.second.AddSubWaybillConstract;
 import com.elmelix.unite.business.utils.ErrorUtil;
 import com.elmelix.unite.business.utils.RxUtils;
@@ -44,7 +45,7 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
                 .map(new Func1<Boolean, Integer>() {
                     @Override
                     public Integer call(Boolean aBoolean) {
-                        int childWaybillSize = addSubWaybillBiz.getLocalChildWaybillSize(2);
+                        int childWaybillSize = addSubWaybillBiz.getLocalChildWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_CHILD);
                         if (childWaybillSize < 5) {
                             preLoadSubInfo();
                         }
@@ -65,7 +66,7 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
     @Override
     public void downloadSubWaybillNo(final int size) {
         view.showLoadingView();
-        final int localSizeBefore = addSubWaybillBiz.getLocalChildWaybillSize(2);
+        final int localSizeBefore = addSubWaybillBiz.getLocalChildWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_CHILD);
         // The size argument is never sent to the download, which always asks for
         // MAX_WAYBILLNO_SIZE. size only sets when the loop stops.
         compositeSubscription.add(addSubWaybillBiz.downloadSubWaybill(MAX_WAYBILLNO_SIZE)
@@ -87,7 +88,7 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
                         // Re-checks the local count after each batch. For size 50 with 20 per
                         // batch, it takes three batches from zero. Each pass re-shows the loading
                         // view. Stops when a batch adds nothing to the local count.
-                        int localSizeAfter = addSubWaybillBiz.getLocalChildWaybillSize(2);
+                        int localSizeAfter = addSubWaybillBiz.getLocalChildWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_CHILD);
                         if (localSizeAfter < size && localSizeAfter > localSizeBefore) {
                             downloadSubWaybillNo(size);
                         } else {
@@ -134,11 +135,11 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
      * 提前下载数据
      */
     private void preLoadSubInfo() {
-        addSubWaybillBiz.downloadSubWaybill(20)
+        addSubWaybillBiz.downloadSubWaybill(MAX_WAYBILLNO_SIZE)
                 .map(new Func1<Integer, Integer>() {
                     @Override
                     public Integer call(Integer integer) {
-                        return addSubWaybillBiz.getLocalChildWaybillSize(2);
+                        return addSubWaybillBiz.getLocalChildWaybillSize(LocalElectronicWaybillModel.TYPE_WAYBILL_CHILD);
                     }
                 })
                 .compose(RxUtils.<Integer>applySchedulers())
