@@ -17,5 +17,5 @@ public interface AddSubWaybillBiz {
     /**
      * Unlike the other methods, this one is synchronous and returns the count directly.
      */
-    int getLocalChildWaybillSize(int num);
+    int getLocalChildWaybillSize(int type);
 }

@@ -54,7 +54,7 @@ public class AddSubWaybillBizImpl implements AddSubWaybillBiz {
     }
 
     @Override
-    public int getLocalChildWaybillSize(int num) {
-        return model.getValidWaybillSize(num);
+    public int getLocalChildWaybillSize(int type) {
+        return model.getValidWaybillSize(type);
     }
 }
