@@ -252,11 +252,11 @@ public class ExpressReturnModelImpl implements ExpressReturnModel {
 
     private TaskDetailResp reverseAndBuildInfo(TaskDetailResp taskDetailResp) {
         /* -- 深拷贝原任务数据 -- */
-        String taskDetailResp1 = GsonUtils.bean2Json(taskDetailResp);
+        String taskDetailJson = GsonUtils.bean2Json(taskDetailResp);
         // The JSON round trip gives a deep copy. The caller's task detail keeps its original
         // sender and receiver while this copy is reversed.
         TaskDetailResp taskDetailDestNeedSave =
-            GsonUtils.json2Bean(taskDetailResp1, TaskDetailResp.class);
+            GsonUtils.json2Bean(taskDetailJson, TaskDetailResp.class);
         if (taskDetailDestNeedSave != null) {
             WaybillDetailResp detailWaybill = taskDetailDestNeedSave.getWaybillDetail();
             /* ---- 设置接运单任务的taskId、状态和类型 ---- */
