@@ -719,7 +719,7 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
             ArrayList<String> waybillNos = new ArrayList<>();
             waybillNos.addAll(mChildParentinfo.getChildWaybillNos());
             waybillNos.add(mChildParentinfo.getFatherWaybillNo());
-            List<String> scanedWaybillNos = ((GhostSendContract.Presenter) getPresenter())
+            List<String> scanedWaybillNos = getPresenter()
                     .findOutCurrentChildParentWaybillSizeInWaybillList(waybillNos);
 
             // Group members already in the waybill list are taken back off a raised cap. Example:
