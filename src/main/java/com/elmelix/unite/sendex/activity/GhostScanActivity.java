@@ -396,7 +396,7 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
                 handleNormalReturnResult(data);
             } else if (requestCode == REQUEST_GATHER_INFO) {
                 handleGatherInfoReturnResult(data);
-            } else if (requestCode == 133) {
+            } else if (requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
                 handleResult(new String[]{data.getStringExtra("SCAN_RESULT_ALTERNATIVE")});
             }
         }
@@ -921,7 +921,7 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
                 break;
             case R.id.buttonScanAlt:
                 Intent intent = new Intent(this, ScanNewActivity.class);
-                startActivityForResult(intent, 133);
+                startActivityForResult(intent, ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
                 break;
         }
     }
