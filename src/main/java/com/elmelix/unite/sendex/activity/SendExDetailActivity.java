@@ -92,6 +92,7 @@ import com.elmelix.unite.handover.activity.HandOverForChildActivity;
 import com.elmelix.unite.mvpb.MvpbActivity;
 import com.elmelix.unite.sendex.R;
 import com.elmelix.unite.sendex.bean.SubwayListParamBean;
+import com.elmelix.unite.sendex.constans.SendComConstans;
 import com.elmelix.unite.sendex.entity.SendBatchMappingBean;
 import com.elmelix.unite.sendex.ghost.view.SendExSendingActivity;
 import com.elmelix.unite.sendex.ghost.view.SendexDynamicPage;
@@ -287,8 +288,8 @@ public class SendExDetailActivity extends
     HandlerUtil.MessageListener listener = new HandlerUtil.MessageListener() {
         @Override
         public void handleMessage(Message msg) {
-            // 1002 is the message the countdown TimerTask posts.
-            if (1002 == msg.what) {
+            // TASK_DETAIL_LIMIT_TIME_CODE is the message the countdown TimerTask posts.
+            if (SendComConstans.task.TASK_DETAIL_LIMIT_TIME_CODE == msg.what) {
                 refreshLimitTime();
             }
         }
@@ -297,8 +298,8 @@ public class SendExDetailActivity extends
     HandlerUtil.MessageListener refreshBtnListener = new HandlerUtil.MessageListener() {
         @Override
         public void handleMessage(Message msg) {
-            // 1003 stops the button refresh timer.
-            if (msg.what == 1003) {
+            // TASK_DETAIL_REFRESH_BTN_CODE stops the button refresh timer.
+            if (msg.what == SendComConstans.task.TASK_DETAIL_REFRESH_BTN_CODE) {
                 stopRefreshTime();
             }
         }
@@ -336,14 +337,15 @@ public class SendExDetailActivity extends
         if (!isCountdownTime) {
             isCountdownTime = true;
             mTimer = new Timer();
-            // The TimerTask runs on the Timer's background thread. It only posts message 1002, so
-            // refreshLimitTime runs on the handler's thread. The first tick comes after delaytime,
-            // then one every mIntervalTime (60000 ms, once a minute).
+            // The TimerTask runs on the Timer's background thread. It only posts message
+            // TASK_DETAIL_LIMIT_TIME_CODE, so refreshLimitTime runs on the handler's thread. The
+            // first tick comes after delaytime, then one every mIntervalTime (60000 ms, once a
+            // minute).
             mTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     mLimitTimeMsg = mUpdateUiHandler.obtainMessage();
-                    mLimitTimeMsg.what = 1002;
+                    mLimitTimeMsg.what = SendComConstans.task.TASK_DETAIL_LIMIT_TIME_CODE;
                     mUpdateUiHandler.sendMessage(mLimitTimeMsg);
                 }
             }, delaytime, mIntervalTime);
@@ -360,8 +362,8 @@ public class SendExDetailActivity extends
             mTimer = null;
         }
         if (mUpdateUiHandler != null) {
-            // This drops any 1002 messages already queued, so refreshLimitTime does not run after
-            // the timer is cancelled or the activity is destroyed.
+            // This drops any TASK_DETAIL_LIMIT_TIME_CODE messages already queued, so
+            // refreshLimitTime does not run after the timer is cancelled or the activity is destroyed.
             mUpdateUiHandler.removeCallbacksAndMessages(null);
         }
     }
@@ -375,7 +377,7 @@ public class SendExDetailActivity extends
             mRefreshTimer = null;
         }
         if (mRefreshBtnHandler != null) {
-            // This drops queued 1003 messages as well as cancelling the timer.
+            // This drops queued TASK_DETAIL_REFRESH_BTN_CODE messages as well as cancelling the timer.
             mRefreshBtnHandler.removeCallbacksAndMessages(null);
         }
     }
