@@ -162,13 +162,13 @@ public abstract class BaseCompleteActivity<V extends BaseCompleteContract.View, 
         }
     }
 
-    private void setSignPlaceOrSignName(String is, String e) {
+    private void setSignPlaceOrSignName(String label, String value) {
         // The sign place is written only when the label equals the sign-place string. The signer
         // name is always written.
-        if (!StringUtils.isEmpty(is) && getString(R.string.sendx_sign_place).equals(is)) {
-            getWaybillInfo().setSignPlace(e);
+        if (!StringUtils.isEmpty(label) && getString(R.string.sendx_sign_place).equals(label)) {
+            getWaybillInfo().setSignPlace(value);
         }
-        getWaybillInfo().setSignerName(e);
+        getWaybillInfo().setSignerName(value);
     }
 
     private String showSignerResult(int type) {
