@@ -54,8 +54,7 @@ public class ScanSendUtils {
             return null;
         }
         try {
-            TaskDetailResp taskDetailResp = GsonUtils.json2Bean(mixUpDatasBean.getJsonContent(), TaskDetailResp.class);
-            return taskDetailResp;
+            return GsonUtils.json2Bean(mixUpDatasBean.getJsonContent(), TaskDetailResp.class);
         } catch (Exception e) {
             SendLogUtils.e(e);
         }

@@ -222,8 +222,7 @@ public abstract class BaseCompleteActivity<V extends BaseCompleteContract.View, 
             e.printStackTrace();
         }
         if (null != pi) {
-            int pushversion = pi.versionCode;
-            return pushversion;
+            return pi.versionCode;
         } else {
             return 0;
         }

@@ -62,8 +62,7 @@ public class GhostSendBizImpl implements GhostSendBiz {
     public OffLineTaskBean getOfflineTaskBean(String waybillNo) {
         // The user id here comes from UserInfoManager, while the complete-task queries take it
         // from UserInfoUtils.getUserId().
-        OffLineTaskBean offlineTask = ghostSendModel.getOfflineTaskBean(UserInfoManager.getInstance().getCourierUserInfo().getId(),waybillNo);
-        return offlineTask;
+        return ghostSendModel.getOfflineTaskBean(UserInfoManager.getInstance().getCourierUserInfo().getId(),waybillNo);
     }
 
     @Override
