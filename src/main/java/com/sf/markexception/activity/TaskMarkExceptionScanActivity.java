@@ -589,13 +589,11 @@ public class TaskMarkExceptionScanActivity extends ScanBaseActivity<TaskMarkExce
      */
     private String getWaybillNoFails(List<FailureScanExceptionBean> failScanSignBeanList) {
         List<String> waybillNos = new ArrayList<>();
-        String json;
 
         for (FailureScanExceptionBean bean : failScanSignBeanList) {
             waybillNos.add(bean.getWaybillNo());
         }
-        json = waybillNos.toString();
-        return json;
+        return waybillNos.toString();
     }
 
     /**
@@ -603,13 +601,11 @@ public class TaskMarkExceptionScanActivity extends ScanBaseActivity<TaskMarkExce
      */
     private String getWaybillReasonFails(List<FailureScanExceptionBean> failScanSignBeanList) {
         List<String> waybillNos = new ArrayList<>();
-        String json;
 
         for (FailureScanExceptionBean bean : failScanSignBeanList) {
             waybillNos.add(bean.getWaybillNo());
         }
-        json = waybillNos.toString();
-        return json;
+        return waybillNos.toString();
     }
 
     private void delCompleteWaybillNo(List<String> suc) {

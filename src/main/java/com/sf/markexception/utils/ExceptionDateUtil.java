@@ -33,8 +33,7 @@ public class ExceptionDateUtil {
     public static String longConvertToStr(long ts, String pattern) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         Date date = new Date(ts);
-        String s = sdf.format(date);
-        return s;
+        return sdf.format(date);
     }
 
     private ExceptionDateUtil() {
