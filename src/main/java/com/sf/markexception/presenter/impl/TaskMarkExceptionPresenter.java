@@ -234,9 +234,9 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
     public ExceptionParamsBean makeExceptionParamsBean(ExceptionParamsBean exceptionParamsBean, String taskType, String waybillNo, long finishTime, boolean isList ,String backReasonCode) {
         // A null or empty remark and picture name are normalised to "" before being handed to the
         // biz layer.
-        String temp = mView.getRemarkEditText();
-        if (StringUtils.isEmpty(temp)) {
-            temp = "";
+        String remark = mView.getRemarkEditText();
+        if (StringUtils.isEmpty(remark)) {
+            remark = "";
         }
         String picName = mView.getPicNameRequired();
         if (StringUtils.isEmpty(picName)) {
@@ -249,7 +249,7 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
             wightAbnormal = "2";
         }
 
-        return mTaskMarkExceptionBiz.makeExceptionParamsBean(exceptionParamsBean, taskType, waybillNo, temp, wightAbnormal, finishTime, isList, backReasonCode, picName);
+        return mTaskMarkExceptionBiz.makeExceptionParamsBean(exceptionParamsBean, taskType, waybillNo, remark, wightAbnormal, finishTime, isList, backReasonCode, picName);
     }
 
     /**
@@ -538,12 +538,12 @@ public class TaskMarkExceptionPresenter implements TaskMarkExceptionContract.Pre
         // without ':' is compared whole. An empty remark always gives false. Otherwise, taskType
         // must be "0" or backReasonCode "NORMAL", and the prefix must equal the second-level
         // string resource.
-        String temp = mView.getRemarkEditText();
-        if (!StringUtils.isEmpty(temp)) {
-            temp = temp.split(":")[0];
+        String remark = mView.getRemarkEditText();
+        if (!StringUtils.isEmpty(remark)) {
+            remark = remark.split(":")[0];
             if ((String.valueOf(0).equals(taskType)
                     || "NORMAL".equals(backReasonCode))
-                    && ActivityManager.getInstance().currentActivity().getString(R.string.com_courier_flag_second_level_content).equals(temp)
+                    && ActivityManager.getInstance().currentActivity().getString(R.string.com_courier_flag_second_level_content).equals(remark)
                     ) {
                 return true;
             }
