@@ -1184,10 +1184,9 @@ public class SendExDetailActivity extends
     }
 
     private void onClickGraduallyHandOver(DialogInterface dialog) {
-        // The literal 8002 equals REQUEST_CODE_HANDOVER (0x1F42 = 8002). Its result is therefore
-        // handled by the REQUEST_CODE_HANDOVER case in onActivityResult, which redraws the
-        // handover bar. Changing either value separates the two.
-        startActivityForResult(new Intent(this, GhostScanActivity.class), 8002);
+        // The result is handled by the REQUEST_CODE_HANDOVER case in onActivityResult, which
+        // redraws the handover bar.
+        startActivityForResult(new Intent(this, GhostScanActivity.class), REQUEST_CODE_HANDOVER);
         dialog.dismiss();
     }
 
