@@ -607,8 +607,8 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                 deltePhoto(1);
             }
         }else {
-            // isMark33464748 reads the reason stored at 550, so this applies even when the call
-            // check deferred updateList.
+            // isMark33464748 reads the reason stored in remarkClicked, so this applies even when
+            // the call check deferred updateList.
             if (isMark33464748()) {
                 if(mPhotoPathList.size()==3){
                     deltePhoto(2);
@@ -1260,8 +1260,8 @@ public class TaskMarkExceptionActivity extends MvpbActivity<TaskMarkExceptionCon
                 showProgress("", false);
                 doMarkException(isListException);
                 break;
-            // Request code 12 comes from the preview opened at 538. A deleted picture is removed
-            // at the index that preview sends back.
+            // Request code 12 comes from the preview opened in initListener. A deleted picture is
+            // removed at the index that preview sends back.
             case 12:
                 if (data != null && data.hasExtra("picture_preview_path_of_bitmap")) {
                     boolean isDeleted = data.getExtras().getBoolean("pic_is_deleted");
