@@ -7,6 +7,7 @@ import com.sf.corebaselib.bean.exception.PhotoPathBean;
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.router.Router;
 import com.sf.corebaselib.util.ImageUtils;
+import com.sf.markexception.constans.ExceptionConstans;
 import com.sf.markexception.model.TaskMarkExceptionModel;
 import com.sf.markexception.model.TaskMarkExceptionModelImpl;
 import com.sf.markexception.utils.ExceptionDateUtil;
@@ -760,11 +761,11 @@ public class TaskMarkExceptionBizImpl implements TaskMarkExceptionBiz {
         // factor has no effect while retries stay at zero.
         requestBean.setIsNeedEncrypted(true);
         //网络retry次数
-        requestBean.setMaxRetrie(0);
+        requestBean.setMaxRetrie(ExceptionConstans.DEFAULT_MAX_RETRIES_OF_EXCEPTION);
         //网络超时
-        requestBean.setReqTimeOut(30000);
+        requestBean.setReqTimeOut(ExceptionConstans.DEFAULT_REQ_TIMEOUT_HIGH);
         //网络retry间隔
-        requestBean.setBackOffFactor(0.5f);
+        requestBean.setBackOffFactor(ExceptionConstans.DEFAULT_BACK_OFF_DACTOR);
         return requestBean;
     }
 

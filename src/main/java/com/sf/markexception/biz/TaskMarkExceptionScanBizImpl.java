@@ -2,6 +2,7 @@ package com.sf.markexception.biz;
 
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.util.URLUtil;
+import com.sf.markexception.constans.ExceptionConstans;
 import com.sf.markexception.model.TaskMarkExceptionScanModel;
 import com.sf.markexception.model.TaskMarkExceptionScanModelImpl;
 import com.sf.markexception.utils.ExceptionOfflineUtil;
@@ -622,9 +623,9 @@ public class TaskMarkExceptionScanBizImpl implements TaskMarkExceptionScanBiz {
         requestBean.setActivityTag(TAG + IDUtils.getUUID());
         requestBean.setIsNeedEncrypted(true);
         // No retries and a 30 second timeout, i.e. 30 × 1000 ms.
-        requestBean.setMaxRetrie(0);
-        requestBean.setReqTimeOut(30 * 1000);
-        requestBean.setBackOffFactor(0.5f);
+        requestBean.setMaxRetrie(ExceptionConstans.DEFAULT_MAX_RETRIES_OF_EXCEPTION);
+        requestBean.setReqTimeOut(ExceptionConstans.DEFAULT_REQ_TIMEOUT_HIGH);
+        requestBean.setBackOffFactor(ExceptionConstans.DEFAULT_BACK_OFF_DACTOR);
         return requestBean;
     }
 
