@@ -46,7 +46,7 @@ public class PrinterIni {
             // The "default" entry stores the default printer's address, not a printer.
             if (DEFAULT.equals(stringEntry.getKey())) continue;
             // Every other stored value is cast to String.
-            PrinterInfo pi = new PrinterInfo((String) stringEntry.getKey(), (String) stringEntry.getValue());
+            PrinterInfo pi = new PrinterInfo(stringEntry.getKey(), (String) stringEntry.getValue());
             mList.add(pi);
         }
     }

@@ -141,7 +141,7 @@ public class WeightScale {
 	        scaleDevice.deviceaddr = bleAddress;
 	        // bleAddress must be non-null and at least 17 characters long. For "00:11:22:33:44:55"
 	        // the name suffix is "(4455)".
-	        scaleDevice.devicename = (String) context.getString(R.string.ble_scale_text) + "(" + bleAddress.substring(12,14)+ bleAddress.substring(15,17) + ")"; 
+	        scaleDevice.devicename = context.getString(R.string.ble_scale_text) + "(" + bleAddress.substring(12,14)+ bleAddress.substring(15,17) + ")"; 
 	        return scaleDevice;
 		}
 	    
@@ -276,7 +276,7 @@ public class WeightScale {
 		        	tempdevice.devicename = device.getName();
 		        	tempdevice.deviceaddr = device.getAddress();
 		        	if (tempdevice.devicename == null) {	        		
-		        		tempdevice.devicename = (String) context.getString(R.string.ble_scale_text) + "(" + device.getAddress().substring(12,14)+ device.getAddress().substring(15,17) + ")"; 
+		        		tempdevice.devicename = context.getString(R.string.ble_scale_text) + "(" + device.getAddress().substring(12,14)+ device.getAddress().substring(15,17) + ")"; 
 		        	}
 		        	tempdevice.scalevalue = scalevalue;
 		        	tempdevice.sumvalue = scalesumvalue;
