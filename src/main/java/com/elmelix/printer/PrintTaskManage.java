@@ -145,7 +145,7 @@ class PrintTaskManage {
         }
 
         @Override
-        public void onPrintProgressUpdate(int state, int currentCount, int totalCount, int errorCount, String printTitle, String printState) {
+        public void onPrintProgressUpdate(int state, int currentCount, int totalCount, int pauseMs, String printerModel, String firmwareVersion) {
             if (mPrintTaskQueue != null) {
                 if (!mPrintTaskQueue.isEmpty()) {
                     PrintTaskBean printTaskBean = mPrintTaskQueue.get(0);
@@ -155,8 +155,8 @@ class PrintTaskManage {
                     // Printer model and firmware strings from this report are stored on the pickup
                     // data before listeners see the template.
                     if (template.getPickupBean() != null) {
-                        template.getPickupBean().setPrinterModel(printTitle);
-                        template.getPickupBean().setFirmwareVersion(printState);
+                        template.getPickupBean().setPrinterModel(printerModel);
+                        template.getPickupBean().setFirmwareVersion(firmwareVersion);
                     }
                     String entranceFlag = printTaskBean.getEntranceFlag();//打印入口，接口分发
                     for (int i = 0; i < mListenerList.size(); i++) {
@@ -167,7 +167,7 @@ class PrintTaskManage {
                                     j,
                                     currentCount,
                                     totalCount,
-                                    errorCount,
+                                    pauseMs,
                                     template,
                                     entranceFlag);
                         } catch (Exception e) {

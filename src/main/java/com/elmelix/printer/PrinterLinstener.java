@@ -8,5 +8,5 @@ public interface PrinterLinstener {
     /**
      * template is the head task's entry at index currentCount.
      */
-    void onPrintProgressUpdate(int state, int id, int currentCount, int totalCount, int errorCount, ITemplate template,String entranceFlag);
+    void onPrintProgressUpdate(int state, int id, int currentCount, int totalCount, int pauseMs, ITemplate template,String entranceFlag);
 }

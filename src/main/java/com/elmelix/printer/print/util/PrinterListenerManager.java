@@ -28,7 +28,7 @@ public class PrinterListenerManager implements PrinterLinstener {
     }
 
     @Override
-    public void onPrintComplete(int printResult, int errorCode, String waybillNo) {
+    public void onPrintComplete(int printResult, int id, String waybillNo) {
         // Broadcasts locally whatever printResult is; printResult only affects the log line.
         // Receivers read the waybill number under WAYBILL_NO.
         PrinterTemplateLogUtils.d("onPrintComplete：waybillNo：%s， tips: %s", waybillNo, BluetoothManager.getSpPrinterTips(printResult));
@@ -38,7 +38,7 @@ public class PrinterListenerManager implements PrinterLinstener {
     }
 
     @Override
-    public void onPrintProgressUpdate(int opCode, int totalCount, int incrementCount, int templateIndex, int successCount, ITemplate template, String errorMsg) {
+    public void onPrintProgressUpdate(int opCode, int id, int currentCount, int totalCount, int pauseMs, ITemplate template, String entranceFlag) {
 
         //通知快递员模块已打印的运单及打印类型
         if (opCode == 0 && template != null) {

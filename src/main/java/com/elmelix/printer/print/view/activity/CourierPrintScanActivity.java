@@ -879,13 +879,13 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
     }
 
     @Override
-    public void onPrintComplete(int i, int i1, String s) {
+    public void onPrintComplete(int state, int id, String waybillNo) {
         // The string reported with the completion is dropped from the print queue. Until that
         // happens, the same number is ignored by handleResult and by print(PickupBean, ...), so
         // one waybill cannot be sent twice while its job is still running.
-        mPrintQueue.remove(s); //移除单号
+        mPrintQueue.remove(waybillNo); //移除单号
         // Code 26 shows the paper-type error dialog in addition to the status text.
-        if (i == 26) {
+        if (state == 26) {
             try {
                 showOneButtonDialog(getString(R.string.third_part_paper_type_of_invoices_is_error));
             } catch (Exception e) {
@@ -895,24 +895,24 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
         }
         // The status line is updated only when a tip exists for this code, so an empty tip leaves
         // the previous message on screen.
-        String currentState = BluetoothManager.getSpPrinterTips(i);
+        String currentState = BluetoothManager.getSpPrinterTips(state);
         if (!StringUtils.isEmpty(currentState))
             mTvScanPrintTips.setText(currentState);
     }
 
     @Override
-    public void onPrintProgressUpdate(int i, int i1, int i2, int i3, int i4, ITemplate iTemplate, String s) {
+    public void onPrintProgressUpdate(int state, int id, int currentCount, int totalCount, int pauseMs, ITemplate iTemplate, String entranceFlag) {
         if (mTvScanPrintTips != null) {
             String remindMsg = "";
-            // Example: with i2 = 2 and i3 = 5, the done branch shows 3 printed, and the remainder
-            // 5 - 3 = 2 is appended. A remainder of 0 adds nothing. When i is 1, a message is
-            // shown only if i4 is above 500, and any other case clears the text.
-            if (i == 1 && i4 > 500) {
-                remindMsg = String.format(this.getResources().getString(R.string.format_printing_bills_tip), i2 + 1, i3);
+            // Example: with currentCount = 2 and totalCount = 5, the done branch shows 3 printed,
+            // and the remainder 5 - 3 = 2 is appended. A remainder of 0 adds nothing. When state is
+            // 1, a message is shown only if pauseMs is above 500, and any other case clears the text.
+            if (state == 1 && pauseMs > 500) {
+                remindMsg = String.format(this.getResources().getString(R.string.format_printing_bills_tip), currentCount + 1, totalCount);
 
-            } else if (i == 0) {
-                remindMsg = String.format(getString(R.string.format_bill_printed_tip), (i2 + 1));
-                int surplusNum = i3 - (i2 + 1);
+            } else if (state == 0) {
+                remindMsg = String.format(getString(R.string.format_bill_printed_tip), (currentCount + 1));
+                int surplusNum = totalCount - (currentCount + 1);
                 if (surplusNum > 0) {
                     remindMsg += ",";
                     remindMsg += String.format(getString(R.string.format_print_remain_num), surplusNum);

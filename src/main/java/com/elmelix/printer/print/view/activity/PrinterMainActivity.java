@@ -393,14 +393,14 @@ public class PrinterMainActivity extends MvpbActivity<PrinterMainContact.View, P
     }
 
     @Override
-    public void onPrintProgressUpdate(int printProcessType, int dialogNegativeBtnEnabled, int currentIndex,
-                                      int totalNum, int templatesSize, ITemplate iTemplate, String errorSubWaybillOrderNo) {
+    public void onPrintProgressUpdate(int printProcessType, int id, int currentIndex,
+                                      int totalNum, int pauseMs, ITemplate iTemplate, String entranceFlag) {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             String message = "";
-            // currentIndex is zero-based, hence +1. Type 1 gets a message only above 500
-            // templates. For type 0 with currentIndex 2 and totalNum 5 the text shows 3 printed
+            // currentIndex is zero-based, hence +1. Type 1 gets a message only when the pause is above
+            // 500 ms. For type 0 with currentIndex 2 and totalNum 5 the text shows 3 printed
             // and 2 remaining; the remaining part is left out once it reaches 0.
-            if (printProcessType == 1 && templatesSize > 500) {
+            if (printProcessType == 1 && pauseMs > 500) {
                 message = String.format(getResources().getString(R.string.format_printing_bills_tip), currentIndex + 1, totalNum);
             } else if (printProcessType == 0) {
                 message = String.format(getString(R.string.format_bill_printed_tip), currentIndex + 1);

@@ -989,7 +989,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
 
 
     @Override
-    public void onPrintComplete(int internalCode, int printNum, String path) {
+    public void onPrintComplete(int internalCode, int id, String waybillNo) {
 
         // From FC only the button state and the dialog are updated, and only before
         // timeDelayedDone; nothing else runs.
@@ -1022,8 +1022,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
             // 3：打印成功
             if (internalCode == 3 && PrinterStringUtil.isFlagLocal(mFlagFrom)) {
                 Bundle bundle = new Bundle();
-                // Here path carries the waybill number.
-                bundle.putString("waybillNo", path);
+                bundle.putString("waybillNo", waybillNo);
                 Router.builder().module("com.elmelix.anteraja:takeExpressNew").action("save_printed_to_offline_task").bundle(bundle).call();
             }
             String tip = BluetoothManager.getSpPrinterTips(internalCode);
@@ -1051,7 +1050,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
                     if(internalCode == 3){
                         PrinterTemplateLogUtils.d("onSuccessPrintReturn：%s",true);
                         // A back waybill returns the route labels and closes the page.
-                        if(JVAppWaybillUtils.isBackWaybillNo(path)){
+                        if(JVAppWaybillUtils.isBackWaybillNo(waybillNo)){
                             Intent output = new Intent();
                             output.putExtra("destTeamCode",destRouteLabel);
                             output.putExtra("orderUnitAreaCode",orderUnitAreaCode);
@@ -1087,7 +1086,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
     }
 
     @Override
-    public void onPrintProgressUpdate(int progressType, int printNum, int current, int total, int printTimes, ITemplate template, String waybillNo) {
+    public void onPrintProgressUpdate(int progressType, int id, int current, int total, int pauseMs, ITemplate template, String entranceFlag) {
         // Updates are ignored unless the progress dialog is showing.
         if (mProgressDialog == null || !mProgressDialog.isShowing()) {
             return;
@@ -1095,9 +1094,9 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
 
         String msg = "";
 
-        // Type 1 gets a message only above 500 print times; otherwise the message stays empty. For
-        // type 0 with current 2 and total 5 the message shows 3 printed and 2 remaining.
-        if (progressType == 1 && printTimes > 500) {
+        // Type 1 gets a message only when the pause is above 500 ms; otherwise the message stays
+        // empty. For type 0 with current 2 and total 5 the message shows 3 printed and 2 remaining.
+        if (progressType == 1 && pauseMs > 500) {
             msg = String.format(getResources().getString(R.string.format_printing_bills_tip), current + 1, total);
         } else if (progressType == 0) {
             msg = String.format(getString(R.string.format_bill_printed_tip), current + 1);
