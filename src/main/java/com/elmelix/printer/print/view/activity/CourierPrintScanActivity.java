@@ -37,6 +37,7 @@ import com.sf.scan.ScannerView;
 import com.elmelix.printer.PrinterLinstener;
 import com.elmelix.printer.PrinterManage;
 import com.elmelix.printer.bluetooth.BluetoothManager;
+import com.elmelix.printer.bluetooth.OnBluetoothServiceListener;
 import com.elmelix.printer.bluetooth.PrinterIni;
 import com.elmelix.printer.bluetooth.bean.PrinterInfo;
 import com.elmelix.printer.print.adapter.PrinterSelectAdapter;
@@ -885,7 +886,7 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
         // one waybill cannot be sent twice while its job is still running.
         mPrintQueue.remove(waybillNo); //移除单号
         // Code 26 shows the paper-type error dialog in addition to the status text.
-        if (state == 26) {
+        if (state == OnBluetoothServiceListener.PAPER_TYPE_OF_INVOICES_IS_ERROR) {
             try {
                 showOneButtonDialog(getString(R.string.third_part_paper_type_of_invoices_is_error));
             } catch (Exception e) {

@@ -28,6 +28,7 @@ import com.sf.corebaselib.widget.DividerItemDecoration;
 import com.elmelix.printer.PrinterLinstener;
 import com.elmelix.printer.PrinterManage;
 import com.elmelix.printer.bluetooth.BluetoothManager;
+import com.elmelix.printer.bluetooth.OnBluetoothServiceListener;
 import com.elmelix.printer.bluetooth.PrinterIni;
 import com.elmelix.printer.bluetooth.bean.PrinterInfo;
 import com.elmelix.printer.print.adapter.PrinterSelectAdapter;
@@ -362,7 +363,7 @@ public class PrinterMainActivity extends MvpbActivity<PrinterMainContact.View, P
         setPrintingDialogNegativeButtonEnabled(true);
         // Code 26 also opens a one-button dialog; every code still goes on to the tip toast below
         // when a tip exists for it.
-        if (resultCode == 26) {
+        if (resultCode == OnBluetoothServiceListener.PAPER_TYPE_OF_INVOICES_IS_ERROR) {
             try {
                 showOneButtonDialog(getString(R.string.third_part_paper_type_of_invoices_is_error));
             } catch (Exception e) {
@@ -370,7 +371,7 @@ public class PrinterMainActivity extends MvpbActivity<PrinterMainContact.View, P
             }
         }
         //打印结束更新中转，线下运单状态
-        if (resultCode == 3) {
+        if (resultCode == OnBluetoothServiceListener.STATE_SUCCESS) {
             // Uses the waybill number reported by the printer, unlike
             // updatePrintStatusOfFlagLocal, which sends the first bean's.
             if (PrinterStringUtil.isFlagLocal(mFlagFrom)) {

@@ -41,6 +41,7 @@ import com.sf.corebaselib.widget.DividerItemDecoration;
 import com.elmelix.printer.PrinterLinstener;
 import com.elmelix.printer.PrinterManage;
 import com.elmelix.printer.bluetooth.BluetoothManager;
+import com.elmelix.printer.bluetooth.OnBluetoothServiceListener;
 import com.elmelix.printer.bluetooth.PrinterIni;
 import com.elmelix.printer.bluetooth.bean.PrinterInfo;
 import com.elmelix.printer.print.adapter.PrinterSelectAdapter;
@@ -1012,7 +1013,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
 
             setPrintingDialogNegativeButtonEnabled(true);
             // 26：纸张类型不匹配
-            if (internalCode == 26) {
+            if (internalCode == OnBluetoothServiceListener.PAPER_TYPE_OF_INVOICES_IS_ERROR) {
                 try {
                     showOneButtonDialog(getString(R.string.third_part_paper_type_of_invoices_is_error));
                 } catch (Exception e) {
@@ -1020,7 +1021,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
                 }
             }
             // 3：打印成功
-            if (internalCode == 3 && PrinterStringUtil.isFlagLocal(mFlagFrom)) {
+            if (internalCode == OnBluetoothServiceListener.STATE_SUCCESS && PrinterStringUtil.isFlagLocal(mFlagFrom)) {
                 Bundle bundle = new Bundle();
                 bundle.putString("waybillNo", waybillNo);
                 Router.builder().module("com.elmelix.anteraja:takeExpressNew").action("save_printed_to_offline_task").bundle(bundle).call();
@@ -1031,7 +1032,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
             if (!StringUtils.isEmpty(tip)) {
                 Toast.makeText(this, tip, Toast.LENGTH_SHORT).show();
                 //批量揽件入口打印成功后直接关闭当前界面
-                if (internalCode == 3 && mFlagFrom == FROM_BATCH_PICKUP) {
+                if (internalCode == OnBluetoothServiceListener.STATE_SUCCESS && mFlagFrom == FROM_BATCH_PICKUP) {
                     finish();
                 } else {
                     if ("type_stub_print".equals(mPrintType)) {
@@ -1047,7 +1048,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
                         });
                     }
                     goOnPickupBt.setVisibility(View.VISIBLE);
-                    if(internalCode == 3){
+                    if(internalCode == OnBluetoothServiceListener.STATE_SUCCESS){
                         PrinterTemplateLogUtils.d("onSuccessPrintReturn：%s",true);
                         // A back waybill returns the route labels and closes the page.
                         if(JVAppWaybillUtils.isBackWaybillNo(waybillNo)){
@@ -1064,7 +1065,7 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
             }
 
             // A replace that prints successfully from flag 10 goes back to the container page.
-            if (isReplace && internalCode == 3 && mFlagFrom == 10) {
+            if (isReplace && internalCode == OnBluetoothServiceListener.STATE_SUCCESS && mFlagFrom == 10) {
                 goToN2TakexContainerActivity();
             }
         }

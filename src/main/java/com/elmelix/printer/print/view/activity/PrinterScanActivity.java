@@ -281,7 +281,7 @@ public class PrinterScanActivity extends ScanBaseActivity implements View.OnClic
     @Override
     public void onPrintState(int state) {
         // Only state 5 gives feedback here. Other states are ignored.
-        if (state == 5) {
+        if (state == OnBluetoothServiceListener.INVALID_BLUETOOTH_ADDRESS) {
             ToastUtils.showLong(this, getString(R.string.third_part_please_scan_the_new_printer));
         }
     }
