@@ -84,7 +84,7 @@ public class PrinterManage {
      *
      * @param taskList 等待打印的任务
      */
-    private List<PrintTaskBean> assembleMultitermTask(int type, List<PrintPickupBean> taskList, String pickBatchId) {
+    private List<PrintTaskBean> assembleMultitermTask(int taskId, List<PrintPickupBean> taskList, String entranceFlag) {
         // Null or empty input gives an empty list.
         List<PrintTaskBean> templateList = new ArrayList<>();
         String printName = BluetoothManager.getInstance().getDefaultPrinterName();
@@ -103,7 +103,7 @@ public class PrinterManage {
                 if (null != ITemplates && !ITemplates.isEmpty()) {
                     allData.addAll(ITemplates);
                 }
-                templateList.add(new PrintTaskBean(type, printName, printMac, allData, task.getWaybillNo(), pickBatchId));
+                templateList.add(new PrintTaskBean(taskId, printName, printMac, allData, task.getWaybillNo(), entranceFlag));
             }
         }
         return templateList;
@@ -115,15 +115,15 @@ public class PrinterManage {
      *
      * @throws UnsupportedEncodingException
      */
-    public synchronized void execute(int type, @NonNull List<PrintPickupBean> taskList, boolean isReprint, String pickBatchId) throws UnsupportedEncodingException {
+    public synchronized void execute(int taskId, @NonNull List<PrintPickupBean> taskList, boolean isClose, String entranceFlag) throws UnsupportedEncodingException {
         if (null == taskList || taskList.isEmpty()) {
             return;
         }
-        List<PrintTaskBean> templateList = assembleMultitermTask(type, taskList, pickBatchId);
+        List<PrintTaskBean> templateList = assembleMultitermTask(taskId, taskList, entranceFlag);
         int len = templateList.size();
-        // Tasks are queued in input order, and isReprint applies to every one of them.
+        // Tasks are queued in input order, and isClose applies to every one of them.
         for (int i = 0; i < len; i++) {
-            this.mPrintTaskManage.execute(templateList.get(i), isReprint);
+            this.mPrintTaskManage.execute(templateList.get(i), isClose);
         }
     }
 
