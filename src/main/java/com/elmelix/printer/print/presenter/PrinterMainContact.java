@@ -18,14 +18,13 @@ public interface PrinterMainContact {
         /**
          * Declared to throw, so callers must handle the exception.
          */
-        void doPrint(List<PickupBean> pickupList, String currentPrintType, PrintRlsCallBack printRlsCallBack) throws Exception;
+        void doPrint(List<PickupBean> pickupList, String entranceFlag, PrintRlsCallBack printRlsCallBack) throws Exception;
 
         /**
-         * The result depends on the waybill mode, the print type and whether the electronic
-         * waybill is printed.
+         * taskId, reqClose and entranceFlag are handed on to PrinterManage.execute.
          */
-        List<PickupBean> filterPickupBeanList(int currentWaybillMode, List<PickupBean> list,
-                                              boolean isPrintElectronicWaybill,String currentPrintType,
+        List<PickupBean> filterPickupBeanList(int taskId, List<PickupBean> list,
+                                              boolean reqClose,String entranceFlag,
                                               PrintRlsCallBack printRlsCallBack);
 
         boolean isHadPrintTip(List<PickupBean> list,  String currentPrintType);
@@ -33,10 +32,10 @@ public interface PrinterMainContact {
         /**
          * The result is derived from the checked states of the three print checkboxes.
          */
-        boolean isOnlyStubCheck(CheckBox printWaybillCb, CheckBox printStubCb, CheckBox printTotalParcelCb);
+        boolean isOnlyStubCheck(CheckBox stubCb, CheckBox mainWaybillCb, CheckBox attachJointCb);
 
-        int getPrinterType(String flag);
+        int getPrinterType(String printerName);
 
-        int getMaterialVisible(String one);
+        int getMaterialVisible(String printerName);
     }
 }

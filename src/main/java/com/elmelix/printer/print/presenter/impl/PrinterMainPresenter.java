@@ -85,8 +85,8 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
     }
 
     @Override
-    public boolean isHadPrintTip(List<PickupBean> waybillNoList, String printTrigger) {
-        return mPrinterMainBiz.isHadPrintTip(waybillNoList, printTrigger);
+    public boolean isHadPrintTip(List<PickupBean> pickupBeanList, String printType) {
+        return mPrinterMainBiz.isHadPrintTip(pickupBeanList, printType);
     }
 
     /**
@@ -611,17 +611,17 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
     }
 
     @Override
-    public boolean isOnlyStubCheck(CheckBox firstCb, CheckBox orderCb, CheckBox diaryCb) {
-        // True only when the first box is checked and the other two are not.
-        return firstCb.isChecked()
-                && !orderCb.isChecked()
-                && !diaryCb.isChecked();
+    public boolean isOnlyStubCheck(CheckBox stubCb, CheckBox mainWaybillCb, CheckBox attachJointCb) {
+        // True only when the stub box is checked and the other two are not.
+        return stubCb.isChecked()
+                && !mainWaybillCb.isChecked()
+                && !attachJointCb.isChecked();
     }
 
     @Override
-    public int getMaterialVisible(String deviceId) {
+    public int getMaterialVisible(String printerName) {
         // The switch has only a default, so every printer type returns GONE.
-        switch (getPrinterType(deviceId)) {
+        switch (getPrinterType(printerName)) {
             default:
                 return View.GONE;
         }
@@ -629,10 +629,10 @@ public class PrinterMainPresenter<V extends PrinterMainContact.View>
 
     // 2：106SPBU/SNBC 系列打印机，0：未知打印机，1：其他打印机
     @Override
-    public int getPrinterType(String deviceId) {
+    public int getPrinterType(String printerName) {
         String addr = PrinterIni.getDefaultPrinterAddr();
 
-        String printerSeries = BluetoothManager.getInstance().getPrinterSeries(addr, deviceId);
+        String printerSeries = BluetoothManager.getInstance().getPrinterSeries(addr, printerName);
         // Matching is exact and case-sensitive. A null or unlisted series falls through to 1, not
         // 0.
         if ("106SPBU".equals(printerSeries) || "SNBC".equals(printerSeries)) {
