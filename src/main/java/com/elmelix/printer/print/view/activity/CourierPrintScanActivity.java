@@ -620,7 +620,7 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
     }
 
     @Override
-    public void getRLSdata(GisResult layerType) {
+    public void getRLSdata(GisResult gisResult) {
 
     }
 
@@ -628,7 +628,7 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
      * Without any added printer, nothing is queued or counted and only a toast is shown.
      */
     @Override
-    public void print(PickupBean pickupBean, boolean success, String waybillNo) {
+    public void print(PickupBean pickupBean, boolean isScan, String waybillNo) {
         if (PrinterIni.getAddedPrinters().isEmpty()) {
             ToastUtils.showLong(this, getString(R.string.third_part_no_add_device));
             return;
@@ -646,7 +646,7 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
             String str = getString(R.string.handover_scan_waybill_count, mHadPrintedList.size());
             mTvScanCount.setText(Html.fromHtml(str));
 
-            scanResultsAndPrint(pickupBean, success);
+            scanResultsAndPrint(pickupBean, isScan);
         }
     }
 
@@ -939,12 +939,12 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
      * 显示扫描提示并打印该运单
      *
      * @param pickupBean 运单数据
-     * @param success    是否为扫描所得
+     * @param isScan     是否为扫描所得
      */
-    private void scanResultsAndPrint(PickupBean pickupBean, boolean success) {
-        // success picks the scanned tip rather than the manual-input tip. The single bean is then
+    private void scanResultsAndPrint(PickupBean pickupBean, boolean isScan) {
+        // isScan picks the scanned tip rather than the manual-input tip. The single bean is then
         // wrapped in a list for printClick.
-        if (success) {
+        if (isScan) {
             mTvScanPrintTips.setText(getString(R.string.courier_scan_print_ready_message, pickupBean.getWaybillNo()));
         } else {
             mTvScanPrintTips.setText(getString(R.string.courier_scan_print_input_message, pickupBean.getWaybillNo()));
