@@ -352,11 +352,11 @@ public class JvTemplateData {
     /**
      * 工号
      *
-     * @param accountNumber 前台传递控制模板是否显示工号的变量
+     * @param isSignedBack 前台传递控制模板是否显示工号的变量
      */
-    public void setAccountId(boolean accountNumber) {
+    public void setAccountId(boolean isSignedBack) {
         // The account id is put only when the flag is false. A true flag skips it.
-        if (map == null || accountNumber)
+        if (map == null || isSignedBack)
             return;
         map.put("accountId", TemplateFactory.getAccountId());
     }

@@ -485,11 +485,11 @@ public class SpJvStubTemplate extends SpTemplate {
     /**
      * 设置尾部账户id
      * @param data
-     * @param isMain
+     * @param isSignedBack
      */
-    protected void setAccountId(Map<String, Object> data, boolean isMain) {
-        // Puts nothing when isMain is true or the bean is null.
-        if (data == null || isMain || mPickupBean == null) {
+    protected void setAccountId(Map<String, Object> data, boolean isSignedBack) {
+        // Puts nothing when isSignedBack is true or the bean is null.
+        if (data == null || isSignedBack || mPickupBean == null) {
             return;
         }
         String accountId = TemplateFactory.getAccountId();
