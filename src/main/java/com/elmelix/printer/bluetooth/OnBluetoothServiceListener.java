@@ -47,28 +47,28 @@ public interface OnBluetoothServiceListener {
     /**
      * 多任务时 需要时刻更新发送状态
      *
-     * @param current   当前已打印的任务数量
-     * @param sumTasks  一共有几个任务
-     * @param taskIndex 当前任务的编号
-     * @param taskCount 一共有多少个子任务
-     * @param percent   一个任务的完成比率
-     * @param waybillNo 当前正在执行任务
+     * @param state           1 before a template is sent, 0 after it was sent
+     * @param currentCount    index of the template being sent
+     * @param totalCount      number of templates in the job
+     * @param pauseMs         pause after the template, in ms (half the model's interval)
+     * @param printerModel    printer model
+     * @param firmwareVersion printer firmware version
      */
-    void onPrintProgressUpdate(int current, int sumTasks, int taskIndex, int taskCount, String waybillNo,
-            String percent);
+    void onPrintProgressUpdate(int state, int currentCount, int totalCount, int pauseMs, String printerModel,
+            String firmwareVersion);
 
     /**
      * 更新打印状态
      *
-     * @param series 打印状态码
+     * @param state 打印状态码
      */
-    void onPrintState(int series);
+    void onPrintState(int state);
 
     /**
      * 所有的任务全部打印完成
      *
-     * @param allCount       一共打印的任务数
-     * @param isHasException 是否有异常
+     * @param state   the job's result status code
+     * @param isClose whether the connection is to be closed after the last task
      */
-    void onPrintCompleteState(int allCount, boolean isHasException);
+    void onPrintCompleteState(int state, boolean isClose);
 }
