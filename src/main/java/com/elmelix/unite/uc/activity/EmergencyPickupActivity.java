@@ -337,7 +337,7 @@ public class EmergencyPickupActivity extends ScanBaseActivity<EmergencyPickupCon
           .getAppContext())) {
         validateTime(result);
       } else {
-        ((EmergencyPickupContract.Presenter) getPresenter()).handleScanResult(result, codeContents);
+        getPresenter().handleScanResult(result, codeContents);
       }
     }
   }
@@ -365,7 +365,7 @@ public class EmergencyPickupActivity extends ScanBaseActivity<EmergencyPickupCon
       public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         //继续
-        ((EmergencyPickupContract.Presenter) getPresenter()).handleScanResult(result, codeContents);
+        getPresenter().handleScanResult(result, codeContents);
       }
     }, isForceLogout);
   }
@@ -511,7 +511,7 @@ public class EmergencyPickupActivity extends ScanBaseActivity<EmergencyPickupCon
     String courierData = (info == null)?"":info.getFullName();
     String requestPickup = "emergency";
     String keterangan = "unknown";
-    ((EmergencyPickupContract.Presenter) getPresenter()).sendDataEmail(
+    getPresenter().sendDataEmail(
         email,awbArray,parentName,srcPtnCode,srcSubPtenCode,requestPickup,keterangan,lat_long,noSendEmail,courierData);
 
   }
