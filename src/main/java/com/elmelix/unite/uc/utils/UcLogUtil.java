@@ -16,8 +16,7 @@ public class UcLogUtil {
     private UcLogUtil(){}
 
     public static FileLog getFileLog() {
-        FileLog fileLog = FileLogFactory.get(TAG);
-        return fileLog;
+        return FileLogFactory.get(TAG);
     }
     /**
      * verbose

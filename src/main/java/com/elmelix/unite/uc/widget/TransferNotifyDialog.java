@@ -255,8 +255,7 @@ public class TransferNotifyDialog extends Dialog {
         // GMT+0 makes epoch 0 read as 00:00:00, so the milliseconds map straight onto clock
         // fields. For example, 3 725 000 ms gives 01:02:05.
         formatter.setTimeZone(TimeZone.getTimeZone("GMT+0"));
-        String myDate = formatter.format(new Date(longData));
-        return myDate;
+        return formatter.format(new Date(longData));
     }
 
     /**

@@ -556,8 +556,7 @@ public class DbDao<T> implements IOperate<T> {
             while (iter.hasNext()) {
                 String key = iter.next();
                 if (cls.getName().equals(key)) {
-                    Object object = mControls.get(key).transact(type, database, getDao(cls, helper), objects);
-                    return object;
+                    return mControls.get(key).transact(type, database, getDao(cls, helper), objects);
                 }
             }
         } catch (Exception e) {
