@@ -40,8 +40,8 @@ public class MainLogUtils {
         getFileLog().e(throwable, msg, args);
     }
 
-    public static void logWithCaller(Throwable throwable, int level, String msg, Object... args) {
-        getFileLog().logWithCaller(throwable, level, msg, args);
+    public static void logWithCaller(Throwable throwable, int stackDepth, String msg, Object... args) {
+        getFileLog().logWithCaller(throwable, stackDepth, msg, args);
     }
 
 }
