@@ -26,7 +26,7 @@ public class FullyLinearLayout extends LinearLayoutManager {
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
 
-        final int widthMode = View.MeasureSpec.getMode(heightSpec);
+        final int heightMode = View.MeasureSpec.getMode(heightSpec);
         final int heightSize = View.MeasureSpec.getSize(heightSpec);
         int width = 0;
         int height = 0;
@@ -54,7 +54,7 @@ public class FullyLinearLayout extends LinearLayoutManager {
             }
         }
         setMeasuredDimension(widthSpec,
-                widthMode == View.MeasureSpec.EXACTLY ? heightSize : height);
+                heightMode == View.MeasureSpec.EXACTLY ? heightSize : height);
     }
 
 
