@@ -68,7 +68,6 @@ public class AppVerModelImpl extends BaseModelImpl implements AppVerModel {
 
                             @Override
                             public void onSuccess(Object o) {
-                                String apkFilePath = saveFileDir + apkSaveName;
                                 // Completion does not emit a final 100, so the last progress value
                                 // seen may be below 100.
                                 subscriber.onCompleted();
