@@ -134,9 +134,8 @@ public class ServerDbModelImpl implements ServerDbModel
      */
     private int deleteScripts(List<PartialSqlScript> removeItemes)
     {
-        int count = InfoDatabaseHelper.infoDatabaseHelper()
+        return InfoDatabaseHelper.infoDatabaseHelper()
                 .deleteSyncUpdateScripts(removeItemes);
-        return count;
     }
 
     /**
