@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.util.Log;
+import android.view.View;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -267,9 +268,9 @@ public class SettingActivity extends MvpbActivity<SettingContract.View, SettingC
                 //需要更新差分资源包
                 Intent intent2 = new Intent("activity.DownloadDBDialogActivityJV");
                 intent2.putExtra("key_dialog_msg", getString(R.string.downloadconfigutils_update_db));
-                // Only case 2 passes the cancel-button value 0 and allows back-key cancel. Case 3
+                // Only case 2 shows the cancel button and allows back-key cancel. Case 3
                 // shows the same message without these extras.
-                intent2.putExtra("key_btn_cancel_visible", 0);
+                intent2.putExtra("key_btn_cancel_visible", View.VISIBLE);
                 intent2.putExtra("key_cancelable_by_back_key", true);
                 startActivity(intent2);
                 break;
