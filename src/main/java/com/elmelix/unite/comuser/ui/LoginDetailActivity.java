@@ -134,10 +134,10 @@ public class LoginDetailActivity extends MvpbActivity<LoginDetailContract.View, 
         });
 
         forgotPassUrl = ManifestUtils.getInstance().getValueByKey(AppContext.getAppContext(), FORGOT_PASSWORD_URL);
-        // Only a last login made with flag 2 is prefilled; 2 is also the flag passed to
-        // doLoginRequest in onClick().
+        // Only a last login made with flag COURIER_LOGIN is prefilled; that is also the flag passed
+        // to doLoginRequest in onClick().
         if (StringUtils.isEmpty(UserInfoManager.getInstance().getLastLoginUserName()) == false) {
-            if (UserInfoManager.getInstance().getLastLoginFlag() == 2) {
+            if (UserInfoManager.getInstance().getLastLoginFlag() == UserInfoManager.COURIER_LOGIN) {
                 editTxtCardOrTelNum.setText(UserInfoManager.getInstance().getLastLoginUserName());
             }
         }
@@ -432,7 +432,7 @@ public class LoginDetailActivity extends MvpbActivity<LoginDetailContract.View, 
             // The remember choice is saved before the request, so it is kept even if the login
             // fails.
             getPresenter().remindPassword(cardOrTelNum, remindPassword.isChecked());
-            getPresenter().doLoginRequest(cardOrTelNum, editLoginPwd, 2);
+            getPresenter().doLoginRequest(cardOrTelNum, editLoginPwd, UserInfoManager.COURIER_LOGIN);
         }
 
     }
@@ -480,7 +480,7 @@ public class LoginDetailActivity extends MvpbActivity<LoginDetailContract.View, 
         editTxtCardOrTelNum.setText("");
         editTxtPwd.setText("");
         if (StringUtils.isEmpty(UserInfoManager.getInstance().getLastLoginUserName()) == false) {
-            if (UserInfoManager.getInstance().getLastLoginFlag() == 2) {
+            if (UserInfoManager.getInstance().getLastLoginFlag() == UserInfoManager.COURIER_LOGIN) {
                 editTxtCardOrTelNum.setText(UserInfoManager.getInstance().getLastLoginUserName());
             }
         }

@@ -171,7 +171,7 @@ public class LoginModelImpl implements LoginModel {
             case 4:
             case 6:
                 // 最后一次登录为快递员登录
-                if (UserInfoManager.getInstance().getLastLoginFlag() == 2) {
+                if (UserInfoManager.getInstance().getLastLoginFlag() == UserInfoManager.COURIER_LOGIN) {
                     String lastLoginUsername = UserInfoManager.getInstance().getLastLoginUserName();
                     if (!StringUtils.isEmpty(lastLoginUsername)) {
 
