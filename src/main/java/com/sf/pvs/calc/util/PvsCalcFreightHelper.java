@@ -232,7 +232,7 @@ public class PvsCalcFreightHelper
     {
         List<ProductFlowDto> productFlowDtoList = new ArrayList<ProductFlowDto>();
         //通过设置的真实行政区域取运输属性配置数据
-        productFlowDtoList = (List<ProductFlowDto>) dataCacheWapper.getProductFlowCacheDataCustomer(productCode,srcZone,destZone,"00",orgDestDist,consignedTm);
+        productFlowDtoList = dataCacheWapper.getProductFlowCacheDataCustomer(productCode,srcZone,destZone,"00",orgDestDist,consignedTm);
         return productFlowDtoList;
     }
     public List<ProductFlowDto> findProductFlowsCustomerAndClientCode(String productCode, String srcZone, String destZone, String key, String clientCode, Date consignedTm)
@@ -262,10 +262,10 @@ public class PvsCalcFreightHelper
         String realDestDistrictCode;
         try
         {
-            realSrcDistrictCode = ((DistrictDto) priceParamDto.getSrcDistrictDto().getDistrictMap()
-                    .get(srcZoneCode)).getDistCode();
-            realDestDistrictCode = ((DistrictDto) priceParamDto.getDestDistrictDto().getDistrictMap()
-                    .get(destZoneCode)).getDistCode();
+            realSrcDistrictCode = priceParamDto.getSrcDistrictDto().getDistrictMap()
+                    .get(srcZoneCode).getDistCode();
+            realDestDistrictCode = priceParamDto.getDestDistrictDto().getDistrictMap()
+                    .get(destZoneCode).getDistCode();
         }
         catch (NullPointerException e)
         {
@@ -306,7 +306,7 @@ public class PvsCalcFreightHelper
                 && !priceParamDto.getPayCountry().equals(priceParamDto.getSrcDistrictDto().getCountryCode()))
         {
             //计费模型复制
-            PriceParamDto tPriceParamDto = (PriceParamDto) priceParamDto.clone();
+            PriceParamDto tPriceParamDto = priceParamDto.clone();
             // The copy takes the sender's country as its pay country. On the recursive call the
             // pay country then equals the sender's country, so the fallback runs at most once.
             tPriceParamDto.setPayCountry(priceParamDto.getSrcDistrictDto().getCountryCode());
@@ -660,7 +660,7 @@ public class PvsCalcFreightHelper
         // The clone carries the next price code and rule, so the caller's price code and rule stay
         // as they were. The tier's rule is fetched again by that code and the whole calculation is
         // handed to pvsBaseCalcPrice.
-        PriceParamDto nextParamDto = (PriceParamDto) priceParamDto.clone();
+        PriceParamDto nextParamDto = priceParamDto.clone();
         nextParamDto.setPriceCode(nextPriceCode);
         //重新取模型
         nextParamDto.setPriceRuleDto(dataCacheWapper.getProdPriceRuleCache(nextPriceCode));

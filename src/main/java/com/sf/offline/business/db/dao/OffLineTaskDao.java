@@ -1765,7 +1765,7 @@ public class OffLineTaskDao extends BaseDao<OffLineTaskBean> {
                     where.like("jsonContent", "%\"ddsTaskType\":\"D02\"%")
             ));
             builder.prepareStatementString();
-            OffLineTaskBean queryForFirst = (OffLineTaskBean) builder.queryForFirst();
+            OffLineTaskBean queryForFirst = builder.queryForFirst();
             if (queryForFirst != null) {
                 return queryForFirst;
             }
