@@ -162,8 +162,7 @@ public class FileLog implements Runnable{
 
     private boolean isOverFileStepTime(File fileName) {
         long time = getTimeFromFile(fileName);
-        boolean ret = time - Calendar.getInstance().getTimeInMillis() > hourStep;
-        return ret;
+        return time - Calendar.getInstance().getTimeInMillis() > hourStep;
     }
 
     /**

@@ -1821,8 +1821,7 @@ public class OffLineBusinessManager {
      */
     public List<OffLineTaskBean> getOffLineTaskByPrintType(String userId, String printType){
         OffLineLogUtils.v("请求参数：" + "userId=" + StringUtils.isNullStr(userId) + ";printType=" + StringUtils.ifNullStr(printType));
-        List<OffLineTaskBean> listTask = OffLineTaskDao.getInstance().queryOffLineTaskByPrintType(userId, printType);
-        return listTask;
+        return OffLineTaskDao.getInstance().queryOffLineTaskByPrintType(userId, printType);
     }
 
     /**

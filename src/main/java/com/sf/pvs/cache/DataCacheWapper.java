@@ -378,8 +378,7 @@ public class DataCacheWapper implements IDataCacheWapper {
 	public DistrictDto getDistByDistCode(String distCode) {
 		if(distCode == null)
 			return null;
-		DistrictDto distict = getDistrictCacheData(distCode);
-		return distict;
+		return getDistrictCacheData(distCode);
 	}
 
 	/**

@@ -20,7 +20,6 @@ public class MemoryTraceStrategy extends BaseCrashStrategy {
         // Always returns false, so this strategy never breaks the chain and only logs.
         NoahLogger.d(LOG_MEMORY_TRACE);
         //TODO 暂时没用
-        boolean isInterval = false;
-        return isInterval;
+        return false;
     }
 }

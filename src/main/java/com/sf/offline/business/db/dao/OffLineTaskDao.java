@@ -568,8 +568,7 @@ public class OffLineTaskDao extends BaseDao<OffLineTaskBean> {
             w.and(w, w.or(w.and(w.eq("waybillNo", waybillNo), w.or(w.eq("taskType", "D"), w.eq("taskType", "P"))),
                     w.and(w.eq("taskType", "DT"), w.isNotNull("tobeHandOverWaybillNos"), w.like("tobeHandOverWaybillNos", "%" + waybillNo + "%")),
                     w.and(w.eq("taskType", "DH"), w.isNotNull("handedOverWaybillNos"), w.like("handedOverWaybillNos", "%" + waybillNo + "%"))));
-            OffLineTaskBean queryForFirst = queryBuilder.queryForFirst();
-            return queryForFirst;
+            return queryBuilder.queryForFirst();
         } catch (Exception e) {
             OffLineLogUtils.e(e, null);
             return null;
