@@ -125,7 +125,7 @@ public class TakePictureActivity extends MvpbActivity implements View.OnClickLis
         super.onActivityResult(requestCode, resultCode, data);
         // A non-empty path under this request code means the picture was kept, so this screen
         // closes with RESULT_OK.
-        if (requestCode == 1000) {
+        if (requestCode == CameraUtil.REQUEST_CODE_PREVIEW) {
             mBtnTakePhoto.setEnabled(true);
             String picPath = "";
             if (data != null && data.hasExtra("camera_picture_complete_key")) {

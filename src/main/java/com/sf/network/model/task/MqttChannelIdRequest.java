@@ -20,9 +20,9 @@ public class MqttChannelIdRequest extends Task<MqttPushGenChannelId, MqttPushGen
     /**
      * Built during field init, and the static instance at 189 is created when the class loads.
      * ApplicationUtils.getContext() must therefore already return a context before this class is
-     * first used. Mode 0 is Context.MODE_PRIVATE.
+     * first used.
      */
-    private final SharedPreferences sharePre = ApplicationUtils.getContext().getApplicationContext().getSharedPreferences("config", 0);
+    private final SharedPreferences sharePre = ApplicationUtils.getContext().getApplicationContext().getSharedPreferences("config", Context.MODE_PRIVATE);
 
     public interface CallBack {
         void onSuccess(String channelId);
