@@ -19,7 +19,7 @@ public class MqttBindAliasRequest extends Task<MqttPushBindAlias, MqttPushBindAl
         mqttPushBindAlias.setAlias(alias);
         SfLog.d(TAG, "绑定别名:%s", alias);
         setRetryCount(3);
-        setPriority(0);
+        setPriority(ETASK_PRIORITY_HIGHEST);
         return mqttPushBindAlias;
     }
 

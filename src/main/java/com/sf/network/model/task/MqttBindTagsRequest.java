@@ -15,7 +15,7 @@ public class MqttBindTagsRequest extends Task<MqttPushBindTags, MqttPushBindTags
         mqttPushBindTags.setTags(tags);
         SfLog.d(TAG, "绑定标签:%s", tags);
         setRetryCount(3);
-        setPriority(0);
+        setPriority(ETASK_PRIORITY_HIGHEST);
         return mqttPushBindTags;
     }
 

@@ -21,7 +21,7 @@ public abstract class MqttPushConfirmRequest extends Task<MqttPushConfirm, MqttP
         String confirmData = makeConfirmData(getConfirmDataList());
         mqttPushConfirm.setMessageIds(confirmData);
         // Priority 5 here, unlike 0 for the other push tasks. Confirmations are never retried.
-        setPriority(5);
+        setPriority(ETASK_PRIORITY_LOWEST);
         setRetryCount(0);
         logDebug(TAG, "confirm confirmPackMessageId:%s,msg=%s",mqttPushConfirm.getMessageId(),confirmData);
         return mqttPushConfirm;

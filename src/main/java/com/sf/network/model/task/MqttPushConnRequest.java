@@ -164,7 +164,7 @@ public class MqttPushConnRequest extends Task<MqttPushConnect, MqttPushConnectAc
         mqttPushConnect.setDeviceType(DEVIE_TYPE_ANDROID);
         mqttPushConnect.setPublicKey(clientPublicKey);
         mqttPushConnect.setValidateKeyMsg(validateKeyMsg);
-        setPriority(0);
+        setPriority(ETASK_PRIORITY_HIGHEST);
         setRetryCount(0);
 
         SfLog.d(TAG, "交换秘钥：channelId:%s, appId:%s",

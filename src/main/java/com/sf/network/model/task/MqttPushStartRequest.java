@@ -48,7 +48,7 @@ public class MqttPushStartRequest extends Task<MqttPushStart,MqttPushStartAck> {
         MqttPushStart mqttPushStart = new MqttPushStart();
         SfLog.d(TAG, "开启推送...");
         setRetryCount(3);
-        setPriority(0);
+        setPriority(ETASK_PRIORITY_HIGHEST);
         return mqttPushStart;
     }
 }

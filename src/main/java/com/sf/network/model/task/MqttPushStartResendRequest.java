@@ -14,7 +14,7 @@ public class MqttPushStartResendRequest extends Task<MqttPushStart, MqttPushStar
     protected MqttPushStart onPreEncode() {
         MqttPushStart start = new MqttPushStart();
         start.setResend(true);
-        setPriority(0);
+        setPriority(ETASK_PRIORITY_HIGHEST);
         return start;
     }
 }

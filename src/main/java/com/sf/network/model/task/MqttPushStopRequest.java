@@ -22,7 +22,7 @@ public class MqttPushStopRequest extends Task<MqttPushStop, MqttPushStopAck> {
     protected MqttPushStop onPreEncode() {
         SfLog.d(TAG, "停止推送...");
         setRetryCount(3);
-        setPriority(0);
+        setPriority(ETASK_PRIORITY_HIGHEST);
         return new MqttPushStop();
     }
 
