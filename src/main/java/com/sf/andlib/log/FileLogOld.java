@@ -175,48 +175,48 @@ public class FileLogOld implements Runnable {
         recodeStyleLogMsg(null, LEVEL_VERBOSE, 0, message);
     }
 
-    public void v(String message, Object... arg2) {
-        recodeStyleLogMsg(null, LEVEL_VERBOSE, 0, message, arg2);
+    public void v(String message, Object... args) {
+        recodeStyleLogMsg(null, LEVEL_VERBOSE, 0, message, args);
     }
 
     public void d(String message) {
         recodeStyleLogMsg(null, LEVEL_DEBUG, 0, message);
     }
 
-    public void d(String message, Object... arg2) {
-        recodeStyleLogMsg(null, LEVEL_DEBUG, 0, message, arg2);
+    public void d(String message, Object... args) {
+        recodeStyleLogMsg(null, LEVEL_DEBUG, 0, message, args);
     }
 
     public void i(String message) {
         recodeStyleLogMsg(null, LEVEL_INFO, 0, message);
     }
 
-    public void i(String message, Object... arg2) {
-        recodeStyleLogMsg(null, LEVEL_INFO, 0, message, arg2);
+    public void i(String message, Object... args) {
+        recodeStyleLogMsg(null, LEVEL_INFO, 0, message, args);
     }
 
     public void w(String message) {
         recodeStyleLogMsg(null, LEVEL_WARN, 0, message);
     }
 
-    public void w(String message, Object... arg2) {
-        recodeStyleLogMsg(null, LEVEL_WARN, 0, message, arg2);
+    public void w(String message, Object... args) {
+        recodeStyleLogMsg(null, LEVEL_WARN, 0, message, args);
     }
 
     public void e(String message) {
         recodeStyleLogMsg(null, LEVEL_ERROR, 0, message);
     }
 
-    public void e(String message, Object... arg2) {
-        recodeStyleLogMsg(null, LEVEL_ERROR, 0, message, arg2);
+    public void e(String message, Object... args) {
+        recodeStyleLogMsg(null, LEVEL_ERROR, 0, message, args);
     }
 
     public void e(Throwable tr, String message) {
         recodeStyleLogMsg(tr, LEVEL_ERROR, 0, message);
     }
 
-    public void e(Throwable tr, String message, Object... arg3) {
-        recodeStyleLogMsg(tr, LEVEL_ERROR, 0, message, arg3);
+    public void e(Throwable tr, String message, Object... args) {
+        recodeStyleLogMsg(tr, LEVEL_ERROR, 0, message, args);
     }
 
     /**
@@ -225,8 +225,8 @@ public class FileLogOld implements Runnable {
      * @param traceLine
      *            调用logger方法的栈向上的行数，一般为1,比如logger在A方法中调用，实际逻辑在B方法,B方法中调用了A.logger();它应该为2
      */
-    public void logWithCaller(Throwable tr, int traceLine, String message, Object... arg3) {
-        recodeStyleLogMsg(tr, LEVEL_DEBUG, traceLine, message, arg3);
+    public void logWithCaller(Throwable tr, int traceLine, String message, Object... args) {
+        recodeStyleLogMsg(tr, LEVEL_DEBUG, traceLine, message, args);
     }
 
     public void flushLog() {
@@ -242,7 +242,7 @@ public class FileLogOld implements Runnable {
     }
 
     private synchronized String recodeStyleLogMsg(Throwable tr, int loglevel, int traceLevel, String message,
-            Object... arg3) {
+            Object... args) {
         // Skipped only when both the console logger is closed and file output is off, or when the
         // level is disabled or below minLevel. loglevel must be 0..4, because it indexes
         // levelsUnAble.
@@ -252,7 +252,7 @@ public class FileLogOld implements Runnable {
         StringBuilder fileSb = null;
         try {
             fileSb = new StringBuilder();
-            message = buildMessage(traceLevel, message, arg3);
+            message = buildMessage(traceLevel, message, args);
             fileSb.append(dateFormat.format(new Date()));
             fileSb.append(" [").append(tag).append("]");
             fileSb.append("[").append(getLogLevelStr(loglevel)).append("]");
@@ -462,21 +462,21 @@ public class FileLogOld implements Runnable {
         }
     }
 
-    public static String buildMessage(String msg, Object... arg3) throws Exception {
-        return buildMessage(0, msg, arg3);
+    public static String buildMessage(String msg, Object... args) throws Exception {
+        return buildMessage(0, msg, args);
     }
 
-    public static String buildMessage(int traceLevel, String message, Object... arg2) throws Exception {
+    public static String buildMessage(int traceLevel, String message, Object... args) throws Exception {
         if (TextUtils.isEmpty(message)) {
             return "";
         }
         // Arguments without a '%' in the message are treated as an error, as is a format failure.
         // The caller catches this and returns an error string instead of queuing anything. An
         // empty or null message returns "" and ignores any arguments.
-        if (arg2 != null && arg2.length != 0) {
+        if (args != null && args.length != 0) {
             if (message.contains("%")) {
                 try {
-                    message = String.format(Locale.US, message, arg2);
+                    message = String.format(Locale.US, message, args);
                 } catch (Exception e) {
                     throw new Exception("日志参数格式化异常,请检查格式化参数");
                 }
