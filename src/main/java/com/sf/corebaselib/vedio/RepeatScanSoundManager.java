@@ -55,8 +55,8 @@ public class RepeatScanSoundManager {
     private void initSound(boolean playBeep , boolean vibrate) {
         // Only a stored value of 2 selects the female quota clip. Any other value selects the male
         // clip. The repeat prompt is always the female clip.
-        int i = SharePreferencesUtil.getInt(AppContext.getAppContext(), "VOICE_SELECTED");
-        boolean isFemale = (i == 2);
+        int voiceSelected = SharePreferencesUtil.getInt(AppContext.getAppContext(), "VOICE_SELECTED");
+        boolean isFemale = (voiceSelected == 2);
         this.playBeep = playBeep;
         this.vibrate = vibrate;
         // The normal beep pool allows 10 streams, so rapid beeps can overlap. Each prompt pool
