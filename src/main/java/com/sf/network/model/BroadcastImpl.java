@@ -183,7 +183,7 @@ public class BroadcastImpl implements BroadcastHandle {
 		PushMsgBean pushMsgBean = new PushMsgBean();
 		// Signal-only message: only the type is set, and receivers switch on it. 101 and 102 do
 		// not overlap IDataHandler's 0, 1, 10, 11, 100.
-		pushMsgBean.setMessageType((byte) 102);
+		pushMsgBean.setMessageType(PushMsgBean.MSG_TYPE_UPDATE_DOMAIN);
 		sendBroadcast(pushMsgBean);
 	}
 
@@ -194,7 +194,7 @@ public class BroadcastImpl implements BroadcastHandle {
 		if (context == null)
 			return;
 		PushMsgBean pushMsgBean = new PushMsgBean();
-		pushMsgBean.setMessageType((byte) 101);
+		pushMsgBean.setMessageType(PushMsgBean.MSG_TYPE_ALIAS_MULTI);
 		sendBroadcast(pushMsgBean);
 	}
 

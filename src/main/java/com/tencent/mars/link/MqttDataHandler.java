@@ -36,7 +36,7 @@ public class MqttDataHandler implements IDataHandler {
         }
         // Type 1 alias messages are deduplicated by messageId. The id is recorded before delivery,
         // and only when a listener exists.
-        if (mqttPushMessage.getMessageType() == 1) {
+        if (mqttPushMessage.getMessageType() == TYPE_APP_CONFIRM_MSG) {
             if (ConfirmLogic.INSTANCE.isSend(mqttPushMessage.getMessageId())) {
                 SfLog.d(TAG, "app已经确认messageId=" + mqttPushMessage.getMessageId() + " 过滤到不再发送给APP");
                 return;
@@ -45,11 +45,11 @@ public class MqttDataHandler implements IDataHandler {
                 ConfirmLogic.INSTANCE.addHadSend(mqttPushMessage.getMessageId());
                 tcpRecvPushListener.onRecvAliasMessagePush(mqttPushMessage);
             }
-        } else if (mqttPushMessage.getMessageType() == 11) {
+        } else if (mqttPushMessage.getMessageType() == TYPE_APP_NO_CONFIRM_MSG) {
             if (tcpRecvPushListener != null) {
                 tcpRecvPushListener.onRecvTagsMessagePush(mqttPushMessage);
             }
-        } else if (mqttPushMessage.getMessageType() == 0) {
+        } else if (mqttPushMessage.getMessageType() == TYPE_SDK_CONFIRM_MSG) {
             // Type 0 is confirmed to the server, then handled as an SDK control message. Type 10
             // takes the same path without a confirm. Type 100 forces a reconnect, and any other
             // type is ignored.
@@ -57,9 +57,9 @@ public class MqttDataHandler implements IDataHandler {
                 tcpTaskManager.sendConfirmRequest(mqttPushMessage.getMessageId(), false);
             }
             handleSdkConfirmMsg(mqttPushMessage);
-        } else if (mqttPushMessage.getMessageType() == 10) { // 不需要确认包
+        } else if (mqttPushMessage.getMessageType() == TYPE_SDK_NO_CONFIRM_MSG) { // 不需要确认包
             handleSdkConfirmMsg(mqttPushMessage);
-        } else if (mqttPushMessage.getMessageType() == 100) { // 重连
+        } else if (mqttPushMessage.getMessageType() == TYPE_SDK_TO_RECONN) { // 重连
             if (tcpTaskManager != null) {
                 tcpTaskManager.reConn();
             }
