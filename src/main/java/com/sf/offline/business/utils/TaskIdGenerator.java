@@ -92,7 +92,7 @@ public class TaskIdGenerator {
 			return false;
 		// Flags 0, 7 and 9 are PICKUP, PICKUP2 and PICKFC. Every other flag, DH_TASK included,
 		// counts as non-pickup. A malformed id makes BaseException reach the caller.
-		return ((TaskIdGenerator.getTaskTypeFlag(taskId) == 0) || (TaskIdGenerator.getTaskTypeFlag(taskId) == 7) || (TaskIdGenerator.getTaskTypeFlag(taskId) == 9));
+		return ((TaskIdGenerator.getTaskTypeFlag(taskId) == PICKUP) || (TaskIdGenerator.getTaskTypeFlag(taskId) == PICKUP2) || (TaskIdGenerator.getTaskTypeFlag(taskId) == PICKFC));
 	}
 	
 	private static byte getTaskTypeFlag(String taskId) throws BaseException{
