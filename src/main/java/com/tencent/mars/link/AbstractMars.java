@@ -96,7 +96,7 @@ public abstract class AbstractMars implements StnLogic.ICallBack, PushRecvListen
         SfLog.d(TAG, "reportConnectInfo  status%s,longlinkstatus:%s", status, longLinkStatus);
         // Only long-link status 4 counts as connected. Every other reported status, intermediate
         // ones included, calls onTcpConnecFail.
-        if (longLinkStatus == 4) {
+        if (longLinkStatus == StnLogic.CONNECTED) {
             onTcpConnectSuccess();
         } else {
             onTcpConnecFail();
