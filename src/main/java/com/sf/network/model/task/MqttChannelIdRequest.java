@@ -18,9 +18,9 @@ public class MqttChannelIdRequest extends Task<MqttPushGenChannelId, MqttPushGen
     private int appId;
     private String channelId;
     /**
-     * Built during field init, and the static instance at 189 is created when the class loads.
-     * ApplicationUtils.getContext() must therefore already return a context before this class is
-     * first used.
+     * Built during field init, and the static instance channelIdRequest is created when the
+     * class loads. ApplicationUtils.getContext() must therefore already return a context before
+     * this class is first used.
      */
     private final SharedPreferences sharePre = ApplicationUtils.getContext().getApplicationContext().getSharedPreferences("config", Context.MODE_PRIVATE);
 

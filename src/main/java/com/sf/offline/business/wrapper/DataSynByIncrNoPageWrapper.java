@@ -282,8 +282,9 @@ public class DataSynByIncrNoPageWrapper {
 
             //有虚拟taskId时，用服务器返回的taskId更新本地记录
             String virTaskId = jsonObject.optString(VIR_TASK_ID, "");
-            // The rename runs before the local lookup but after the batch query at 226. That is
-            // why the match below also accepts a row by its fake id.
+            // The rename runs before the local lookup but after the batch query
+            // getExistsListByTaskIdsOrVirTaskIdsSyc above. That is why the match below also
+            // accepts a row by its fake id.
             if (!TextUtils.isEmpty(virTaskId)) {
                 upTaskIdSuccess = DbUtils.updateTaskIdByTaskIdFake(userId, taskId, virTaskId);
             }
@@ -471,7 +472,7 @@ public class DataSynByIncrNoPageWrapper {
     private void handleTaskDetailBatchSyc(final String userId, final String token, final JSONArray arrayNeedGetDeTail, final boolean isPullAll) {
 
         // In a full pull with nothing to fetch, the pull is forced to success here. Otherwise the
-        // success call at 529 would never be reached.
+        // pullAllDataToMapSuccess call below would never be reached.
         if (arrayNeedGetDeTail == null || arrayNeedGetDeTail.length() == 0) {
             OffLineLogUtils.d("syn-data is empty");
             if (isPullAll) {
