@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.elmelix.unite.courierm.CourierMainConstants.EntranceType;
 import com.elmelix.unite.courierm.entrance.bean.FastEntranceBean;
 
 public class EntranceClickListenerImpl implements EntranceClickListener {
@@ -23,25 +24,25 @@ public class EntranceClickListenerImpl implements EntranceClickListener {
         // These codes must match the types given to FastEntranceBean entries, or that tile does
         // nothing when tapped.
         switch (type) {
-            case 7:
+            case EntranceType.PRINT:
                 gotoPrint();
                 break;
-            case 32:
+            case EntranceType.PRINT_SETTING:
                 gotoPrintSetting();
                 break;
-            case 33:
+            case EntranceType.EXPRESS_RETURN:
                 gotoExpressReturn();
                 break;
-            case 4:
+            case EntranceType.EXCEPTION:
                 gotoException();
                 break;
-            case 17:
+            case EntranceType.TRANSHIP:
                 gotoTranShip();
                 break;
-            case 35:
+            case EntranceType.SERAH_TERIMA_UANG:
                 gotoSerahTerimaUang();
                 break;
-            case 34:
+            case EntranceType.BULK_PICKUP:
                 gotoBulkPickup();
                 break;
         }
