@@ -34,6 +34,7 @@ import com.elmelix.unite.comui.utils.StringUtils;
 import com.elmelix.unite.courierm.R;
 import com.elmelix.unite.courierm.entity.PushContentBean;
 import com.elmelix.unite.courierm.newui.activity.HomeActivity;
+import com.elmelix.unite.courierm.push.constant.PushConstants;
 import com.elmelix.unite.courierm.push.increase.PullTaskManager;
 import com.elmelix.unite.courierm.util.CourierMainLogUtils;
 import com.elmelix.unite.courierm.util.PushLogUtils;
@@ -160,7 +161,7 @@ public class CourierPushRecManager {
         } else {
             // 未解析到业务消息体
             if (pushMsgBean.getMessageType() == 101) {
-                ComModuleBridge.notifyDataCallback("Home2BActivity", 110, null);
+                ComModuleBridge.notifyDataCallback("Home2BActivity", PushConstants.FLAG_TOKEN, null);
             } else {
                 PushLogUtils.e("handleIntent push msg format error");
             }
@@ -306,7 +307,7 @@ public class CourierPushRecManager {
         if (!success) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("PushBean", pushBean);
-            ComModuleBridge.notifyDataCallback("Home2BActivity", 100, bundle);
+            ComModuleBridge.notifyDataCallback("Home2BActivity", PushConstants.FLAG_PUSH, bundle);
         }
     }
 
@@ -325,7 +326,7 @@ public class CourierPushRecManager {
             // catch and is only logged.
             if (DEFAULT_LOGIN_PUSH_ID.equals(mPushContentBean.pushMessageType)
                     && !pushContentJsonObj.optString("deviceId").equals(DeviceUtils.getDeviceId(context))) {
-                ComModuleBridge.notifyDataCallback("Home2BActivity", 110, null);
+                ComModuleBridge.notifyDataCallback("Home2BActivity", PushConstants.FLAG_TOKEN, null);
             }
 
         } catch (Exception ex) {

@@ -27,6 +27,7 @@ import com.elmelix.unite.courierm.business.impl.HomeTabBizImpl;
 import com.elmelix.unite.courierm.entity.PushContentBean;
 import com.elmelix.unite.courierm.entity.ReceiveTurnTaskInfoBean;
 import com.elmelix.unite.courierm.presenter.HomeTabConstract;
+import com.elmelix.unite.courierm.push.constant.PushConstants;
 import com.elmelix.unite.courierm.util.CourierMainLogUtils;
 import com.elmelix.unite.courierm.util.I18NVersionUtil;
 import com.elmelix.unite.courierm.util.MainModuleBridgeUtil;
@@ -226,7 +227,7 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
     @Override
     public void call(int method, Bundle bundle) {
         switch (method) {
-            case 100:
+            case PushConstants.FLAG_PUSH:
                 // 收到推送消息
                 PushBean pushBean = (PushBean) bundle.getSerializable(PushBean.class.getSimpleName());
                 if (pushBean != null) {
@@ -421,12 +422,12 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
                     }
                 }
                 break;
-            case 110:
+            case PushConstants.FLAG_TOKEN:
                 if (view != null) {
                     view.handleToken();
                 }
                 break;
-            case 150:
+            case PushConstants.FLAG_DB:
                 if (bundle != null) {
                     // A missing key reads as 0, which shows the progress. 1 dismisses it, and any
                     // other value does nothing.
