@@ -443,7 +443,7 @@ public class CourierPushRecManager {
         if (ringerMode == AudioManager.RINGER_MODE_VIBRATE || ringerMode == AudioManager.RINGER_MODE_NORMAL) {
             // The pattern is 0 ms delay, 3000 ms vibrate, 1000 ms pause. It is set only in normal
             // or vibrate ringer mode, never in silent mode.
-            notification.vibrate = new long[]{0, 3000, 1000};//振动
+            notification.vibrate = new long[]{0, VIBRATE_TIME, 1000};//振动
         }
         return notification;
     }
