@@ -12,7 +12,7 @@ final class ProcRemoveFileTask extends BaseSaveTaskReqProcess<SaveTaskRequest> {
             optResult) {
         // With result 2 the cached file stays. Any other result deletes the file cached for this
         // task id; a null bean or empty id does nothing.
-        if (optResult == 2) return;
+        if (optResult == TaskDbUtils.RESULT_FAIL) return;
         String taskid = null;
         NewPushContentBean bean = saveTaskRequest.getNewPushContentBean();
         if (bean != null) {

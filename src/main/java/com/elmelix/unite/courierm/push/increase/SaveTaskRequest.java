@@ -73,7 +73,7 @@ public final class SaveTaskRequest {
             return TaskDbUtils.optPushDetailToDB(newPushContentBean);
         }
         // Returns 2 without touching the database when no bean is set.
-        return 2;
+        return TaskDbUtils.RESULT_FAIL;
     }
 
 }

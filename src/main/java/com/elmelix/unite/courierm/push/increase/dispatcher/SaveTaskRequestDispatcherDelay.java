@@ -1,6 +1,7 @@
 package com.elmelix.unite.courierm.push.increase.dispatcher;
 
 import com.elmelix.unite.courierm.push.increase.SaveTaskRequest;
+import com.elmelix.unite.courierm.push.util.TaskDbUtils;
 import com.elmelix.unite.courierm.util.PushIncreaseLogUtil;
 
 import java.util.concurrent.BlockingQueue;
@@ -29,7 +30,7 @@ public final class SaveTaskRequestDispatcherDelay extends BaseDispatcher {
                 SaveTaskRequest request = mRequestQueue.take();
                 boolean canLocalCollected = mProcProxy.befor(request);
                 // When a step refuses the request, save is skipped and after still gets 0.
-                int dbResultOpt = canLocalCollected ? request.save() : 0;
+                int dbResultOpt = canLocalCollected ? request.save() : TaskDbUtils.RESULT_FINISH;
                 mProcProxy.after(request, dbResultOpt);
             } catch (Exception e) {
                 if (e instanceof InterruptedException) {

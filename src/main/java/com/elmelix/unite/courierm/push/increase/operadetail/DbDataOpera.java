@@ -38,8 +38,8 @@ public class DbDataOpera extends AbsOperaTask {
         // Results 0 and 1 continue the chain; 2 stops it and is returned unchanged. When the next
         // handler runs, its result replaces this one.
         if (nextOpera != null && (
-                result == 0
-                        || result == 1)
+                result == TaskDbUtils.RESULT_FINISH
+                        || result == TaskDbUtils.RESULT_FINISH_REFRESH)
                 ) {
             result = nextOpera.handleTask(bean, task);
         }
@@ -51,7 +51,7 @@ public class DbDataOpera extends AbsOperaTask {
         // A missing bean, type or taskId fails with 2, which ends the chain.
         if (bean == null || N.isEmpty(bean, bean.getType(), bean.getTaskId())) {
             PushIncreaseLogUtil.d("bean==null || StringUtils.isEmpty(bean.getType()) || StringUtils.isEmpty(bean.getTaskId())");
-            return 2;
+            return TaskDbUtils.RESULT_FAIL;
         }
         String type = bean.getType();
         // Type "1" takes the delete path and "2" the update path; any other type fails with 2.
@@ -61,7 +61,7 @@ public class DbDataOpera extends AbsOperaTask {
             return doJobOfDbDataUpdate(bean, taskRes);
         }
         PushIncreaseLogUtil.d(TAG, "%s", "RESULT_FAIL !! 未知处理类型");
-        return 2;
+        return TaskDbUtils.RESULT_FAIL;
     }
 
     @TaskDbUtils.RESULT_OPT_PUSH_DETAIL
@@ -72,7 +72,7 @@ public class DbDataOpera extends AbsOperaTask {
         }
         if (taskDetailResp == null) {
             PushIncreaseLogUtil.d("RESULT_FAIL !! 推送中没有详情, 更新推送处理失败");
-            return 2;
+            return TaskDbUtils.RESULT_FAIL;
         }
         if (task == null) {
             task = taskInDB(bean);
@@ -86,7 +86,7 @@ public class DbDataOpera extends AbsOperaTask {
         // example, push 5 against local 5 returns 0 without writing.
         if (taskDetailResp.getVersion() <= task.getVersionServer()) {
             PushIncreaseLogUtil.d("RESULT_FINISH !! 本地已经有了最新的数据, 更新推送处理完毕");
-            return 0;
+            return TaskDbUtils.RESULT_FINISH;
         }
 
         String virTaskId = bean.getVirTaskId() == null ? "" : bean.getVirTaskId();
@@ -95,7 +95,7 @@ public class DbDataOpera extends AbsOperaTask {
         // returns 0, so the chain continues.
         if (unUploadRequestCount > 0) {
             PushIncreaseLogUtil.d("RESULT_FINISH !! 本地有请求未上传 unUploadRequestCount：%s, taskId：%s", unUploadRequestCount, bean.getTaskId());
-            return 0;
+            return TaskDbUtils.RESULT_FINISH;
         }
 
         int result = addOrUpdate2DB(task, bean.getTaskDetail());
@@ -110,13 +110,13 @@ public class DbDataOpera extends AbsOperaTask {
         }
         if (task == null) {
             PushIncreaseLogUtil.d("RESULT_FINISH !! 本地没有任务, 删除推送处理完毕");
-            return 0;
+            return TaskDbUtils.RESULT_FINISH;
         }
         // Goes on to deletion only when the push version is greater than the stored server
         // version.
         if (bean.getVersion() <= task.getVersionServer()) {
             PushIncreaseLogUtil.d("RESULT_FINISH !! 本地是最新的数据, 无需做删除操作");
-            return 0;
+            return TaskDbUtils.RESULT_FINISH;
         }
         return deleteTaskAndRequests(task);
     }
@@ -126,7 +126,7 @@ public class DbDataOpera extends AbsOperaTask {
      */
     private int deleteTaskAndRequests(OffLineTaskBean task) {
         // 不执行本地删除
-        return 1;
+        return TaskDbUtils.RESULT_FINISH_REFRESH;
     }
 
     /**
@@ -143,7 +143,7 @@ public class DbDataOpera extends AbsOperaTask {
         } catch (JSONException e) {
             CourierMainLogUtils.e(e);
         }
-        return 1;
+        return TaskDbUtils.RESULT_FINISH_REFRESH;
     }
 
 }

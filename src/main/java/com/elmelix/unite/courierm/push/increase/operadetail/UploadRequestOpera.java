@@ -28,8 +28,8 @@ public class UploadRequestOpera extends AbsOperaTask {
     public int handleTask(NewPushContentBean bean, OffLineTaskBean task) {
         int result = doJobOfUploadRequest(bean, task);
         if (nextOpera != null && (
-                result == 0
-                        || result == 1)
+                result == TaskDbUtils.RESULT_FINISH
+                        || result == TaskDbUtils.RESULT_FINISH_REFRESH)
                 ) {
             result = nextOpera.handleTask(bean, task);
         }
@@ -41,7 +41,7 @@ public class UploadRequestOpera extends AbsOperaTask {
         // Only taskId is checked here; type is not required, although the log text mentions it.
         if (bean == null || StringUtils.isEmpty(bean.getTaskId())) {
             PushIncreaseLogUtil.d("bean==null || StringUtils.isEmpty(bean.getType()) || StringUtils.isEmpty(bean.getTaskId())");
-            return 2;
+            return TaskDbUtils.RESULT_FAIL;
         }
 
         if (task == null) {
@@ -49,17 +49,17 @@ public class UploadRequestOpera extends AbsOperaTask {
         }
         if (task == null) {
             PushIncreaseLogUtil.d("RESULT_FINISH !! 本地中没有详情, 无需上传业务请求");
-            return 0;
+            return TaskDbUtils.RESULT_FINISH;
         }
 
         // Both branches return 0, so the outcome shows only in the log and the chain always
         // continues.
         if (needUploadRequest(bean, task)) {
             PushIncreaseLogUtil.d("RESULT_WAIT !! 本地有任务，要上传业务请求");
-            return 0;
+            return TaskDbUtils.RESULT_FINISH;
         }
         PushIncreaseLogUtil.d("RESULT_FINISH !! 本地有任务，无需上传业务请求");
-        return 0;
+        return TaskDbUtils.RESULT_FINISH;
     }
 
     private boolean needUploadRequest(@NonNull NewPushContentBean bean, @NonNull OffLineTaskBean task) {
