@@ -35,7 +35,7 @@ final class PullTaskForDb implements TaskPullOperate {
     @Override public void saveTaskDetail(@NonNull NewPushContentBean mNew) {
         // Tasks passing isTaskTypeForP go straight to the shared queue tagged 101; the file path
         // feeds the same queue with 102.
-        SaveTaskRequest saveTaskRequest = new SaveTaskRequest(mNew, 101);
+        SaveTaskRequest saveTaskRequest = new SaveTaskRequest(mNew, SaveTaskRequest.FROM_DB_WAY);
         SaveTaskRequestQueue.getsInstance().addRequest(saveTaskRequest);
     }
 

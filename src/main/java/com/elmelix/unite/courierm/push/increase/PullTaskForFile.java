@@ -407,7 +407,7 @@ final class PullTaskForFile implements TaskPullOperate {
                         continue;
                     }
                     // Tagged 102, while the direct database path uses 101.
-                    SaveTaskRequestQueue.getsInstance().addRequest(new SaveTaskRequest(bean, 102));
+                    SaveTaskRequestQueue.getsInstance().addRequest(new SaveTaskRequest(bean, SaveTaskRequest.FROM_FILE_WAY));
                 } catch (Exception e) {
                     PushIncreaseLogUtil.e(e, "");
                 }
