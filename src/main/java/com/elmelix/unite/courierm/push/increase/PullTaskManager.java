@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sf.offline.business.bean.NewPushContentBean;
 import com.elmelix.unite.comui.utils.GsonUtils;
 import com.elmelix.unite.courierm.entity.PushContentBean;
+import com.elmelix.unite.courierm.push.util.TaskDbUtils;
 import com.elmelix.unite.courierm.util.PushIncreaseLogUtil;
 
 import java.util.List;
@@ -143,7 +144,7 @@ public class PullTaskManager {
 
     public final static boolean isUpdateOpt(NewPushContentBean bean) {
         if (bean != null) {
-            return "2".equals(bean.getType());
+            return TaskDbUtils.PUSH_TASK_OPT_UPDATE.equals(bean.getType());
         }
         return false;
     }

@@ -55,9 +55,9 @@ public class DbDataOpera extends AbsOperaTask {
         }
         String type = bean.getType();
         // Type "1" takes the delete path and "2" the update path; any other type fails with 2.
-        if (type.equals("1")) {
+        if (type.equals(TaskDbUtils.PUSH_TASK_OPT_DELETE)) {
             return doJobOfDbDataDelete(bean, taskRes);
-        } else if (type.equals("2")) {
+        } else if (type.equals(TaskDbUtils.PUSH_TASK_OPT_UPDATE)) {
             return doJobOfDbDataUpdate(bean, taskRes);
         }
         PushIncreaseLogUtil.d(TAG, "%s", "RESULT_FAIL !! 未知处理类型");
