@@ -21,13 +21,13 @@ public interface HomeTabConstract {
 
         void showHomeView();
 
-        void showTakeView(boolean animated);
+        void showTakeView(boolean isFromPrint);
 
         void showSendView();
 
         void showMineView();
 
-        void showGhost(String dcode, boolean isAll, int res);
+        void showGhost(String ghostType, boolean isFromTask, int taskCount);
 
         /**
          * 显示未提交信息提醒
@@ -49,12 +49,12 @@ public interface HomeTabConstract {
 
         void showReceiveTurnTaskDialogView(ReceiveTurnTaskInfoBean receiveTurnTask);
 
-        void showChangeNetCodeDialog(String newDcode , String newDcodeName);
+        void showChangeNetCodeDialog(String title, String description);
         /**
-         * Besides the trans notice, this receives the waybill, notify number and message it
+         * Besides the trans notice, this receives the task id, waybill number and message it
          * relates to.
          */
-        void showTransDialog(TransNotifyBean transNotifyBean, final String waybillNo, final String notifyNo, final SystemMessageBean systemMessageBean);
+        void showTransDialog(TransNotifyBean transNotifyBean, final String taskId, final String waybillNo, final SystemMessageBean systemMessageBean);
     }
 
     /**
@@ -78,14 +78,14 @@ public interface HomeTabConstract {
 
         void saveHistoryPostInfoOfHHT62DB();
 
-        void requestRejectTransferWaybill(String taskType, String notifyNo, SystemMessageBean message);
+        void requestRejectTransferWaybill(String taskId, String waybillNo, SystemMessageBean message);
 
         void checkServiceDb();
 
         /**
-         * Accept needs the same arguments as reject, plus taskHisStatus.
+         * Accept needs the same arguments as reject, plus the task type.
          */
-        void requestAcceptTransferWaybill(String taskType, String notifyNo, SystemMessageBean message, String taskHisStatus);
+        void requestAcceptTransferWaybill(String taskId, String waybillNo, SystemMessageBean message, String taskType);
 
         void getOps();
     }

@@ -62,9 +62,9 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
     private static final String KEY_DIALOG_MSG = "key_dialog_msg";
 
     @Override
-    public void queryCountWithinSomeDays(int beginDay) {
+    public void queryCountWithinSomeDays(int days) {
         // Errors are ignored. The count array reaches the view only while it is attached.
-        compositeSubscription.add(homeTabBiz.queryCountWithinSomeDaysTasks(beginDay)
+        compositeSubscription.add(homeTabBiz.queryCountWithinSomeDaysTasks(days)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<int[]>() {
                     @Override
@@ -475,12 +475,12 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
      */
     @Override
     public void requestAcceptTransferWaybill(String offlineTaskId, String
-                                             waybillNo, SystemMessageBean systemMessageBean, String systemMsgId) {
+                                             waybillNo, SystemMessageBean systemMessageBean, String taskType) {
         if (view != null) {
             view.showProgress("Loading...", false);
         }
         compositeSubscription.add(mSystemMessageBiz.acceptTransferWaybill(offlineTaskId, waybillNo,
-                systemMessageBean, systemMsgId)
+                systemMessageBean, taskType)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<String>() {
                     @Override
