@@ -28,7 +28,7 @@ public interface HomeTabBiz {
 
     Observable<String> upLodeWorkPhoneNumber();
 
-    SystemMessageBean handleTransNotifyPush(PushBean pushBean, String title, TransNotifyBean transNotifyBean);
+    SystemMessageBean handleTransNotifyPush(PushBean pushBean, String pushContent, TransNotifyBean transNotifyBean);
 
     boolean updateSystemMessageBeanReadStatus2Db(SystemMessageBean systemMessageBean, int filtType);
 
@@ -42,5 +42,5 @@ public interface HomeTabBiz {
 
     void handleLogUploadPush(String msgJson);
 
-    void queryI18NByTime(String elementList);
+    void queryI18NByTime(String time);
 }

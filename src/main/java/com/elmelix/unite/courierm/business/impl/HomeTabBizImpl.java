@@ -415,7 +415,7 @@ public class HomeTabBizImpl implements HomeTabBiz {
     }
 
     @Override
-    public Observable<WorksUniteCodesBean> getWorkAndUniteCodes(String bar) {
-        return mHomeTabModel.getworkAndUniteCodes(bar);
+    public Observable<WorksUniteCodesBean> getWorkAndUniteCodes(String empCode) {
+        return mHomeTabModel.getworkAndUniteCodes(empCode);
     }
 }

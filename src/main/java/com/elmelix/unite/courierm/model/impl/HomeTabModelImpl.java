@@ -153,10 +153,10 @@ public class HomeTabModelImpl extends BaseModelImpl implements HomeTabModel {
     }
 
     /**
-     * mUserName here receives the composite key and defResId the notify type; both are stored as
-     * given.
+     * messageKey is stored as the messageId_taskId_username key and notifyType as the priority,
+     * both as given.
      */
-    private SystemMessageBean getSystemMessageBean(PushBean mPushBean, String content, String mPushContent, String mUserName, int defResId) {
+    private SystemMessageBean getSystemMessageBean(PushBean mPushBean, String content, String mPushContent, String messageKey, int notifyType) {
         SystemMessageBean messageBean = new SystemMessageBean();
         messageBean.setMessageId(mPushBean.messageId);
         messageBean.setOpenType(mPushBean.openType);
@@ -169,8 +169,8 @@ public class HomeTabModelImpl extends BaseModelImpl implements HomeTabModel {
         // Receive time is the local clock; createTime comes from the push.
         messageBean.setReceiveTime(System.currentTimeMillis());
         messageBean.setUsername(UserInfoManager.getInstance().getCourierUserInfo().getUsername());
-        messageBean.setMessageId_taskId_username(mUserName);
-        messageBean.setPriority(defResId);
+        messageBean.setMessageId_taskId_username(messageKey);
+        messageBean.setPriority(notifyType);
         return messageBean;
     }
 
