@@ -86,8 +86,7 @@ public class AutoLogoutReceiver extends BroadcastReceiver {
         // "HH" is 24-hour and zero-padded. A stored time of "9:05" is sent as "9:05", which never
         // equals "09:05".
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        String string = sdf.format(c.getTime());//格式化时间
-        return string;
+        return sdf.format(c.getTime());//格式化时间
     }
 
     public interface ShouldLogout {

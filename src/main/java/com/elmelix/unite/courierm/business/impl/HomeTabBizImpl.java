@@ -147,8 +147,7 @@ public class HomeTabBizImpl implements HomeTabBiz {
         }
         // The hint is a format string filled with the user number and prefixed by the user name.
         String txt = transNotifyBean.getUserName() + String.format(content, transNotifyBean.getUserNo());
-        SystemMessageBean bean = mHomeTabModel.savePushMessage2Db(pushBean, pushContent, txt, true);
-        return bean;
+        return mHomeTabModel.savePushMessage2Db(pushBean, pushContent, txt, true);
     }
 
     @Override

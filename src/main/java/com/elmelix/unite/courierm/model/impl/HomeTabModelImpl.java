@@ -65,8 +65,7 @@ public class HomeTabModelImpl extends BaseModelImpl implements HomeTabModel {
             // null check. Limits rows to that user.
             map.put("username", UserInfoManager.getInstance().getCourierUserInfo().getUsername());
             map.put("messageId_taskId_username", messageId);
-            List<SystemMessageBean> dbRes = DefaultDbHelper.getDefaultInstance().queryByWhere(SystemMessageBean.class, map, null);
-            return dbRes;
+            return DefaultDbHelper.getDefaultInstance().queryByWhere(SystemMessageBean.class, map, null);
         }
     }
 

@@ -345,8 +345,7 @@ public class HomeActivity extends MvpbActivity<HomeTabConstract.View, HomeTabCon
         Calendar calendarNow = Calendar.getInstance();
         calendarNow.setTimeInMillis(lNow);
         SimpleDateFormat sDateFormatNow = new SimpleDateFormat("HH:mm");
-        String strDateNow = sDateFormatNow.format(calendarNow.getTime());
-        return strDateNow;
+        return sDateFormatNow.format(calendarNow.getTime());
     }
 
     @Override

@@ -84,17 +84,15 @@ public abstract class AbsOperaTask {
         // The waybill lookup runs only when the push carries a parsable detail with a task vo;
         // otherwise null is returned without a query.
         if (taskDetailRespFromPushContent != null && !N.isEmpty(taskDetailRespFromPushContent, taskDetailRespFromPushContent.getTaskVo())) {
-            OffLineTaskBean taskByWaybill = OffLineBusinessManager.getInstance().queryFirstTaskByWaybillNo(UserInfoUtils.getUserId(),
+            return OffLineBusinessManager.getInstance().queryFirstTaskByWaybillNo(UserInfoUtils.getUserId(),
                     taskDetailRespFromPushContent.getTaskVo().getTaskType(),
                     getWaybillNo(taskDetailRespFromPushContent));
-            return taskByWaybill;
         }
         return null;
     }
 
     private OffLineTaskBean queryByTaskId(NewPushContentBean bean) {
-        OffLineTaskBean taskById = OffLineBusinessManager.getInstance().queryByTaskId(UserInfoUtils.getUserId(), bean.getTaskId());
-        return taskById;
+        return OffLineBusinessManager.getInstance().queryByTaskId(UserInfoUtils.getUserId(), bean.getTaskId());
     }
 
     @Nullable

@@ -98,8 +98,7 @@ public class DbDataOpera extends AbsOperaTask {
             return TaskDbUtils.RESULT_FINISH;
         }
 
-        int result = addOrUpdate2DB(task, bean.getTaskDetail());
-        return result;
+        return addOrUpdate2DB(task, bean.getTaskDetail());
     }
 
 

@@ -69,8 +69,7 @@ public class UploadRequestOpera extends AbsOperaTask {
         // True only when the local client version exceeds the pushed one and requests are pending;
         // for example, local 4, push 3 and 2 pending gives true. When the version test fails, the
         // database count is skipped.
-        boolean b = verCur > clientVersion && OffLineRequestRelationTaskDao.getInstance().queryUnUploadRequestByTaskIdOrTaskIdFakeCount(UserInfoUtils.getUserId(), bean.getTaskId(), virTaskId) > 0;
-        return b;
+        return verCur > clientVersion && OffLineRequestRelationTaskDao.getInstance().queryUnUploadRequestByTaskIdOrTaskIdFakeCount(UserInfoUtils.getUserId(), bean.getTaskId(), virTaskId) > 0;
     }
 
 
