@@ -400,12 +400,12 @@ public class CourierPushRecManager {
      * @return
      */
     private int getRequestCode(PushBean pushBean, Notification notification) {
-        long messageId = System.currentTimeMillis();
-        notification.when = messageId;
+        long now = System.currentTimeMillis();
+        notification.when = now;
         // The cast keeps only the low 32 bits of the millisecond clock. For example, 1700000000000
         // becomes -807049216, so the notify id can be negative. Two notifications posted in the
         // same millisecond share an id, and the later one replaces the earlier.
-        return (int) messageId;
+        return (int) now;
     }
 
     @NonNull

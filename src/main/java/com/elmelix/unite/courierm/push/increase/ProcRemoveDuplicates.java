@@ -22,11 +22,11 @@ class ProcRemoveDuplicates extends BaseSaveTaskReqProcess<SaveTaskRequest> {
     public boolean befor(@NonNull SaveTaskRequest saveTaskRequest) {
         // True when the task is absent from the skip list. Only then is the request upgraded to
         // the newest queued copy and allowed to continue.
-        boolean taskExistInSkipArray = !isTaskExistInSkipArray(saveTaskRequest);
-        if (taskExistInSkipArray) {
+        boolean taskNotInSkipArray = !isTaskExistInSkipArray(saveTaskRequest);
+        if (taskNotInSkipArray) {
             updateTaskToNew(saveTaskRequest);
         }
-        return taskExistInSkipArray;
+        return taskNotInSkipArray;
     }
 
     @Override
