@@ -167,8 +167,8 @@ public class ConfigProvider {
         // "appConfig" + username. The clamping below mutates the cached bean on every call, but
         // the JSON already on disk keeps the raw values.
         if (mAppConfigBean == null) {
-            String sssss = getAppConfigBean(AppContext.getAppContext(), UserInfoUtils.getUsername());
-            mAppConfigBean = GsonUtils.json2Bean(sssss, AppConfigBean.class);
+            String json = getAppConfigBean(AppContext.getAppContext(), UserInfoUtils.getUsername());
+            mAppConfigBean = GsonUtils.json2Bean(json, AppConfigBean.class);
         }
         if (mAppConfigBean == null) {
             // With nothing cached or stored for this user, the default bean is used and cached.
@@ -757,19 +757,19 @@ public class ConfigProvider {
 
 
     private boolean isNetOrAreaOrUserIdInConfigSet(@NonNull String value, @NonNull String netCode, @NonNull String areaCode, @NonNull String userId) {
-        String value1 = removeAllWhiteSpace(value);
-        // A null value returns false through value1 being null. A value made only of whitespace
-        // leaves value1 empty. That still cannot match, because getBoolean only compares non-empty
-        // codes.
-        if (null == value1 || StringUtils.isEmpty(value)) {
+        String valueNoSpace = removeAllWhiteSpace(value);
+        // A null value returns false through valueNoSpace being null. A value made only of
+        // whitespace leaves valueNoSpace empty. That still cannot match, because getBoolean only
+        // compares non-empty codes.
+        if (null == valueNoSpace || StringUtils.isEmpty(value)) {
             return false;
-        } else if ("all".equalsIgnoreCase(value1)) {
+        } else if ("all".equalsIgnoreCase(valueNoSpace)) {
             return true;
         }
         // Whitespace is already gone, and full-width commas are normalised. For example, " 755A，
         // 020B " becomes ["755A", "020B"]. "all" is matched only when it is the entire value,
         // case-insensitively.
-        String[] split = value1.replaceAll("，", ",") .split(",");
+        String[] split = valueNoSpace.replaceAll("，", ",") .split(",");
         return getBoolean(netCode, areaCode, userId, split);
     }
 
