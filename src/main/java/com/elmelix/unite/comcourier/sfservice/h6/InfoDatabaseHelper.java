@@ -270,9 +270,9 @@ public class InfoDatabaseHelper {
         return new SyncUpdateRepository(this).insertOrUpdateSyncNo(syncUpdateNo);
     }
 
-    public synchronized boolean insertOrUpdatePdConfig(@NonNull String targetId, @NonNull String paramName, @NonNull
-            String paramValue) {
-        return new SyncUpdateRepository(this).insertOrUpdatePdConfig(targetId, paramName, paramValue);
+    public synchronized boolean insertOrUpdatePdConfig(@NonNull String paraname, @NonNull String paravalue, @NonNull
+            String remark) {
+        return new SyncUpdateRepository(this).insertOrUpdatePdConfig(paraname, paravalue, remark);
     }
 
     public synchronized int insertSyncUpdateScript(PartialSqlScript script) {
