@@ -93,7 +93,7 @@ public class SyncUpdateRepository {
 
     private static final SqlQuery QUERY_SYNC_UPDATE_NO = QueryStatement.select(
             COLUMN_CONFIG_VALUE).from(TABLE_CONFIG).where(
-            SqlExpression.equal2(COLUMN_CONFIG_KEY, "?")).toQuery();
+            SqlExpression.equal(COLUMN_CONFIG_KEY, "?")).toQuery();
 
     /**
      * 加载最后的同步更新码
@@ -136,7 +136,7 @@ public class SyncUpdateRepository {
     }
 
     private static final SqlQuery QUERY_EXPORT_DATE = QueryStatement.select(COLUMN_CONFIG_VALUE)
-            .from(TABLE_CONFIG).where(SqlExpression.equal2(COLUMN_CONFIG_KEY, "?")).toQuery();
+            .from(TABLE_CONFIG).where(SqlExpression.equal(COLUMN_CONFIG_KEY, "?")).toQuery();
 
     /**
      * 加载当前的DB版本

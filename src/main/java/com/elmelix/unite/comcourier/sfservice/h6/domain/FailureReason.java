@@ -127,28 +127,28 @@ public class FailureReason implements Serializable, Comparable<FailureReason> {
      */
     public static final SqlQuery QUERY_LOAD_ALL_DELIVERY_FAILURE_REASONS_DB =
             QueryStatement.select("*").from(FailureReason.TABLE_LEGACY_FAILURE_REASONS).where(
-                    SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(1))
-            ).or(SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
+                    SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(1))
+            ).or(SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
                     .orderBy(FailureReason.COL_CODE, "ASC").toQuery();
 
     public static final SqlQuery QUERY_LOAD_ALL_DELIVERY_FAILURE_REASONS_DB_IN =
             QueryStatement.select("*").from(FailureReason.TABLE_LEGACY_FAILURE_REASONS_IN).where(
-                    SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(1))
-            ).or(SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
+                    SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(1))
+            ).or(SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
                     .orderBy(FailureReason.COL_CODE, "ASC").toQuery();
 
     public static final SqlQuery QUERY_LOAD_ALL_SHIPMENT_FAILURE_REASONS_DB =
             QueryStatement.select("*").from(FailureReason.TABLE_LEGACY_FAILURE_REASONS).where(
-                    SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(0))
-            ).or(SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
-                    .or(SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(4)))
+                    SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(0))
+            ).or(SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
+                    .or(SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(4)))
                     .orderBy(FailureReason.COL_CODE, "ASC").toQuery();
 
     public static final SqlQuery QUERY_LOAD_ALL_SHIPMENT_FAILURE_REASONS_DB_IN =
             QueryStatement.select("*").from(FailureReason.TABLE_LEGACY_FAILURE_REASONS_IN).where(
-                    SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(0))
-            ).or(SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
-                    .or(SqlExpression.equal2(FailureReason.COL_REASON_TYPE, Integer.valueOf(4)))
+                    SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(0))
+            ).or(SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(2)))
+                    .or(SqlExpression.equal(FailureReason.COL_REASON_TYPE, Integer.valueOf(4)))
                     .orderBy(FailureReason.COL_CODE, "ASC").toQuery();
 
 

@@ -33,9 +33,9 @@ public class LocationIDN implements Serializable {
     public static final SqlQuery QUERY_LOAD_LOCATIONS_BY_PARENT_ID_AND_TYPE_ORDER_BY_ID =
             QueryStatement.select("*")
                     .from(TABLE_LOCATIONS)
-                    .where(SqlExpression.equal2(COL_PARENT, "?"))
-                    .and(SqlExpression.equal2(COL_TYPE, "?"))
-                    .and(SqlExpression.equal2(VALOD_FLG, VALOD_FLG_TRUE))
+                    .where(SqlExpression.equal(COL_PARENT, "?"))
+                    .and(SqlExpression.equal(COL_TYPE, "?"))
+                    .and(SqlExpression.equal(VALOD_FLG, VALOD_FLG_TRUE))
                     .orderBy(COL_ID, "ASC")
                     .toQuery();
     /**
@@ -45,9 +45,9 @@ public class LocationIDN implements Serializable {
     public static final SqlQuery QUERY_COUNTRY_LOCATION_BY_DIST_CODE =
             QueryStatement.select("*")
                     .from(TABLE_LOCATIONS)
-                    .where(SqlExpression.equal2(COL_CODE, "?"))
-                    .and(SqlExpression.equal2(COL_TYPE, LocationType.COUNTRY))
-                    .and(SqlExpression.equal2(VALOD_FLG, VALOD_FLG_TRUE))
+                    .where(SqlExpression.equal(COL_CODE, "?"))
+                    .and(SqlExpression.equal(COL_TYPE, LocationType.COUNTRY))
+                    .and(SqlExpression.equal(VALOD_FLG, VALOD_FLG_TRUE))
                     .toQuery();
     /**
      * Matches the district code across every type, so more than one row can come back.
@@ -55,8 +55,8 @@ public class LocationIDN implements Serializable {
     public static final SqlQuery QUERY_LOCATION_BY_DIST_CODE =
             QueryStatement.select("*")
                     .from(TABLE_LOCATIONS)
-                    .where(SqlExpression.equal2(COL_CODE, "?"))
-                    .and(SqlExpression.equal2(VALOD_FLG, VALOD_FLG_TRUE))
+                    .where(SqlExpression.equal(COL_CODE, "?"))
+                    .and(SqlExpression.equal(VALOD_FLG, VALOD_FLG_TRUE))
                     .toQuery();
     /**
      * Binds the district code, then the city code, and returns only rows whose valid flag is "0".
@@ -64,9 +64,9 @@ public class LocationIDN implements Serializable {
     public static final SqlQuery QUERY_INVALID_RECORD =
             QueryStatement.select("*")
                     .from(TABLE_LOCATIONS)
-                    .where(SqlExpression.equal2(COL_CODE, "?"))
-                    .and(SqlExpression.equal2(COL_CITY_CODE, "?"))
-                    .and(SqlExpression.equal2(VALOD_FLG, VALOD_FLG_FALSE))
+                    .where(SqlExpression.equal(COL_CODE, "?"))
+                    .and(SqlExpression.equal(COL_CITY_CODE, "?"))
+                    .and(SqlExpression.equal(VALOD_FLG, VALOD_FLG_FALSE))
                     .toQuery();
     /**
      * Takes the city code as an argument; the type is fixed to CITY.
@@ -74,9 +74,9 @@ public class LocationIDN implements Serializable {
     public static final SqlQuery QUERY_LOCATION_BY_CITY_CODE =
             QueryStatement.select("*")
                     .from(TABLE_LOCATIONS)
-                    .where(SqlExpression.equal2(COL_CITY_CODE, "?"))
-                    .and(SqlExpression.equal2(COL_TYPE, LocationType.CITY))
-                    .and(SqlExpression.equal2(VALOD_FLG, VALOD_FLG_TRUE))
+                    .where(SqlExpression.equal(COL_CITY_CODE, "?"))
+                    .and(SqlExpression.equal(COL_TYPE, LocationType.CITY))
+                    .and(SqlExpression.equal(VALOD_FLG, VALOD_FLG_TRUE))
                     .toQuery();
 
     /**

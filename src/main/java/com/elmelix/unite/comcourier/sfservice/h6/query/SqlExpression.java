@@ -15,7 +15,7 @@ public class SqlExpression extends SqlSnippet {
         return expression;
     }
 
-    public static SqlExpression equal2(String column, Object value) {
+    public static SqlExpression equal(String column, Object value) {
         return expression(column, "=", value);
     }
 
