@@ -112,15 +112,15 @@ public class MarkExceptionsSortUtils {
      * nothing is delivered when loadFinish is null.
      */
     public static void sort(Context context,String taskId,List<FailureReason> list,OnLoadFinish loadFinish){
-        aThread a = new aThread(context,taskId,list,loadFinish);
-        a.start();
+        SortThread sortThread = new SortThread(context,taskId,list,loadFinish);
+        sortThread.start();
     }
 
     /**
      * Worker for one sort() call. Reasons matched by the task's data are moved to
      * backReasonListDBAfter in step order, and the remaining reasons are appended after them.
      */
-    private static class aThread extends Thread{
+    private static class SortThread extends Thread{
         private static final String[] schoolAddr = new String[]{
                 "大学","学院","中学","小学","高中",
         };
@@ -138,7 +138,7 @@ public class MarkExceptionsSortUtils {
         private OnLoadFinish loadFinish;
         private final MainHandler mainHandler;
 
-        private aThread(Context context,String taskId,List<FailureReason> list,OnLoadFinish loadFinish){
+        private SortThread(Context context,String taskId,List<FailureReason> list,OnLoadFinish loadFinish){
             this.context = context;
             this.taskId = taskId;
             // Works on its own copy, so the caller's list is never reordered.
@@ -259,9 +259,9 @@ public class MarkExceptionsSortUtils {
         private void removeBackReason(int code){
             Iterator<FailureReason> iterator = backReasonListDB.iterator();
             while (iterator.hasNext()){
-                FailureReason ff = iterator.next();
-                if (ff.getCode() == code){
-                    backReasonListDBAfter.add(ff);
+                FailureReason reason = iterator.next();
+                if (reason.getCode() == code){
+                    backReasonListDBAfter.add(reason);
                     iterator.remove();
                 }
             }
