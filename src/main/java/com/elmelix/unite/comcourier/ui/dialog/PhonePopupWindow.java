@@ -209,28 +209,28 @@ public class PhonePopupWindow extends PopupWindow implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Dismisses first and then reports cancel.
-        if (i == R.id.textDismiss || i == R.id.btnCancel) { //取消，消失
+        if (id == R.id.textDismiss || id == R.id.btnCancel) { //取消，消失
             dismissPop();
             if (mCallBack != null) {
                 mCallBack.cancel();
             }
 
-        } else if (i == R.id.imgNewTel) { //新单座机
+        } else if (id == R.id.imgNewTel) { //新单座机
             // The callback inside setPhoneOrMsg runs before the popup is dismissed.
             setPhoneOrMsg(mNewTel);
             dismissPop();
 
-        } else if (i == R.id.imgNewMobile) { //新单手机
+        } else if (id == R.id.imgNewMobile) { //新单手机
             setPhoneOrMsg(mNewMobile);
             dismissPop();
 
-        }  else if (i == R.id.imgOldTel) { //旧单座机
+        }  else if (id == R.id.imgOldTel) { //旧单座机
             setPhoneOrMsg(mOldTel);
             dismissPop();
 
-        } else if (i == R.id.imgOldMobile) { //旧单手机
+        } else if (id == R.id.imgOldMobile) { //旧单手机
             setPhoneOrMsg(mOldMobile);
             dismissPop();
         }
