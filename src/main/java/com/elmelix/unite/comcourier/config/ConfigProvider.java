@@ -759,8 +759,8 @@ public class ConfigProvider {
     private boolean isNetOrAreaOrUserIdInConfigSet(@NonNull String value, @NonNull String netCode, @NonNull String areaCode, @NonNull String userId) {
         String valueNoSpace = removeAllWhiteSpace(value);
         // A null value returns false through valueNoSpace being null. A value made only of
-        // whitespace leaves valueNoSpace empty. That still cannot match, because getBoolean only
-        // compares non-empty codes.
+        // whitespace leaves valueNoSpace empty. That still cannot match, because
+        // isNetOrAreaOrUserIdInSplit only compares non-empty codes.
         if (null == valueNoSpace || StringUtils.isEmpty(value)) {
             return false;
         } else if ("all".equalsIgnoreCase(valueNoSpace)) {
@@ -770,7 +770,7 @@ public class ConfigProvider {
         // 020B " becomes ["755A", "020B"]. "all" is matched only when it is the entire value,
         // case-insensitively.
         String[] split = valueNoSpace.replaceAll("，", ",") .split(",");
-        return getBoolean(netCode, areaCode, userId, split);
+        return isNetOrAreaOrUserIdInSplit(netCode, areaCode, userId, split);
     }
 
           /**
@@ -783,7 +783,7 @@ public class ConfigProvider {
       *
       */
 
-    private boolean getBoolean(@NonNull String netCode, @NonNull String areaCode, @NonNull String userId, String[] split) {
+    private boolean isNetOrAreaOrUserIdInSplit(@NonNull String netCode, @NonNull String areaCode, @NonNull String userId, String[] split) {
         boolean result = false;
         // Matching here is exact and case-sensitive, unlike the comma-list helpers further down,
         // which ignore case. When both codes are present, either one matching is enough. The
