@@ -161,7 +161,7 @@ public class CourierPushRecManager {
         } else {
             // 未解析到业务消息体
             if (pushMsgBean.getMessageType() == 101) {
-                ComModuleBridge.notifyDataCallback("Home2BActivity", PushConstants.FLAG_TOKEN, null);
+                ComModuleBridge.notifyDataCallback("Home2BActivity", 110, null);
             } else {
                 PushLogUtils.e("handleIntent push msg format error");
             }
@@ -326,7 +326,7 @@ public class CourierPushRecManager {
             // catch and is only logged.
             if (DEFAULT_LOGIN_PUSH_ID.equals(mPushContentBean.pushMessageType)
                     && !pushContentJsonObj.optString("deviceId").equals(DeviceUtils.getDeviceId(context))) {
-                ComModuleBridge.notifyDataCallback("Home2BActivity", PushConstants.FLAG_TOKEN, null);
+                ComModuleBridge.notifyDataCallback("Home2BActivity", 110, null);
             }
 
         } catch (Exception ex) {

@@ -86,7 +86,8 @@ public class AutoLogoutReceiver extends BroadcastReceiver {
         // "HH" is 24-hour and zero-padded. A stored time of "9:05" is sent as "9:05", which never
         // equals "09:05".
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        return sdf.format(c.getTime());//格式化时间
+        String string = sdf.format(c.getTime());//格式化时间
+        return string;
     }
 
     public interface ShouldLogout {

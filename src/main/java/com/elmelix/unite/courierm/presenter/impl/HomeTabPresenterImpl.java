@@ -422,7 +422,7 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
                     }
                 }
                 break;
-            case PushConstants.FLAG_TOKEN:
+            case 110:
                 if (view != null) {
                     view.handleToken();
                 }
