@@ -42,7 +42,7 @@ public class CourierMainLogUtils {
         getFileLog().e(ex, ex.getMessage());
     }
 
-    public static void logWithCaller(Throwable e, int logLevel, String format, Object... formatArgs) {
-        getFileLog().logWithCaller(e, logLevel, format, formatArgs);
+    public static void logWithCaller(Throwable e, int stackDepth, String format, Object... formatArgs) {
+        getFileLog().logWithCaller(e, stackDepth, format, formatArgs);
     }
 }

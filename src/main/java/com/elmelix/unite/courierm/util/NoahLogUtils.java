@@ -38,8 +38,8 @@ public class NoahLogUtils {
         getFileLog().e(ex, CbuLogUtil.getVersionNameAndFormat(message), args);
     }
 
-    public static void logWithCaller(Throwable e, int logLevel, String format, Object... formatArgs) {
-        getFileLog().logWithCaller(e, logLevel, CbuLogUtil.getVersionNameAndFormat(format), formatArgs);
+    public static void logWithCaller(Throwable e, int stackDepth, String format, Object... formatArgs) {
+        getFileLog().logWithCaller(e, stackDepth, CbuLogUtil.getVersionNameAndFormat(format), formatArgs);
     }
 
     public static void e(Throwable ex) {
