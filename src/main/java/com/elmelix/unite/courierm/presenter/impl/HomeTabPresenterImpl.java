@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -188,7 +189,7 @@ public class HomeTabPresenterImpl implements HomeTabConstract.Presenter, IDataCa
     private void hasVisibleNewIntent() {
         Intent intent2 = new Intent("activity.DownloadDBDialogActivityJV");
         intent2.putExtra(KEY_DIALOG_MSG, ActivityManager.getInstance().currentActivity().getString(R.string.downloadconfigutils_update_db));
-        intent2.putExtra("key_btn_cancel_visible", 0);
+        intent2.putExtra("key_btn_cancel_visible", View.VISIBLE);
         intent2.putExtra("key_cancelable_by_back_key", true);
 
         intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
