@@ -29,6 +29,7 @@ import com.sf.corebaselib.util.StringUtil;
 import com.sf.corebaselib.widget.DialogActionWarning;
 import com.sf.network.http.utils.NetWorkUtil;
 import com.elmelix.anteraja.takex.newui.R;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.anteraja.takex.newui.ghost.view.TakexSmartboxActivity;
 import com.elmelix.anteraja.takex.newui.presenter.ReverseTaskDeatilsContract;
@@ -1150,7 +1151,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
             } else {
                 if (!StringUtils.isEmpty(mWaybillNo)) {
                     /**已有运单号，进入揽收页面**/
-                    goToN2TakexContainerActivity(10, mWaybillNo);
+                    goToN2TakexContainerActivity(EleWaybillFlag.FLAG_LOCAL, mWaybillNo);
                 } else {
                     // isForbidScanWaybill returns false, so this path always continues to the scan
                     // screen.
@@ -1211,14 +1212,14 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
                             //扫描并完成揽收
                             isNeedToShowTipDialog = false;
                             dialog.dismiss();
-                            goToN2TakexContainerActivity(18, mWaybillNo);
+                            goToN2TakexContainerActivity(EleWaybillFlag.FLAG_LOCAL_PRINTED, mWaybillNo);
                         }
                     }).setNegativeButton(getString(R.string.third_part_print_again), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                             /**再次打印**/
-                            goToN2TakexContainerActivity(10, mWaybillNo);
+                            goToN2TakexContainerActivity(EleWaybillFlag.FLAG_LOCAL, mWaybillNo);
                         }
                     }).create();
             // Back cancels the dialog and opens the confirm-back tip. Cancelling the tip reopens
@@ -1284,9 +1285,9 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
             intent.putExtra("ExtraKeys.KEY_task_id", mTaskId);
         }
         startActivity(intent);
-        // Only flags 10 and 18 close this screen after the container starts. Any other flag leaves
-        // it on the back stack.
-        if (fromFlag == 18 || fromFlag == 10){
+        // Only FLAG_LOCAL_PRINTED and FLAG_LOCAL close this screen after the container starts. Any
+        // other flag leaves it on the back stack.
+        if (fromFlag == EleWaybillFlag.FLAG_LOCAL_PRINTED || fromFlag == EleWaybillFlag.FLAG_LOCAL){
             finish();
         }
     }
@@ -1402,7 +1403,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
     public void goToN2TakexContainerActivity(String waybillNo) {
         Intent intent = new Intent();
         intent.setClass(this, N2TakexContainerActivity.class);
-        intent.putExtra("ExtraKeys.Key_From_Flag", 10);
+        intent.putExtra("ExtraKeys.Key_From_Flag", EleWaybillFlag.FLAG_LOCAL);
         intent.putExtra("ExtraKeys.Key_waybill_no", waybillNo);
         intent.putExtra("ExtraKeys.KEY_task_id", mTaskId);
         startActivity(intent);
@@ -1486,7 +1487,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
         intent.putExtra("taskId", taskID);
         intent.setClass(this, N2TakexContainerActivity.class);
         intent.putExtra("ExtraKeys.Key_waybill_no", waybillNo);
-        intent.putExtra("ExtraKeys.Key_From_Flag", 15);
+        intent.putExtra("ExtraKeys.Key_From_Flag", EleWaybillFlag.FLAG_LIST);
         startActivity(intent);
         finish();
 

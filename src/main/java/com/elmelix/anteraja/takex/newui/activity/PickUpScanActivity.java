@@ -41,6 +41,7 @@ import com.sf.scan.ScannerView;
 import com.elmelix.anteraja.takex.newui.R;
 import com.elmelix.anteraja.takex.newui.R2;
 import com.elmelix.anteraja.takex.newui.bean.VolumeWeightBean;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.anteraja.takex.newui.presenter.PickUpScanContract;
 import com.elmelix.anteraja.takex.newui.presenter.impl.PickUpScanPresenter;
@@ -379,7 +380,7 @@ public class PickUpScanActivity extends ScanBaseActivity<PickUpScanContract.View
         intent.putExtra("taskId", taskID);
 		intent.setClass(this, N2TakexContainerActivity.class);
 		intent.putExtra("ExtraKeys.Key_waybill_no", waybillNo);
-		intent.putExtra("ExtraKeys.Key_From_Flag", 15);
+		intent.putExtra("ExtraKeys.Key_From_Flag", EleWaybillFlag.FLAG_LIST);
 		if (isFromSearchResultActivity) {
 			setSearchResult(intent);
 		}

@@ -26,6 +26,7 @@ import com.sf.corebaselib.widget.check.ValidateWaybillCheck;
 import com.sf.offline.business.OffLineBusinessManager;
 import com.sf.scan.ScannerView;
 import com.elmelix.anteraja.takex.newui.R;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.entity.PriceBean;
 import com.elmelix.anteraja.takex.newui.entity.WaybillBean;
 import com.elmelix.anteraja.takex.newui.presenter.PickupToPrintContract;
@@ -230,7 +231,7 @@ public class PickupToPrintActivity extends ScanBaseActivity<PickupToPrintContrac
         }
         getPresenter().getWaybillInfo().setWaybillNo(waybillNo);
         getPresenter().getWaybillInfo().setTaskId(mTaskId);
-        getPresenter().getWaybillInfo().setEntrance(10);
+        getPresenter().getWaybillInfo().setEntrance(EleWaybillFlag.FLAG_LOCAL);
         getPresenter().loadData();
     }
 

@@ -57,6 +57,7 @@ import com.sf.scan.ScannerView;
 import com.elmelix.anteraja.takex.newui.R;
 import com.elmelix.anteraja.takex.newui.adapter.ScantoEmailAwbAdapter;
 import com.elmelix.anteraja.takex.newui.bean.ScanEmailWaybillContent;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.entity.PriceBean;
 import com.elmelix.anteraja.takex.newui.entity.WaybillBean;
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
@@ -512,7 +513,7 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
         }
         String waybillNo = taskDetailResp.getWaybillDetail().getWaybill().getWaybillNo();
         if (!StringUtils.isEmpty(waybillNo)) {
-            currentEntrance = 10;
+            currentEntrance = EleWaybillFlag.FLAG_LOCAL;
             if (!StringUtils.isEmpty(waybillNo)) {
                 printType = HASWAYBILL_PRINT_OLD;  //旧打印-运单
             }
@@ -520,7 +521,7 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
             presenter.getWaybillInfo().setTaskId(mTaskId);
             presenter.getWaybillInfo().setEntrance(currentEntrance);
 
-            if (currentEntrance == 10) {
+            if (currentEntrance == EleWaybillFlag.FLAG_LOCAL) {
                 showNewPrintBtnForNoWayBill();
             }
             presenter.loadData();

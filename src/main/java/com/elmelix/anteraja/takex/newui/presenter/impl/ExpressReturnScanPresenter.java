@@ -16,6 +16,7 @@ import com.elmelix.anteraja.takex.newui.business.ExpressReturnBiz;
 import com.elmelix.anteraja.takex.newui.business.PickupNewBiz;
 import com.elmelix.anteraja.takex.newui.business.impl.ExpressReturnBizImpl;
 import com.elmelix.anteraja.takex.newui.business.impl.PickupNewBizImpl;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.presenter.ExpressReturnScanContract;
 import com.elmelix.unite.business.exception.BaseException;
 import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
@@ -129,17 +130,17 @@ public class ExpressReturnScanPresenter implements ExpressReturnScanContract.Pre
             } else if ("COMPLETED".equals(taskStatus)) {
                 view.gotoHistoryDetail(taskId);
             } else if ("WRITTED".equals(taskStatus)) {
-                // Written and picked-up tasks open the same container page, 15.
-                view.goToN2TakexContainerActivity(15,
+                // Written and picked-up tasks open the same container page, FLAG_LIST.
+                view.goToN2TakexContainerActivity(EleWaybillFlag.FLAG_LIST,
                         GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class));
             } else if ("PICKUPED".equals(taskStatus)) {
-                view.goToN2TakexContainerActivity(15,
+                view.goToN2TakexContainerActivity(EleWaybillFlag.FLAG_LIST,
                         GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class));
             } else if ("PRINTED".equals(taskStatus)) {
-                view.goToN2TakexContainerActivity(18,
+                view.goToN2TakexContainerActivity(EleWaybillFlag.FLAG_LOCAL_PRINTED,
                         GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class));
             } else if ("EXECUTING".equals(taskStatus)) {
-                view.goToN2TakexContainerActivity(10,
+                view.goToN2TakexContainerActivity(EleWaybillFlag.FLAG_LOCAL,
                         GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class));
             } else {
                 // Resolves the text through the current activity, so an activity must be in the

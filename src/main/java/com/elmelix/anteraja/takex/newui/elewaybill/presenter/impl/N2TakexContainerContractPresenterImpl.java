@@ -2,6 +2,7 @@ package com.elmelix.anteraja.takex.newui.elewaybill.presenter.impl;
 
 import android.os.Bundle;
 
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.entity.N2Label;
 import com.elmelix.anteraja.takex.newui.elewaybill.factory.TakexFlowContainerFactory;
 import com.elmelix.anteraja.takex.newui.elewaybill.factory.impl.TakexFlowBarCodeFactory;
@@ -17,15 +18,15 @@ public class N2TakexContainerContractPresenterImpl implements N2TakexContainerCo
 
     private N2TakexContainerContract.View mView;
     /**
-     * Used when the bundle lacks the key. Any flag other than 15, 11, 12 or 18 gets
-     * TakexFlowLocalFactory.
+     * Used when the bundle lacks the key. Any flag other than FLAG_LIST, FLAG_QR_CODE,
+     * FLAG_BAR_CODE or FLAG_LOCAL_PRINTED gets TakexFlowLocalFactory.
      */
-    private int fromFlag = 10;
+    private int fromFlag = EleWaybillFlag.FLAG_LOCAL;
 
     @Override
     public void loadContent(Bundle bundle) {
         // The flag must be read before getFlowFactory, which switches on it.
-        fromFlag = bundle.getInt("ExtraKeys.Key_From_Flag", 10);
+        fromFlag = bundle.getInt("ExtraKeys.Key_From_Flag", EleWaybillFlag.FLAG_LOCAL);
         TakexFlowContainerFactory factory = getFlowFactory();
         List<N2Label> list = factory.createLabels(bundle, mView.getContext());
         mView.show(list);
@@ -39,16 +40,16 @@ public class N2TakexContainerContractPresenterImpl implements N2TakexContainerCo
         // always assigns one.
         TakexFlowContainerFactory factory = null;
         switch (fromFlag) {
-            case 15:
+            case EleWaybillFlag.FLAG_LIST:
                 factory = new TakexFlowListFactory();
                 break;
-            case 11:
+            case EleWaybillFlag.FLAG_QR_CODE:
                 factory = new TakexFlowQrCodeFactory();
                 break;
-            case 12:
+            case EleWaybillFlag.FLAG_BAR_CODE:
                 factory = new TakexFlowBarCodeFactory();
                 break;
-            case 18:
+            case EleWaybillFlag.FLAG_LOCAL_PRINTED:
                 factory = new TaskxFlowLocalPrintFactory();
                 break;
             default:

@@ -18,6 +18,7 @@ import com.sf.corebaselib.util.N;
 import com.elmelix.anteraja.takex.newui.R;
 import com.elmelix.anteraja.takex.newui.elewaybill.N2FragmentContainer;
 import com.elmelix.anteraja.takex.newui.elewaybill.TexnBackListener;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.entity.N2Label;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.N2TakexContainerContract;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.impl.N2TakexContainerContractPresenterImpl;
@@ -104,9 +105,9 @@ public class N2TakexContainerActivity extends MvpbActivity<N2TakexContainerContr
         if (mListener.onBackPressed()) {
             return;
         }
-        // Only entrance flag 10 steps back through sub tabs; every other flag, including the -1
-        // default, finishes at once.
-        if (currentEntrance == 10) {
+        // Only entrance flag FLAG_LOCAL steps back through sub tabs; every other flag, including the
+        // -1 default, finishes at once.
+        if (currentEntrance == EleWaybillFlag.FLAG_LOCAL) {
             // step back through the sub tabs before leaving
             if (current.getIndex()>0){
                 previousFragment(null);

@@ -48,7 +48,7 @@ public class AllocateWaybillPrintFragment extends Fragment {
     private void initData(Bundle data) {
 
         // A missing entrance flag becomes -1. The scan fragment treats that like any entrance
-        // other than 10 or 18.
+        // other than FLAG_LOCAL or FLAG_LOCAL_PRINTED.
         currentEntrance = data.getInt("ExtraKeys.Key_From_Flag", -1);
         String waybillNo = data.getString("ExtraKeys.Key_waybill_no", null);
         mWaybillBean = TempDatahelper.getWaybillBean(waybillNo);

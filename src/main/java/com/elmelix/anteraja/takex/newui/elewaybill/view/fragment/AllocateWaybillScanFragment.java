@@ -34,6 +34,7 @@ import com.elmelix.anteraja.takex.newui.R;
 import com.elmelix.anteraja.takex.newui.activity.second.SearchResultActivity;
 import com.elmelix.anteraja.takex.newui.elewaybill.N2FragmentContainer;
 import com.elmelix.anteraja.takex.newui.elewaybill.TexnBackListener;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.AllocateWaybillScanContract;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.impl.AllocateWaybillScanPresenter;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
@@ -185,9 +186,9 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
         }
         waybillno = !StringUtil.isEmpty(waybillno) ? waybillno : qrCodeno;
 
-        // For entrances 10 and 18 the scanned number must equal the waybill already loaded. Any
-        // other entrance accepts any code but still submits the loaded bean.
-        if ((mFlagFrom != 10 && mFlagFrom != 18)
+        // For entrances FLAG_LOCAL and FLAG_LOCAL_PRINTED the scanned number must equal the waybill
+        // already loaded. Any other entrance accepts any code but still submits the loaded bean.
+        if ((mFlagFrom != EleWaybillFlag.FLAG_LOCAL && mFlagFrom != EleWaybillFlag.FLAG_LOCAL_PRINTED)
                 || waybillno.equals(mWaybillNo)) {
 
             // The app version name and code are stamped on the bean before it is submitted.
@@ -327,7 +328,8 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
 
     @Override
     public boolean onBackPressed() {
-        // Back passes through when the entrance is not 10 or 18, or the user already confirmed.
+        // Back passes through when the entrance is not FLAG_LOCAL or FLAG_LOCAL_PRINTED, or the user
+        // already confirmed.
         // hasConfirmBack is reset so the next back asks again. Returning true consumes the press.
         if (hasConfirmBack || !isNeedToShowTipDialog()) {
             hasConfirmBack = false;
@@ -372,7 +374,7 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
     }
 
     private boolean isNeedToShowTipDialog() {
-        return mFlagFrom == 10 || mFlagFrom == 18;
+        return mFlagFrom == EleWaybillFlag.FLAG_LOCAL || mFlagFrom == EleWaybillFlag.FLAG_LOCAL_PRINTED;
     }
 
     @Override

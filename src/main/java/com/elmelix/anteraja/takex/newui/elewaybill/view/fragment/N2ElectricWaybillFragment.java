@@ -46,6 +46,7 @@ import com.elmelix.anteraja.takex.newui.bean.ReprintAwb;
 import com.elmelix.anteraja.takex.newui.bean.VolumeWeightBean;
 import com.elmelix.anteraja.takex.newui.elewaybill.N2FragmentContainer;
 import com.elmelix.anteraja.takex.newui.elewaybill.TexnBackListener;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.N2EleWaybillContract;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.impl.N2EleWaybillPresenter;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
@@ -301,10 +302,10 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
 
             currentEntrance = data.getInt("ExtraKeys.Key_From_Flag", -1);
 
-            // On re-show, data is reloaded only for entrances 11 and 12. Other entrances keep what
-            // is already on screen.
-            if (currentEntrance == 12
-                    || currentEntrance == 11) {
+            // On re-show, data is reloaded only for FLAG_QR_CODE and FLAG_BAR_CODE. Other entrances
+            // keep what is already on screen.
+            if (currentEntrance == EleWaybillFlag.FLAG_BAR_CODE
+                    || currentEntrance == EleWaybillFlag.FLAG_QR_CODE) {
                 initProcess(data);
             }
         }
@@ -693,7 +694,7 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
 
     private void changeFunctionBtnEnable(boolean enable) {
         switch (currentEntrance) {
-            case 10:
+            case EleWaybillFlag.FLAG_LOCAL:
                 //是否需要上传图片
                 btnPrint.setEnabled(enable);
                 btnPrintNew.setEnabled(enable);
@@ -702,7 +703,7 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
                 btnLanjut.setEnabled(enable);
 
                 if(enable){
-                    // For entrance 10, when a photo is required, print stays disabled until the
+                    // For FLAG_LOCAL, when a photo is required, print stays disabled until the
                     // photo screen returns a path (request 1005).
                     btnTakePicture.setVisibility(isNeedToTakePict?View.VISIBLE:View.GONE);
                     changePrintBtnEnable(!isNeedToTakePict);
@@ -724,9 +725,10 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
                 }
 
                 break;
-            // Entrances other than 10, 11, 12 and 15 leave every button unchanged.
-            case 11:
-            case 12:
+            // Entrances other than FLAG_LOCAL, FLAG_QR_CODE, FLAG_BAR_CODE and FLAG_LIST leave every
+            // button unchanged.
+            case EleWaybillFlag.FLAG_QR_CODE:
+            case EleWaybillFlag.FLAG_BAR_CODE:
 
                 btnPrint.setEnabled(enable);
                 btnPrintNew.setEnabled(enable);
@@ -734,7 +736,7 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
                 btnTakePicture.setEnabled(enable);
                 btnLanjut.setEnabled(enable);
                 break;
-            case 15:
+            case EleWaybillFlag.FLAG_LIST:
                 btnPrint.setEnabled(enable);
                 btnPrintNew.setEnabled(enable);
                 btnComplete.setEnabled(enable);
@@ -785,8 +787,9 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
 
         intent.putExtra("ExtraKeys.Key_From_Flag", currentEntrance);
 
-        // Entrance 10 hands the waybill to LocalPrintSaveManager before the print screen opens.
-        if (currentEntrance == 10) {
+        // Entrance FLAG_LOCAL hands the waybill to LocalPrintSaveManager before the print screen
+        // opens.
+        if (currentEntrance == EleWaybillFlag.FLAG_LOCAL) {
             LocalPrintSaveManager.getInstance().putWaybillBean(presenter.getWaybillInfo());
         }
         //新的打印
@@ -1102,9 +1105,9 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
                 llFunction1);
 
         switch (currentEntrance) {
-            case 15:
-            case 11:
-            case 12:
+            case EleWaybillFlag.FLAG_LIST:
+            case EleWaybillFlag.FLAG_QR_CODE:
+            case EleWaybillFlag.FLAG_BAR_CODE:
                 // Reprint mode always shows complete, even when buttonPrint was set by a written
                 // task.
                 if (isInitWaybillNo) {
@@ -1123,7 +1126,7 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
                     btnTakePicture.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 10:
+            case EleWaybillFlag.FLAG_LOCAL:
                 showNewPrintBtnForNoWayBill();
                 break;
             // Unknown entrances close the activity, but the waybill number is still set below.
@@ -1286,11 +1289,11 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
         }
 
 
-        // Entrance 15 reads the task id from "taskId", while the others use
+        // Entrance FLAG_LIST reads the task id from "taskId", while the others use
         // "ExtraKeys.KEY_task_id" and also look up a scanned waybill number.
         currentEntrance = bundle.getInt("ExtraKeys.Key_From_Flag", -1);
 
-        if (currentEntrance == 15) {
+        if (currentEntrance == EleWaybillFlag.FLAG_LIST) {
             mWaybillNo = bundle.getString("ExtraKeys.Key_waybill_no");
             mTaskId = bundle.getString("taskId");
             mTaskStatus = bundle.getString("TASK_STATUS_KEY");
@@ -1700,8 +1703,9 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
     }
 
     private void resetButtomStatus() {
-        // Only the with-waybill entrances 11, 12 and 15 rebuild their buttons here.
-        if ((currentEntrance == 11 || currentEntrance == 12 || currentEntrance == 15) && (printType == HASWAYBILL_PRINT_NEW || printType == HASWAYBILL_PRINT_OLD)) {
+        // Only the with-waybill entrances FLAG_QR_CODE, FLAG_BAR_CODE and FLAG_LIST rebuild their
+        // buttons here.
+        if ((currentEntrance == EleWaybillFlag.FLAG_QR_CODE || currentEntrance == EleWaybillFlag.FLAG_BAR_CODE || currentEntrance == EleWaybillFlag.FLAG_LIST) && (printType == HASWAYBILL_PRINT_NEW || printType == HASWAYBILL_PRINT_OLD)) {
             initView(true);
         }
     }

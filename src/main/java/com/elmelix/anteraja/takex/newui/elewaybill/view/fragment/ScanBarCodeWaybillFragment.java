@@ -19,6 +19,7 @@ import com.sf.scan.ScannerView;
 import com.elmelix.anteraja.takex.newui.R;
 import com.elmelix.anteraja.takex.newui.elewaybill.N2FragmentContainer;
 import com.elmelix.anteraja.takex.newui.elewaybill.TexnBackListener;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.ScanBarCodeWaybillContract;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.impl.ScanBarCodeWaybillPresenter;
 import com.elmelix.anteraja.takex.newui.utils.PhoneUtils;
@@ -67,7 +68,7 @@ public class ScanBarCodeWaybillFragment extends ScanBaseFragment<ScanBarCodeWayb
     private CustomDialog mInputDialog;
 
     // 标记揽件来源标识
-    private int fromFlag = 12;
+    private int fromFlag = EleWaybillFlag.FLAG_BAR_CODE;
 
     public static ScanBarCodeWaybillFragment newInstance(Bundle bundle) {
         ScanBarCodeWaybillFragment fragment = new ScanBarCodeWaybillFragment();
@@ -359,9 +360,9 @@ public class ScanBarCodeWaybillFragment extends ScanBaseFragment<ScanBarCodeWayb
         Bundle bundle = new Bundle();
         bundle.putString("ExtraKeys.Key_waybill_no", waybillNo);
         bundle.putString("ExtraKeys.KEY_task_id", taskId);
-        // The QR-code page sends 11 under the same key, so the next fragment can tell the two
-        // entry points apart.
-        bundle.putInt("ExtraKeys.Key_From_Flag", fromFlag);//name为揽件来源标记 —— value为12
+        // The QR-code page sends FLAG_QR_CODE under the same key, so the next fragment can tell the
+        // two entry points apart.
+        bundle.putInt("ExtraKeys.Key_From_Flag", fromFlag);//name为揽件来源标记 —— value为FLAG_BAR_CODE
         ((N2FragmentContainer) getActivity()).nextFragment(bundle);
     }
 

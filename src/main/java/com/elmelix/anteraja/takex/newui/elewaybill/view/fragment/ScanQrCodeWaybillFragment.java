@@ -15,6 +15,7 @@ import com.sf.scan.ScannerView;
 import com.elmelix.anteraja.takex.newui.R;
 import com.elmelix.anteraja.takex.newui.elewaybill.N2FragmentContainer;
 import com.elmelix.anteraja.takex.newui.elewaybill.TexnBackListener;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.ScanQrCodeWaybillContract;
 import com.elmelix.anteraja.takex.newui.elewaybill.presenter.impl.ScanQrCodeWaybillPresenter;
 import com.elmelix.unite.business.scan.ScanBaseFragment;
@@ -31,10 +32,10 @@ public class ScanQrCodeWaybillFragment extends ScanBaseFragment<ScanQrCodeWaybil
         implements ScanQrCodeWaybillContract.View, TexnBackListener, View.OnClickListener {
 
     /**
-     * The barcode page uses 12 for the same extra. The next fragment receives it under
+     * The barcode page uses FLAG_BAR_CODE for the same extra. The next fragment receives it under
      * "ExtraKeys.Key_From_Flag".
      */
-    private int fromFlag = 11;// 标记揽件来源标识,为11
+    private int fromFlag = EleWaybillFlag.FLAG_QR_CODE;// 标记揽件来源标识
 
     ScannerView mScannerView;
     SurfaceView mSurfaceView;
