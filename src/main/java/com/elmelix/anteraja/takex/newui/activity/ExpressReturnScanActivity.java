@@ -384,9 +384,9 @@ public class ExpressReturnScanActivity extends ScanBaseActivity<ExpressReturnSca
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.buttonScanAlt:
-                // 133 is the request code checked in onActivityResult; the scanned text comes back
-                // under SCAN_RESULT_ALTERNATIVE.
-                startActivityForResult(new Intent(this, ScanNewActivity.class), 133);
+                // REQUEST_CODE_SCAN_ALTERNATIVE is the request code checked in onActivityResult; the
+                // scanned text comes back under SCAN_RESULT_ALTERNATIVE.
+                startActivityForResult(new Intent(this, ScanNewActivity.class), ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
                 break;
         }
     }
@@ -395,7 +395,7 @@ public class ExpressReturnScanActivity extends ScanBaseActivity<ExpressReturnSca
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Other results are ignored. Scanned text passes through handleResult, so it gets the same
         // checks as a camera scan.
-        if (resultCode == RESULT_OK && requestCode == 133) {
+        if (resultCode == RESULT_OK && requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
             String scanned = data.getStringExtra("SCAN_RESULT_ALTERNATIVE");
             handleResult(new String[]{scanned});
         }

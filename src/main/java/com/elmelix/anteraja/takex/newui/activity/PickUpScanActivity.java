@@ -418,7 +418,7 @@ public class PickUpScanActivity extends ScanBaseActivity<PickUpScanContract.View
 		} else if (v.getId() == R.id.btn_scan_receive) {
             getPresenter().pickupPrintedTaskList();
         } else if (v.getId() == R.id.buttonScanAlt) {
-            startActivityForResult(new Intent(this, ScanNewActivity.class), 133);
+            startActivityForResult(new Intent(this, ScanNewActivity.class), ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
         }
     }
 
@@ -430,7 +430,7 @@ public class PickUpScanActivity extends ScanBaseActivity<PickUpScanContract.View
 		if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_SCAN_DETAIL_ACTIVITY) {
 			ArrayList<String> scanWaybillNoList = data.getStringArrayListExtra(MORE_WAYBILL_TAG);
 			mPresenter.setValidWaybillNos(scanWaybillNoList);
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 133) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
             // The alternative scanner's text goes through handleResult, so the debounce and busy
             // checks apply to it too.
             handleResult(new String[]{data.getStringExtra("SCAN_RESULT_ALTERNATIVE")});

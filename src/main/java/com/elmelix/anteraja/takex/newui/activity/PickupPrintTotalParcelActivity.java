@@ -182,8 +182,8 @@ public class PickupPrintTotalParcelActivity extends ScanBaseActivity<PrintTotalP
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PickupPrintTotalParcelActivity.this, ScanNewActivity.class);
-                // Request code 133 must match the check in onActivityResult.
-                startActivityForResult(intent, 133);
+                // The request code must match the check in onActivityResult.
+                startActivityForResult(intent, ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
             }
         });
     }
@@ -192,7 +192,7 @@ public class PickupPrintTotalParcelActivity extends ScanBaseActivity<PrintTotalP
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The result is wrapped in a one-element array to fit handleResult. This path does not
         // call checkBookingCodeOrWaybill.
-        if (resultCode == RESULT_OK && requestCode == 133) {
+        if (resultCode == RESULT_OK && requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
             String resultStr = data.getStringExtra("SCAN_RESULT_ALTERNATIVE");
             String[] resultStr2 = new String[]{resultStr};
             handleResult(resultStr2);

@@ -277,9 +277,9 @@ public class PickupScantoEmailActivity extends ScanBaseActivity<PickuptoEmailCon
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 133 is the request code used by buttonScanAlt. The result goes through handleResult, so
-        // the same gating and the 250 cap apply.
-        if (resultCode == RESULT_OK && requestCode == 133) {
+        // REQUEST_CODE_SCAN_ALTERNATIVE is the request code used by buttonScanAlt. The result goes
+        // through handleResult, so the same gating and the 250 cap apply.
+        if (resultCode == RESULT_OK && requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
             handleResult(new String[]{data.getStringExtra("SCAN_RESULT_ALTERNATIVE")});
         }
     }
@@ -500,7 +500,7 @@ public class PickupScantoEmailActivity extends ScanBaseActivity<PickuptoEmailCon
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(PickupScantoEmailActivity.this, ScanNewActivity.class);
-                PickupScantoEmailActivity.this.startActivityForResult(intent, 133);
+                PickupScantoEmailActivity.this.startActivityForResult(intent, ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
             }
         });
 

@@ -298,7 +298,7 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ScanToPickupActivity.this, ScanNewActivity.class);
-                startActivityForResult(intent, 133);
+                startActivityForResult(intent, ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
             }
         });
         initRecyclerView();
@@ -634,7 +634,7 @@ public class ScanToPickupActivity extends ScanBaseActivity<ScanToPickupContract.
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
             switch (requestCode) {
-                case 133:
+                case ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE:
                     String stringExtra = data.getStringExtra("SCAN_RESULT_ALTERNATIVE");
                     handleResult(new String[]{stringExtra});
                     break;

@@ -397,7 +397,7 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
             gotoDelivery();
         } else if (id == R.id.buttonScanAlt) {
             Intent intent = new Intent(getActivity(), ScanNewActivity.class);
-            startActivityForResult(intent, 133);
+            startActivityForResult(intent, ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
         }
     }
 
@@ -425,7 +425,7 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
                 ActivityManager.getInstance().finishActivity(SearchResultActivity.class);
             }
             getActivity().finish();
-        } else if (requestCode == 133) {
+        } else if (requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
             if (resultCode == Activity.RESULT_OK) {
                 String result = data.getStringExtra("SCAN_RESULT_ALTERNATIVE");
                 handleResult(new String[]{result});
