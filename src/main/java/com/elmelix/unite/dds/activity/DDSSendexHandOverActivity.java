@@ -167,9 +167,7 @@ public class DDSSendexHandOverActivity extends DDSBaseModelActivity<DDSSendexHan
             @Override
             public void onClickItem(int position) {
                 if (null != ddsSendexHandOverAdpater.getData()) {
-                    // Items are cast to DDSDeliveryInfoBean; the position comes from the adapter's
-                    // own click callback.
-                    gotoPackageDetail(((DDSDeliveryInfoBean) ddsSendexHandOverAdpater.getData().get(position)).getWaybillInfos());
+                    gotoPackageDetail(ddsSendexHandOverAdpater.getData().get(position).getWaybillInfos());
                 }
             }
         });

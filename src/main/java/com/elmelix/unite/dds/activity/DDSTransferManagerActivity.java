@@ -105,7 +105,7 @@ public class DDSTransferManagerActivity extends DDSBaseModelActivity<DDSTransfer
         if (mDeliveryTurn != null) {
             // Only the first handover entry is shown. getDtos() must hold at least one, or get(0)
             // throws.
-            TurnHandoverDto dto = (TurnHandoverDto) mDeliveryTurn.getDtos().get(0);
+            TurnHandoverDto dto = mDeliveryTurn.getDtos().get(0);
             tvDeliveryAddress.setText(dto.getOrgAddr());
             try {
                 // Reformats "yyyy-MM-dd HH:mm:ss" to "HH:mm", so a time of 14:05:30 shows as

@@ -489,7 +489,7 @@ public class ScanExpressTransferBizImpl implements ScanExpressTransferBiz {
                     // number is in that list, and the match is case-sensitive. Otherwise null is
                     // returned without checking later tasks. A missing or empty list, or JSON that
                     // gives no detail, returns the task.
-                    TaskDetailResp taskDetailResp = (TaskDetailResp) GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class);
+                    TaskDetailResp taskDetailResp = GsonUtils.json2Bean(bean.getJsonContent(), TaskDetailResp.class);
                     if (taskDetailResp != null && taskDetailResp.getChildParentWaybillDetail() != null) {
                         if (!N.isEmpty(taskDetailResp.getChildParentWaybillDetail().getHandedOverWaybillNos())) {
                             if (taskDetailResp.getChildParentWaybillDetail().getHandedOverWaybillNos().contains(waybillNo)) {
