@@ -28,7 +28,6 @@ import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.comui.widget.dialog.CustomDialogNew;
 import com.elmelix.unite.dds.R;
 import com.elmelix.unite.dds.activity.adapter.DDSSendexHandOverAdpater;
-import com.elmelix.unite.dds.bean.DDSDeliveryInfoBean;
 import com.elmelix.unite.dds.bean.DdsDeliveryResDetail;
 import com.elmelix.unite.dds.bean.DeliveryDdsRequestBag;
 import com.elmelix.unite.dds.bean.DeliveryDdsRequestMsgContent;
