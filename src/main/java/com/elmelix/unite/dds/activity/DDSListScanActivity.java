@@ -353,27 +353,27 @@ public class DDSListScanActivity extends BaseDdsScanActivity<DDSListScanContract
     @Override
     public void showDoResult(int what, Object obj) {
         switch (what) {
-            case 1:
+            case DDSListScanContract.EMPTY:
                 // 空单号
                 ToastUtils.showShort(this, getString(R.string.dds_empty_waybill));
                 break;
-            case 2:
+            case DDSListScanContract.WAYBILL_ILLEGAL:
                 ToastUtils.showShort(this, getString(R.string.dds_illegal_waybillno));
                 break;
-            case 3:
+            case DDSListScanContract.DELETEITEM:
                 // 单号已在列表中
                 showDeleteItemDialog((String) obj);
                 break;
-            case 4:
+            case DDSListScanContract.WAYBILL_STATE_ERROR:
                 ToastUtils.showShort(this, getString(R.string.dds_pickup_validate_no_error5));
                 break;
-            case 5:
+            case DDSListScanContract.ADDITEM:
                 addWaybillNoItem((String) obj);
                 break;
-            case 7:
+            case DDSListScanContract.PREVIEW_ERROR:
                 ToastUtils.showShort(this, getString(R.string.dds_preview_error_message));
                 break;
-            case 8:
+            case DDSListScanContract.ADDEXCEPTION:
                 getPresenterImpl().addExceptionItem((String) obj);
                 break;
             default:

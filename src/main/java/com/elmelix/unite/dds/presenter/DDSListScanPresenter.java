@@ -59,7 +59,7 @@ public class DDSListScanPresenter extends DdsBasePickupPresenter<DDSListScanCont
         String tempOrder = waybillNo;
 
         if (StringUtils.isEmpty(waybillNo)) {
-            mView.showDoResult(1, null);
+            mView.showDoResult(DDSListScanContract.EMPTY, null);
             return;
         }
         // If today's first offline "P" task matches the scanned number, its waybill number
@@ -71,7 +71,7 @@ public class DDSListScanPresenter extends DdsBasePickupPresenter<DDSListScanCont
         }
         //判断运单是否已经存在列表中
         if (containWaybillNo(tempOrder)) {
-            mView.showDoResult(3, tempOrder);
+            mView.showDoResult(DDSListScanContract.DELETEITEM, tempOrder);
             return;
         }
         // Final copy so the anonymous subscriber can use the possibly replaced number.
@@ -85,18 +85,18 @@ public class DDSListScanPresenter extends DdsBasePickupPresenter<DDSListScanCont
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.showDoResult(4, null);
+                        mView.showDoResult(DDSListScanContract.WAYBILL_STATE_ERROR, null);
                     }
 
                     @Override
                     public void onNext(Integer code) {
                         // Any code other than 0 or 1 is reported the same way as a request error.
                         if (code == 0) {
-                            mView.showDoResult(8, finalOrder);
+                            mView.showDoResult(DDSListScanContract.ADDEXCEPTION, finalOrder);
                         } else if (code == 1) {
-                            mView.showDoResult(5, finalOrder);
+                            mView.showDoResult(DDSListScanContract.ADDITEM, finalOrder);
                         } else {
-                            mView.showDoResult(4, null);
+                            mView.showDoResult(DDSListScanContract.WAYBILL_STATE_ERROR, null);
                         }
                     }
                 });
