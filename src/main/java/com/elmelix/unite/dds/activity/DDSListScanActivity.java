@@ -213,8 +213,7 @@ public class DDSListScanActivity extends BaseDdsScanActivity<DDSListScanContract
         buttonScanAlt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 133 is the request code that onActivityResult matches.
-                startActivityForResult(new Intent(DDSListScanActivity.this, ScanNewActivity.class), 133);
+                startActivityForResult(new Intent(DDSListScanActivity.this, ScanNewActivity.class), ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
             }
         });
     }
@@ -224,7 +223,7 @@ public class DDSListScanActivity extends BaseDdsScanActivity<DDSListScanContract
         super.onActivityResult(requestCode, resultCode, data);
         // Only the alternative scanner's result is handled here. It is passed as a one-element
         // array to the shared scan handler.
-        if (Activity.RESULT_OK == resultCode && requestCode == 133) {
+        if (Activity.RESULT_OK == resultCode && requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
             final String resultString = data.getStringExtra("SCAN_RESULT_ALTERNATIVE");
             handleResult(new String[]{resultString});
         }

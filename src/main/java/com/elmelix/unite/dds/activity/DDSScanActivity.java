@@ -377,8 +377,7 @@ public class DDSScanActivity extends BaseDdsScanActivity<DDSScanContract.View, D
       // -1 equals Activity.RESULT_OK. Any other result code, such as a cancel, is ignored.
       case -1:
         switch (requestCode) {
-          // 133 is the request code used in onClick when starting ScanNewActivity.
-          case 133:
+          case ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE:
             // The alternative scanner's text is wrapped in a one-element array for handleResult.
             handleResult(new String[]{data.getStringExtra("SCAN_RESULT_ALTERNATIVE")});
             break;
@@ -391,7 +390,7 @@ public class DDSScanActivity extends BaseDdsScanActivity<DDSScanContract.View, D
   public void onClick(View v) {
     if (v.getId() == R.id.buttonScanAlt) {
         Intent scanIntent = new Intent(this, ScanNewActivity.class);
-        startActivityForResult(scanIntent, 133);
+        startActivityForResult(scanIntent, ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
     }
   }
 }
