@@ -374,8 +374,8 @@ public class DDSScanActivity extends BaseDdsScanActivity<DDSScanContract.View, D
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (resultCode) {
-      // -1 equals Activity.RESULT_OK. Any other result code, such as a cancel, is ignored.
-      case -1:
+      // Any other result code, such as a cancel, is ignored.
+      case Activity.RESULT_OK:
         switch (requestCode) {
           case ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE:
             // The alternative scanner's text is wrapped in a one-element array for handleResult.
