@@ -57,7 +57,7 @@ public class DDSPackageDetailActivity extends BaseDdsActivity implements IDdsVie
      * Uses TOPBAR_NORMAL.
      */
     public static void start(Context context, List<String> waybillList) {
-        start(context, waybillList, 0);
+        start(context, waybillList, TOPBAR_NORMAL);
     }
 
     @Override

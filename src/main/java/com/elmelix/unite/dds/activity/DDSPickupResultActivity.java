@@ -173,9 +173,9 @@ public class DDSPickupResultActivity extends BaseDdsActivity<DDSPickupResultCont
             //重新揽件
             getPresenterImpl().pickUpWaybills(mPointCode, mHandoverCode, mFailWaybills, null, mExceptionWaybills, 2);
         } else if (id == R.id.success) {
-            DDSPackageDetailActivity.start(this, mSuccWaybills, 1);
+            DDSPackageDetailActivity.start(this, mSuccWaybills, DDSPackageDetailActivity.TOPBAR_HANDOVER_SUCCESS);
         } else if (id == R.id.fail) {
-            DDSPackageDetailActivity.start(this, mFailWaybills, 2);
+            DDSPackageDetailActivity.start(this, mFailWaybills, DDSPackageDetailActivity.TOPBAR_HANDOVER_FAIL);
         }
     }
 

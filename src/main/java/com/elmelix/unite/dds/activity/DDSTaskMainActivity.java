@@ -342,7 +342,7 @@ public class DDSTaskMainActivity extends BaseDdsActivity<DDSTaskMainContract.Vie
                                 ArrayList packageList = (ArrayList) model.obj;
                                 if (packageList != null && !packageList.isEmpty()) {
                                     DDSPackageDetailActivity.start(DDSTaskMainActivity.this, (ArrayList) model.obj,
-                                            (model.tag == 1 ? 0 : (model.tag == 2 ? 3 : 4)));
+                                            (model.tag == 1 ? DDSPackageDetailActivity.TOPBAR_NORMAL : (model.tag == 2 ? DDSPackageDetailActivity.TOPBAR_CAGE : DDSPackageDetailActivity.TOPBAR_SHELF)));
                                 }
                             }
                         });
