@@ -166,7 +166,7 @@ public class DDSCollectionActivity extends BaseDdsActivity implements IDdsView {
 
     private void hideNotiry() {
         // Dismisses the push notification with id 18 when this screen opens.
-        DDSPushManager.getInstance().hideNotify(18);
+        DDSPushManager.getInstance().hideNotify(DDSPushManager.COLLECTION_REQUEST_ID);
     }
 
     @Override

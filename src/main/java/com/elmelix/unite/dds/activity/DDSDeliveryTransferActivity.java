@@ -82,7 +82,7 @@ public class DDSDeliveryTransferActivity extends DDSBaseModelActivity<DDSDeliver
     private void initView() {
         // Dismisses the push notification with id 17. showTask also dismisses one derived from the
         // owner id.
-        DDSPushManager.getInstance().hideNotify(17);
+        DDSPushManager.getInstance().hideNotify(DDSPushManager.TURN_DELIVERY_REQUEST_ID);
     }
 
     private void initToolBar() {
@@ -148,7 +148,7 @@ public class DDSDeliveryTransferActivity extends DDSBaseModelActivity<DDSDeliver
             // The notification id is the owner id times 17, so owner "12" gives 204. A non-numeric
             // or null owner id throws and is only logged. A very large id wraps silently on
             // overflow.
-            DDSPushManager.getInstance().hideNotify(Integer.parseInt(deliveryDdsRequestPushDto.getOwnerId()) * 17);
+            DDSPushManager.getInstance().hideNotify(Integer.parseInt(deliveryDdsRequestPushDto.getOwnerId()) * DDSPushManager.TURN_DELIVERY_REQUEST_ID);
         }catch (Exception e){
             DdsLogUtils.e("DDSDeliveryTransferActivity showTask =" + e);
         }

@@ -72,7 +72,7 @@ public class DDSPickupTransferActivity extends
   private void initView() {
     // Clears the notification with the default id 16. fillList later also clears the one derived
     // from the owner id.
-    DDSPushManager.getInstance().hideNotify(16);
+    DDSPushManager.getInstance().hideNotify(DDSPushManager.TURN_PICKUP_REQUEST_ID);
     mTipMsg.setText(getString(R.string.dds_pickup_transfer_qus2, ""));
   }
 
@@ -124,10 +124,10 @@ public class DDSPickupTransferActivity extends
     }
     // The notification id is the owner id times 16, so owner "3" gives 48. If the owner id does
     // not parse as an integer, the error is logged and the id stays 16.
-    int code = 16;
+    int code = DDSPushManager.TURN_PICKUP_REQUEST_ID;
     try {
       code = Integer.parseInt(pushMsgBean.getOwnerId());
-      code *= 16;
+      code *= DDSPushManager.TURN_PICKUP_REQUEST_ID;
     } catch (Exception e) {
       DdsLogUtils.e("HomeTabPresenterImpl requestCode cast error: %s", e);
     }
