@@ -286,7 +286,7 @@ public class DDSTaskMainActivity extends BaseDdsActivity<DDSTaskMainContract.Vie
                 startActivity(DDSTransferManagerActivity.class, bundle);
             } else if (totalPickupWaybillSize > 0 && mDeliveryTaskCount > 0) {//转交提货和派件
                 Bundle bundle = new Bundle();
-                bundle.putInt("PARAM_SCAN_TYPE", 4);
+                bundle.putInt("PARAM_SCAN_TYPE", DDSScanActivity.SCAN_TYPE_TRANSFER);
                 if (mDdsTaskNoticeBean != null) {
                     bundle.putString("PARAM_TASK_CODE", mDdsTaskNoticeBean.getTaskCode());
                 }
