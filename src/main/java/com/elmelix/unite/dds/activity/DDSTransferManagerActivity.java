@@ -160,7 +160,7 @@ public class DDSTransferManagerActivity extends DDSBaseModelActivity<DDSTransfer
             // Reached only through the visible delivery section, so mDeliveryTurn is set here.
             // Request code 1 is what onActivityResult reads as the delivery cancel.
             bundle.putString("KEY_QUEUE_TASK_ID", mDeliveryTurn.getQueueTaskId());
-            bundle.putInt("KEY_CANCEL_TYPE", 1);
+            bundle.putInt("KEY_CANCEL_TYPE", DDSTransferTaskCancelActivity.DELIVERY_TYPE);
             startActivityForResult(DDSTransferTaskCancelActivity.class, bundle, 1);
         }
         else if (id == R.id.tv_pickup_cancel) {
