@@ -230,7 +230,7 @@ public class DDSTaskMainActivity extends BaseDdsActivity<DDSTaskMainContract.Vie
         initData();
         // Bound in onResume and unbound in onPause, so timer callbacks arrive only while the
         // screen is in front.
-        DDSNoticeTimerManager.getInstance().bindTimer(1, DDSTaskMainActivity.this);
+        DDSNoticeTimerManager.getInstance().bindTimer(DDSNoticeTimerManager.DDS, DDSTaskMainActivity.this);
     }
 
     @Override
