@@ -72,7 +72,7 @@ public class DDSHandOverByPiecePresenter extends BaseDdsPresenter<DDSHandOverByP
                         ErrorUtil.error(e);
                         // Errors are logged and then routed as code 25, which shows the scan-error
                         // toast. The scan flag is reset on both paths.
-                        handleHandCodeOnNext(25, scanNum);
+                        handleHandCodeOnNext(DDSHandOverBizImpl.QUERY_ERROR, scanNum);
                         mView.resetScanFlag();
                     }
 
@@ -137,30 +137,30 @@ public class DDSHandOverByPiecePresenter extends BaseDdsPresenter<DDSHandOverByP
             // Unlisted codes do nothing. 12 disables confirm and shows progress; 13 and 19
             // re-enable confirm and hide progress. 11 hides progress but leaves the button as it
             // is.
-            case 11:
+            case DDSHandOverBizImpl.STATUS_SHOW_WAYBILL_NO_EMPTY_TOAST:
                 mView.hideProgressView();
                 ToastUtils.showLong(AppContext.getAppContext(), ActivityManager.getInstance().currentActivity().
                         getString(R.string.waybillno_empty));
                 break;
-            case 12:
+            case DDSHandOverBizImpl.STATUS_REQUEST_HAND_OVER_PRE:
                 mView.setConfirmBtnIsAble(false);
                 mView.showProgressView();
                 break;
-            case 13:
+            case DDSHandOverBizImpl.STATUS_HAND_OVER_OFFLINE_AFTER:
                 mView.setConfirmBtnIsAble(true);
                 mView.hideProgressView();
                 RefreshTaskUtils.sendRefreshTaskDeliveryDetailEvent();
                 RefreshTaskUtils.sendRefreshAllTaskEvent();
                 break;
-            case 16:
+            case DDSHandOverBizImpl.STATUS_SHOW_HAND_OVER_SUCCESS_TOAST:
                 ToastUtils.showLong(AppContext.getAppContext(), ActivityManager.getInstance().currentActivity().
                         getString(R.string.handover_express_transfer_success_hint));
                 mView.finish();
                 break;
-            case 18:
+            case DDSHandOverBizImpl.STATUS_SHOW_HAND_OVER_BY_PACKAGE_SUCCESS_TOAST:
                 mView.gotoHandOverResult(mBiz.getSucWaybillList());
                 break;
-            case 19:
+            case DDSHandOverBizImpl.STATUS_HAND_OVER_BY_PACKAGE_ERROR_TOAST:
                 mView.setConfirmBtnIsAble(true);
                 mView.hideProgressView();
                 ToastUtils.showLong(AppContext.getAppContext(), ActivityManager.getInstance().currentActivity().
@@ -172,35 +172,35 @@ public class DDSHandOverByPiecePresenter extends BaseDdsPresenter<DDSHandOverByP
     private void handleHandCodeOnNext(int result, String scanNum) {
         // Codes not listed here are ignored, and the scanned list is not refreshed for them.
         switch (result) {
-            case 1:
+            case DDSHandOverBizImpl.STATUS_SHOW_OVER_SCAN_DIALOG:
                 mView.showTipDialog(R.string.handover_exceed_100);
                 break;
-            case 2:
+            case DDSHandOverBizImpl.STATUS_SHOW_ILLEGAL_WAYBILL_NO_TOAST:
                 mView.showShortToast(R.string.courier_invalidate_waybill_no);
                 break;
-            case 3:
+            case DDSHandOverBizImpl.STATUS_SHOW_REPEAT_SCAN_TOAST:
                 mView.showDeleteItemDialog(scanNum);
                 break;
-            case 17:
+            case DDSHandOverBizImpl.STATUS_SET_SCAN_PACKAGE_NO_RESULT:
                 // Only code 17 re-renders the scanned list after a scan.
                 mView.setScanWaybillNoResult(mBiz.getWaybillOrPackageList(), false);
                 break;
-            case 25:
+            case DDSHandOverBizImpl.QUERY_ERROR:
                 mView.showShortToast(R.string.dds_scan_error);
                 break;
-            case 8:
+            case DDSHandOverBizImpl.STATUS_USE_PACKAGE_WHEN_HANDOVER_BY_PIECE:
                 mView.showShortToast(R.string.handover_use_piece_transfer_error);
                 break;
-            case 9:
+            case DDSHandOverBizImpl.STATUS_USE_WAYBILL_WHEN_HANDOVER_BY_PACKAGE:
                 mView.showShortToast(R.string.handover_use_package_transfer_error);
                 break;
-            case 10:
+            case DDSHandOverBizImpl.STATUS_INLEGAL_PACKAGE_NUMBER:
                 mView.showShortToast(R.string.handover_toast_illegal_packageNo);
                 break;
-            case 22:
+            case DDSHandOverBizImpl.STATUS_NO_CORRECT_PACKAGE:
                 mView.showShortToast(R.string.sendx_sync_handover_correct_package_str);
                 break;
-            case 21:
+            case DDSHandOverBizImpl.STATUS_NO_CORRECT_WAYBILL:
                 mView.showShortToast(R.string.sendx_sync_handover_correct_waybill_str);
                 break;
         }

@@ -37,7 +37,7 @@ public class DDSSendexHandOverPresenter extends BaseDdsPresenter<DDSSendexHandOv
         }
         // Only codes 23 and 24 hide the progress view. Any other code leaves it showing.
         switch (code) {
-            case 23:
+            case DDSHandOverBizImpl.STATUS_ONE_KEY_HANDOVER_SUC:
                 mView.hideProgressView();
                 mView.handOverSuccess();
                 // The refresh events are sent only on code 23, after the view has been told the
@@ -45,7 +45,7 @@ public class DDSSendexHandOverPresenter extends BaseDdsPresenter<DDSSendexHandOv
                 RefreshTaskUtils.sendRefreshTaskDeliveryDetailEvent();
                 RefreshTaskUtils.sendRefreshAllTaskEvent();
                 break;
-            case 24:
+            case DDSHandOverBizImpl.STATUS_ONE_KEY_HANDOVER_FAIL:
                 mView.hideProgressView();
                 mView.handOverError();
                 break;
