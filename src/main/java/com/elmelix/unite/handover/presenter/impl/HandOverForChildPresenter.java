@@ -76,17 +76,17 @@ public class HandOverForChildPresenter implements HandOverForChildContract.Prese
      */
     private boolean handleChildDecodeOnNext(int decodeResult, String[] scanNumbers) {
         // 2：非法单号
-        if (decodeResult == 2) {
+        if (decodeResult == ScanExpressTransferBizImpl.STATUS_SHOW_ILLEGAL_WAYBILL_NO_TOAST) {
             mView.showToast(R.string.courier_invalidate_waybill_no);
             return false;
         }
         // 20：非正确子单号
-        if (decodeResult == 20) {
+        if (decodeResult == ScanExpressTransferBizImpl.STATUS_SHOW_NO_CORRECT_CHILD_WAYBILL_TOAST) {
             mView.showToast(ActivityManager.getInstance().currentActivity().getString(R.string.handover_no_correct_child_waybill, scanNumbers[0]));
             return false;
         }
         // 3：重复扫描
-        if (decodeResult == 3) {
+        if (decodeResult == ScanExpressTransferBizImpl.STATUS_SHOW_REPEAT_SCAN_TOAST) {
             mView.showToast(R.string.handover_toast_waybillNo_already_exist);
             return false;
         }
