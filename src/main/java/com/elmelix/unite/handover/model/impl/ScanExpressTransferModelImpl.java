@@ -32,6 +32,7 @@ import com.elmelix.unite.comui.utils.StringUtils;
 import com.elmelix.unite.handover.bean.ChildParentTaskHandOverRequest;
 import com.elmelix.unite.handover.bean.DeliveryAllInBean;
 import com.elmelix.unite.handover.bean.HandOverBean;
+import com.elmelix.unite.handover.constant.HandoverComConstants;
 import com.elmelix.unite.handover.helper.TaskHandoverHelper;
 import com.elmelix.unite.handover.helper.TaskHandoverPreHelper;
 import com.elmelix.unite.handover.helper.TcpChildFullComeHandoverHelper;
@@ -917,7 +918,7 @@ public class ScanExpressTransferModelImpl implements ScanExpressTransferModel,ID
     public void call(int type, Bundle data) {
         // Type 0 carries the response JSON and type 2 an error code and message; any other type is
         // ignored.
-        if (type == 0) {
+        if (type == HandoverComConstants.OFFLINE_RESULT_SUCCESS) {
             OffLineRequestBean offlineRequestBean = data.getParcelable("offLineRequestBean");
             String url = offlineRequestBean.getUrl();
             // Requests whose URL contains the child-parent handover path return here. An
@@ -932,7 +933,7 @@ public class ScanExpressTransferModelImpl implements ScanExpressTransferModel,ID
             List<WaybillNoAddLocalBean> extraBeans = GsonUtils.json2Array(extraContent, WaybillNoAddLocalBean.class);
             handleActionSuccessHandover(json, extraBeans);
             SendTaskLogUtils.v("交接成功: requestId=%1s; result=%2s;", offlineRequestBean.getRequestId(), json);
-        } else if (type == 2) {
+        } else if (type == HandoverComConstants.OFFLINE_RESULT_BUSINESS_ERROR) {
             OffLineRequestBean offlineRequestBean = data.getParcelable("offLineRequestBean");
             String errorCode = data.getString("code");
             String errorMsg = data.getString("errMsg");
