@@ -26,8 +26,7 @@ public class TimeUtils {
      */
     public static String longToString(long time, String pattern) throws ParseException {
         Date d = longToDate(time, pattern);
-        String string = dateToString(d, pattern);
-        return string;
+        return dateToString(d, pattern);
     }
 
     /**
