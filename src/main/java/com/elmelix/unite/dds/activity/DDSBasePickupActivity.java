@@ -143,11 +143,11 @@ public class DDSBasePickupActivity implements DDSBasePickupContract.BaseView {
                                ArrayList<String> successWaybillNos,
                                ArrayList<String> failWaybillNos,
                                ArrayList<String> exceptionWaybillNos,
-                               String handOverCode, String pickupCode) {
+                               String pointCode, String handoverCode) {
         if (mActivity instanceof DDSPickupActivity) {
             DDSPickupResultActivity.start(
                     mActivity, data, successWaybillNos, failWaybillNos,
-                    exceptionWaybillNos, handOverCode, pickupCode);
+                    exceptionWaybillNos, pointCode, handoverCode);
             mActivity.finish();
         } else if (mActivity instanceof DDSListScanActivity) {
             Intent intent = new Intent();
@@ -159,11 +159,11 @@ public class DDSBasePickupActivity implements DDSBasePickupContract.BaseView {
             mActivity.finish();
         } else if (mActivity instanceof DDSPickupResultActivity) {
             ((DDSPickupResultActivity) mActivity).resetData(data, successWaybillNos, failWaybillNos,
-                    exceptionWaybillNos, handOverCode, pickupCode);
+                    exceptionWaybillNos, pointCode, handoverCode);
         }
-        // The notice for pickupCode is removed whenever a response exists, whatever the host type.
+        // The notice for handoverCode is removed whenever a response exists, whatever the host type.
         if (data != null) {
-            DDSNoticeTimerManager.getInstance().removeNotice(pickupCode);
+            DDSNoticeTimerManager.getInstance().removeNotice(handoverCode);
         }
     }
 

@@ -38,7 +38,7 @@ public interface DDSBasePickupContract {
 
     interface BaseView extends IDdsView, IProgress {
 
-        void handoverResult(UploadTmsWaybillResp resp, ArrayList<String> illegalWaybillList, ArrayList<String> repeatWaybillList, ArrayList<String> commitList, String queueTaskId, String taskStatus);
+        void handoverResult(UploadTmsWaybillResp resp, ArrayList<String> successWaybillNos, ArrayList<String> failWaybillNos, ArrayList<String> exceptionWaybillNos, String pointCode, String handoverCode);
 
         void showUploadWaybillsProgressView(int maxCount);
 
