@@ -21,7 +21,7 @@ public interface DDSBasePickupContract {
      */
     interface BasePickup extends IDdsPresenter {
 
-        void pickUpWaybills(String queueTaskId, String taskStatus, List<String> selectWaybillNos, List<String> originList, List<String> exceptionList, int tobePickupWaybillCount);
+        void pickUpWaybills(String pointCode, String handoverCode, List<String> selectWaybillNos, List<String> originList, List<String> exceptionList, int tobePickupWaybillCount);
 
         void setView(BaseView mView);
     }
