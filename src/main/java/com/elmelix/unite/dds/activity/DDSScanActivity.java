@@ -189,9 +189,9 @@ public class DDSScanActivity extends BaseDdsScanActivity<DDSScanContract.View, D
   @Override
   public void showError(int type, String error) {
     // Only types 2 and 4 show a message. Any other type just re-enables scanning.
-    if (type == 2) {
+    if (type == DDSScanContract.ERROR_USERID) {
       ToastUtils.showShort(this, getString(R.string.dds_input_userid_error));
-    } else if (type == 4) {
+    } else if (type == DDSScanContract.ERROR_UNKNOW) {
       ToastUtils.showShort(this,
           StringUtils.isEmpty(error) ? getString(R.string.dds_newhub_error) : error);
     }

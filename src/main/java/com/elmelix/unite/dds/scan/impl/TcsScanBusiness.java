@@ -44,7 +44,7 @@ public class TcsScanBusiness extends BaseScanBusiness<DDSScanContract.View> {
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressView();
-                        mView.showError(4, e.getMessage());
+                        mView.showError(DDSScanContract.ERROR_UNKNOW, e.getMessage());
                     }
 
                     @Override
@@ -54,7 +54,7 @@ public class TcsScanBusiness extends BaseScanBusiness<DDSScanContract.View> {
                         } else {
                             // The text is resolved through whichever activity is current when the
                             // response arrives.
-                            mView.showError(4, ActivityManager.getInstance().currentActivity().getString(R.string.dds_preview_error_message));
+                            mView.showError(DDSScanContract.ERROR_UNKNOW, ActivityManager.getInstance().currentActivity().getString(R.string.dds_preview_error_message));
                         }
                     }
                 }));

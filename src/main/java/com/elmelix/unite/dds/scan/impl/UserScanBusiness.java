@@ -19,7 +19,7 @@ public class UserScanBusiness extends BaseScanBusiness<DDSScanContract.View> {
         if (DDSUtil.isMatchUserId(userId)) {
             mView.gotoTransferView(userId);
         } else {
-            mView.showError(2, null);
+            mView.showError(DDSScanContract.ERROR_USERID, null);
         }
     }
 }
