@@ -78,7 +78,7 @@ public class DDSChoosePointActivity extends BaseDdsActivity implements IDdsView 
 
     private void initTopbar() {
         mTopbar.setTitle(R.string.dds_choose_point_title);
-        mTopbar.setUpMode(1);
+        mTopbar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     /**

@@ -89,7 +89,7 @@ public class DDSCollectionActivity extends BaseDdsActivity implements IDdsView {
     }
 
     private void initTopBar() {
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         toolBar.setTitle(R.string.dds_task_handover_help_confirmation);
     }
 

@@ -91,7 +91,7 @@ public class DDSDeliveryTransferStartActivity extends DDSBaseModelActivity<DDSDe
 
     private void initTopbar() {
         mToolbar.setTitle(R.string.takex_dds_task_transfer_title);
-        mToolbar.setUpMode(1);
+        mToolbar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     @OnClick(R.id.btn_sure)

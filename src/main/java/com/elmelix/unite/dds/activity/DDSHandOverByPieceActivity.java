@@ -104,7 +104,7 @@ public class DDSHandOverByPieceActivity extends BaseDdsScanActivity<DDSHandOverB
         mConfirmBtn = findViewById(R.id.btn_complete);
         ComTopBarNew toolBar = findViewById(R.id.toolBar);
         toolBar.setTitle(R.string.dds_handover_by_piece_title);
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         toolBar.setLeftClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

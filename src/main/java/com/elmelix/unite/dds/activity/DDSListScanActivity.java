@@ -312,7 +312,7 @@ public class DDSListScanActivity extends BaseDdsScanActivity<DDSListScanContract
     private void initTopbar() {
         toolBar.setTitle(mScanType == SCAN_TYPE_UPLOAD ? R.string.dds_list_scan_title : R.string.dds_list_scan_title2);
         // 设置左上角的返回监听
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         toolBar.setLeftClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

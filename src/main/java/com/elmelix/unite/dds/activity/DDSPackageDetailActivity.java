@@ -76,7 +76,7 @@ public class DDSPackageDetailActivity extends BaseDdsActivity implements IDdsVie
     }
 
     private void initTopBar() {
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         if (mCate == TOPBAR_NORMAL) {
             // The title shows the list size. For example, 12 numbers give a title formatted with
             // 12.

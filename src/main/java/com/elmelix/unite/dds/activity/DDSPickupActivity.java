@@ -21,6 +21,7 @@ import com.sf.corebaselib.widget.SendToolBar;
 import com.elmelix.unite.business.base.AppContext;
 import com.elmelix.unite.comui.utils.StringUtils;
 import com.elmelix.unite.comui.utils.ToastUtils;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.comui.widget.dialog.CustomDialogNew;
 import com.elmelix.unite.dds.R;
 import com.elmelix.unite.dds.activity.adapter.DDSListAdapter;
@@ -121,7 +122,7 @@ public class DDSPickupActivity extends DDSBaseModelActivity<DDSPickupContract.Vi
         }
 
         mToolbar.setTitle(R.string.takex_dds_task_title);
-        mToolbar.setUpMode(1);
+        mToolbar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         mToolbar.setUpTextNavigate(R.string.dds_scan_list_title, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

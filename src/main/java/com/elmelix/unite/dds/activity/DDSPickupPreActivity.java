@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.sf.corebaselib.util.LanguageUtil;
 import com.sf.corebaselib.widget.SendToolBar;
 import com.elmelix.unite.business.base.AppContext;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.dds.R;
 import com.elmelix.unite.dds.activity.adapter.DDSPickupPreAdapter;
 import com.elmelix.unite.dds.contract.DDSPickupPreContract;
@@ -89,7 +90,7 @@ public class DDSPickupPreActivity extends DDSBaseModelActivity<DDSPickupPreContr
             mToolbar.setRightTextSize(R.dimen.comm_font5);
         }
         mToolbar.setTitle(getString(R.string.takex_dds_pre_pickup_title));
-        mToolbar.setUpMode(1);
+        mToolbar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     @Override

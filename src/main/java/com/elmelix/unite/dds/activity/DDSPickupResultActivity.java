@@ -202,7 +202,7 @@ public class DDSPickupResultActivity extends BaseDdsActivity<DDSPickupResultCont
     }
 
     private void initTopBar() {
-        mToolBar.setUpMode(3);
+        mToolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE);
         mToolBar.setTitle(getString(R.string.dds_receiving));
         if (LanguageUtil.isChinese(AppContext.getAppContext())) {
             // The unit is pixels because getDimension already converts the dimension resource to

@@ -103,7 +103,7 @@ public class DDSPickupTransferStartActivity extends
 
   private void initTopbar() {
     mToolbar.setTitle(R.string.takex_dds_task_transfer_title);
-    mToolbar.setUpMode(1);
+    mToolbar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     mToolbar.setUpTextNavigate(R.string.dds_scan_list_title, new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -65,7 +65,7 @@ public class DDSPrintActivity extends Activity implements View.OnClickListener{
 
     private void initToolbar() {
         mToolbar.setTitle(getString(R.string.sync_hand_print_title));
-        mToolbar.setUpMode(1);
+        mToolbar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     private void initView() {

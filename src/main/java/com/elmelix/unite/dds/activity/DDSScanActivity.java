@@ -27,6 +27,7 @@ import com.elmelix.unite.business.utils.ScanSoundManager;
 import com.elmelix.unite.comcourier.ui.popup.PullDownPopuwindow;
 import com.elmelix.unite.comui.utils.StringUtils;
 import com.elmelix.unite.comui.utils.ToastUtils;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.comui.widget.dialog.CustomInputDialogNew;
 import com.elmelix.unite.dds.R;
 import com.elmelix.unite.dds.R2;
@@ -300,7 +301,7 @@ public class DDSScanActivity extends BaseDdsScanActivity<DDSScanContract.View, D
     } else {
       mTopBar.setTitle(getString(R.string.scan_text));
     }
-    mTopBar.setUpMode(1);
+    mTopBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     mTopBar.setUpTextNavigate(getString(R.string.comcourier_new_manual_add),
         getResources().getColor(R.color.comm_color1_new), new View.OnClickListener() {
           @Override public void onClick(View v) {

@@ -124,7 +124,7 @@ public class DDSSendexHandOverActivity extends DDSBaseModelActivity<DDSSendexHan
             byPieceBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, ActivityManager.getInstance().currentActivity().getResources().getDimension(R.dimen.x30));
             OneKeyBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, ActivityManager.getInstance().currentActivity().getResources().getDimension(R.dimen.x30));
         }
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         if (isTransfer) {
             toolBar.setTitle(getString(R.string.dds_task_transfer_handover_detail_title));
         } else {

@@ -115,7 +115,7 @@ public class DDSSendexHandOverSuccessActivity extends BaseDdsActivity<DDSSendexH
 
 
     private void initTopBar() {
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         toolBar.setTitle(getString(R.string.dds_task_handover_success_text));
     }
 

@@ -167,7 +167,7 @@ public class DDSTaskMainActivity extends BaseDdsActivity<DDSTaskMainContract.Vie
         // 标题和背景颜色
         mTopBar.setTitle(R.string.dds_task_list_title, getResources().getColor(R.color.white));
         mTopBar.setBackground(getResources().getColor(R.color.magenta));
-        mTopBar.setUpMode(1);
+        mTopBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         // 顶部栏右侧设置
         mTopBar.setUpImgOneOption(R.mipmap.icon_dds_more_white, new View.OnClickListener() {
 

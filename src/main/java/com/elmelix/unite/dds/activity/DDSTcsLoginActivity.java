@@ -118,7 +118,7 @@ public class DDSTcsLoginActivity extends DDSBaseModelActivity<DDSTcsLoginContrac
 
     private void initTopbar() {
         mTopBar.setTitle(R.string.dds_tcs_login_title);
-        mTopBar.setUpMode(1);
+        mTopBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     @OnClick({R.id.dds_btn})

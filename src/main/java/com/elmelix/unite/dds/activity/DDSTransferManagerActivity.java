@@ -148,7 +148,7 @@ public class DDSTransferManagerActivity extends DDSBaseModelActivity<DDSTransfer
     }
 
     private void initTopBar() {
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         toolBar.setTitle(R.string.dds_transfer_manager_title);
     }
 

@@ -41,7 +41,7 @@ public class DDSTransferSuccessActivity extends Activity implements View.OnClick
     private void initToolbar() {
         final ComTopBarNew ctbn = (ComTopBarNew) findViewById(R.id.toolBar);
         ctbn.setTitle(getString(R.string.dds_pickup_turn_handover_title));
-        ctbn.setUpMode(1);
+        ctbn.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
     
     @Override

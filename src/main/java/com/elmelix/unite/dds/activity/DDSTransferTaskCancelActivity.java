@@ -70,7 +70,7 @@ public class DDSTransferTaskCancelActivity extends
 
     private void initToolbar() {
         mToolbar.setTitle(R.string.dds_handover_cancel_title);
-        mToolbar.setUpMode(0);
+        mToolbar.setUpMode(ComTopBarNew.NORMAL_MODE);
     }
 
     private void initView() {

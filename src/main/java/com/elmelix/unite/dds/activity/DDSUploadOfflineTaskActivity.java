@@ -126,7 +126,7 @@ public class DDSUploadOfflineTaskActivity extends
 
     private void initToolbar() {
         mToolbar.setTitle(R.string.sync_hand_uploading_title);
-        mToolbar.setUpMode(0);
+        mToolbar.setUpMode(ComTopBarNew.NORMAL_MODE);
     }
 
     private void initView() {
