@@ -31,6 +31,7 @@ import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.comui.widget.dialog.CommDialogPrompt;
 import com.elmelix.unite.comui.widget.dialog.CustomDialogNew;
 import com.elmelix.unite.courier.R;
+import com.elmelix.unite.courier.util.PreferConstant;
 import com.elmelix.unite.courier.viewnew.adapter.TaskHandoverAdapter;
 import com.elmelix.unite.courier.viewnew.presenter.HandOverConstract;
 import com.elmelix.unite.courier.viewnew.presenter.HandOverPresenter;
@@ -117,7 +118,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
         switch (callCode) {
 
             //刷新接口
-            case 305:
+            case PreferConstant.REFRESH_UN_HAND_OVER_COUNT:
                 getPresenter().refreshTaskList("", "P", OffLineTaskBean.WRITTED);
                 break;
             default:

@@ -46,6 +46,7 @@ import com.elmelix.unite.comui.widget.dialog.CommonTopRemindYellowItem;
 import com.elmelix.unite.courier.R;
 import com.elmelix.unite.courier.util.CourierLogUtils;
 import com.elmelix.unite.courier.util.LogUtil;
+import com.elmelix.unite.courier.util.PreferConstant;
 import com.elmelix.unite.courier.util.TaskNormalUtil;
 import com.elmelix.unite.courier.util.TaskTimeOutUtil;
 import com.elmelix.unite.courier.util.TaskUtil;
@@ -155,13 +156,13 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
             switch (cmd) {
                 // 301 and 302 only set the task type and reload the visible page; the tab UI is
                 // not switched here.
-                case 301:
+                case PreferConstant.REFRESH_RECEIVE_LIST:
 
                     taskType = "P";
                     updateTaskList();
 
                     break;
-                case 302:
+                case PreferConstant.REFRESH_SEND_LIST:
 
                     taskType = "D";
                     updateTaskList();
@@ -171,7 +172,7 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
                 case 0xCB:
                 case 0xCC:
                 case 0xCD:
-                case 305:
+                case PreferConstant.REFRESH_UN_HAND_OVER_COUNT:
                     LogUtil.d(" REFRESH_UN_HAND_OVER_COUNT %s", "刷新任务列表视图");
                     refreshTaskView();
                     break;
@@ -188,7 +189,7 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
                         presenter.showNetChangeBar();
                     }
                     break;
-                case 303:
+                case PreferConstant.REFRESH_OFFLINE_DATA_UPLOAD:
                     if (isAdded()) {
                         presenter.updateNetChangeBar(true);
                     }
@@ -671,7 +672,7 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
         data.putString("KEY_TASK_TYPE", taskType);
         data.putBoolean("KEY_TASK_ISHANDOVER", showSameCarrier);
         // HomeActivity receives the type and whether the "needs hand-over" tab is selected.
-        ComModuleBridge.notifyDataCallback("HomeActivity", 1111, data);
+        ComModuleBridge.notifyDataCallback("HomeActivity", PreferConstant.FLAG_NOTIFY_TO_HOMEACTIVITY, data);
 
     }
 

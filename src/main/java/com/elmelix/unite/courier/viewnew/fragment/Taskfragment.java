@@ -54,6 +54,7 @@ import com.elmelix.unite.comui.widget.dialog.CommonTopRemindYellowItem;
 import com.elmelix.unite.courier.R;
 import com.elmelix.unite.courier.util.CourierLogUtils;
 import com.elmelix.unite.courier.util.LogUtil;
+import com.elmelix.unite.courier.util.PreferConstant;
 import com.elmelix.unite.courier.util.TaskNormalUtil;
 import com.elmelix.unite.courier.util.TaskTimeOutUtil;
 import com.elmelix.unite.courier.util.TaskUtil;
@@ -191,7 +192,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
                 break;
             // 301 and 302 switch the list to pickup or delivery without touching the visible tab
             // bars. Pickup keeps the bulk query while direct send is checked.
-            case 301:
+            case PreferConstant.REFRESH_RECEIVE_LIST:
                 taskType = "P";
                 if(btnGroupTop.getCheckedRadioButtonId()== R.id.main_rb_market_directSend){
                     getPresenter().refreshTaskListBulkPickup("", taskType, exceptionTag, taskStatus, null, bulkType);
@@ -199,11 +200,11 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
                     getPresenter().refreshTaskList("", taskType, exceptionTag, taskStatus, null);
                 }
                 break;
-            case 302:
+            case PreferConstant.REFRESH_SEND_LIST:
                 taskType = "D";
                 getPresenter().refreshTaskList("", taskType, sendExceptionType, sendTaskStatus, null);
                 break;
-            case 303:
+            case PreferConstant.REFRESH_OFFLINE_DATA_UPLOAD:
                 if(isAdded()){
                     presenter.updateNetChangeBar(true);
                 }
@@ -213,7 +214,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
             case 0xCB:
             case 0xCC:
             case 0xCD:
-            case 305:
+            case PreferConstant.REFRESH_UN_HAND_OVER_COUNT:
                 LogUtil.d(" REFRESH_UN_HAND_OVER_COUNT %s", "刷新任务列表视图");
                 refreshListView();
                 break;
@@ -794,7 +795,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
         Bundle data = new Bundle();
         data.putString("KEY_TASK_TYPE", taskType);
         data.putBoolean("KEY_TASK_ISHANDOVER", isHandOver);
-        ComModuleBridge.notifyDataCallback("HomeActivity", 1111, data);
+        ComModuleBridge.notifyDataCallback("HomeActivity", PreferConstant.FLAG_NOTIFY_TO_HOMEACTIVITY, data);
     }
 
     @Override
