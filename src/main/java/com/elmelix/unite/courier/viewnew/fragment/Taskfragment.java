@@ -1271,7 +1271,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
 
         taskStatus = OffLineTaskBean.WRITTED;
         exceptionTag = 1;
-        status = 2;
+        status = STATUS_NEED_HANDOVER;
         isRefresh = false;
 
         notifyData(true);
