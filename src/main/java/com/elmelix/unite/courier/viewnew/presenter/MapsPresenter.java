@@ -93,12 +93,12 @@ public class MapsPresenter implements MapsContract.Presenter {
                         view.hideProgressLoading();
                         if (view != null && items != null) {
                             HashMap<String, List<WaybillInfoVo>> listDeliveryByCoordinate = MapsUtil.getListDeliveryByCoordinate(items);
-                            List<WaybillInfoVo> listPickupTagged = listDeliveryByCoordinate.get(TAGGED);
-                            List<WaybillInfoVo> listPickupUntagged = listDeliveryByCoordinate.get(UNTAGGED);
+                            List<WaybillInfoVo> listDeliveryTagged = listDeliveryByCoordinate.get(TAGGED);
+                            List<WaybillInfoVo> listDeliveryUntagged = listDeliveryByCoordinate.get(UNTAGGED);
                             view.showListTaskDetailRespDelivery(items);
-                            view.showListTaskDelivery(listPickupTagged, listPickupUntagged);
+                            view.showListTaskDelivery(listDeliveryTagged, listDeliveryUntagged);
                             // In the delivery path the counts are shown last, after both lists.
-                            view.showCountTaggedAndUntaggedDelivery(listPickupTagged.size(),listPickupUntagged.size());
+                            view.showCountTaggedAndUntaggedDelivery(listDeliveryTagged.size(),listDeliveryUntagged.size());
                         }
                     }
                 }));
