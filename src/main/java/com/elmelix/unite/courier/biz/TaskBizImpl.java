@@ -113,8 +113,8 @@ public class TaskBizImpl implements TaskBiz {
     }
 
     @Override
-    public Observable<List<TaskDetailResp>> getPickupList(String taskStatus) {
-        return taskModelImpl.getAllTaskPickup(taskStatus).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+    public Observable<List<TaskDetailResp>> getPickupList(String courierNo) {
+        return taskModelImpl.getAllTaskPickup(courierNo).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
                 if (offLineTaskBeen != null && !offLineTaskBeen.isEmpty()) {
@@ -126,8 +126,8 @@ public class TaskBizImpl implements TaskBiz {
     }
 
     @Override
-    public Observable<List<TaskDetailResp>> getDeliveryList(String taskStatus) {
-        return taskModelImpl.getAllTaskDelivery(taskStatus).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+    public Observable<List<TaskDetailResp>> getDeliveryList(String courierNo) {
+        return taskModelImpl.getAllTaskDelivery(courierNo).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
                 if (offLineTaskBeen != null && !offLineTaskBeen.isEmpty()) {

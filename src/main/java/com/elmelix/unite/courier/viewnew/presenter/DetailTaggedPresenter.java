@@ -32,12 +32,12 @@ public class DetailTaggedPresenter implements DetailTaggedContract.Presenter {
 
 
     @Override
-    public void getTaskListPickup(String taskType, String taskStatus) {
+    public void getTaskListPickup(String userId, String taskType) {
         // Clearing first unsubscribes any earlier request, so a slow older response cannot replace
         // newer results. clear() leaves the composite usable for the add below.
         compositeSubscription.clear();
         Subscription subscription = taskBiz
-                .getPickupList(taskType)
+                .getPickupList(userId)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -70,12 +70,12 @@ public class DetailTaggedPresenter implements DetailTaggedContract.Presenter {
     }
 
     @Override
-    public void getTaskListDelivery(String taskType, String taskStatus) {
+    public void getTaskListDelivery(String userId, String taskType) {
         // Same cancel-then-request order as the pickup load. Pickup and delivery share one
         // composite, so starting either one cancels the other.
         compositeSubscription.clear();
         Subscription subscription = taskBiz
-                .getDeliveryList(taskType)
+                .getDeliveryList(userId)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override

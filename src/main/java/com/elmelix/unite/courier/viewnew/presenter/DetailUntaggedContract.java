@@ -14,8 +14,8 @@ import java.util.List;
  */
 public interface DetailUntaggedContract {
     interface Presenter extends MvpbPresenter<DetailUntaggedContract.View> {
-        void getTaskListPickup(String taskType, String taskStatus);
-        void getTaskListDelivery(String taskType, String taskStatus);
+        void getTaskListPickup(String userId, String taskType);
+        void getTaskListDelivery(String userId, String taskType);
     }
     interface View extends MvpbView {
         void showListTaskPickup(List<OrderInfoVo> list);

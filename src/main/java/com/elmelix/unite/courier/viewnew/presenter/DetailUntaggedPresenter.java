@@ -29,12 +29,12 @@ public class DetailUntaggedPresenter  implements DetailUntaggedContract.Presente
 
 
     @Override
-    public void getTaskListPickup(String taskType, String taskStatus) {
+    public void getTaskListPickup(String userId, String taskType) {
         // Clearing first cancels any earlier pickup or delivery request, so only the latest
         // response reaches the view.
         compositeSubscription.clear();
         Subscription subscription = taskBiz
-                .getPickupList(taskType)
+                .getPickupList(userId)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -70,11 +70,11 @@ public class DetailUntaggedPresenter  implements DetailUntaggedContract.Presente
     }
 
     @Override
-    public void getTaskListDelivery(String taskType, String taskStatus) {
+    public void getTaskListDelivery(String userId, String taskType) {
         // Cancels any earlier request, including a pickup load, because both share one composite.
         compositeSubscription.clear();
         Subscription subscription = taskBiz
-                .getDeliveryList(taskType)
+                .getDeliveryList(userId)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public interface MapsContract {
     interface Presenter extends MvpbPresenter<View> {
-        void getTaskListPickup(String taskType, String taskStatus);
-        void getTaskListDelivery(String taskType, String taskStatus);
+        void getTaskListPickup(String userId, String taskType);
+        void getTaskListDelivery(String userId, String taskType);
     }
     interface View extends MvpbView {
         void showCountTaggedAndUntaggedPickup(int taggedNum, int untaggedNum);

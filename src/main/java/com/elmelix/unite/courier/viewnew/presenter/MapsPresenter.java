@@ -35,9 +35,9 @@ public class MapsPresenter implements MapsContract.Presenter {
     private static final String TAGGED = "TAGGED";
     private static final String UNTAGGED = "UNTAGGED";
     @Override
-    public void getTaskListPickup(final String taskType, String taskStatus) {
+    public void getTaskListPickup(final String userId, String taskType) {
         view.showProgressLoading();
-        compositeSubscription.add(taskBiz.getPickupList(taskType).compose(RxUtils.applySchedulers())
+        compositeSubscription.add(taskBiz.getPickupList(userId).compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
                     public void onCompleted() {
@@ -74,9 +74,9 @@ public class MapsPresenter implements MapsContract.Presenter {
     }
 
     @Override
-    public void getTaskListDelivery(String taskType, String taskStatus) {
+    public void getTaskListDelivery(String userId, String taskType) {
         view.showProgressLoading();
-        compositeSubscription.add(taskBiz.getDeliveryList(taskType).compose(RxUtils.applySchedulers())
+        compositeSubscription.add(taskBiz.getDeliveryList(userId).compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
                     public void onCompleted() {
