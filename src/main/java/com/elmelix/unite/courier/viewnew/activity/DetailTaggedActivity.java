@@ -191,14 +191,14 @@ public class DetailTaggedActivity extends MvpbActivity<DetailTaggedContract.View
         // Expects the presenter to have delivered taskDetailRespsPickup before any tap. There is
         // no break, so every entry with a matching waybill number acts, and no match does nothing.
         for (TaskDetailResp tas : taskDetailRespsPickup) {
-            String data = tas.getTaskVo().getId();
+            String taskId = tas.getTaskVo().getId();
             if (tas.getOrderDetail().getOrderInfo().getWaybillNo().equals(waybillNo)) {
                 if (tas.getOrderDetail().getOrderInfo().getFreeze()) {
                     ToastUtils.showShort(this, getString(R.string.freeze_task));
                 } else {
                     // The detail screen receives the task id, not the waybill number.
                     Intent intent = new Intent(this, CourierDetailsActivity.class);
-                    intent.putExtra("taskId", data);
+                    intent.putExtra("taskId", taskId);
                     startActivity(intent);
                 }
             }
@@ -211,13 +211,13 @@ public class DetailTaggedActivity extends MvpbActivity<DetailTaggedContract.View
         // Same lookup for deliveries, matched on the waybill rather than the order. A match that
         // is not frozen opens SendExDetailActivity.
         for (TaskDetailResp tas : taskDetailRespsDelivery) {
-            String data = tas.getTaskVo().getId();
+            String taskId = tas.getTaskVo().getId();
             if (tas.getWaybillDetail().getWaybill().getWaybillNo().equals(waybillNo)) {
                 if (tas.getWaybillDetail().getWaybill().getFreeze()) {
                     ToastUtils.showShort(this, getString(R.string.freeze_task));
                 } else {
                     Intent intent = new Intent(this, SendExDetailActivity.class);
-                    intent.putExtra("taskId", data);
+                    intent.putExtra("taskId", taskId);
                     startActivity(intent);
                 }
             }

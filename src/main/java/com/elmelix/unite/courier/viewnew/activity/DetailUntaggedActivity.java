@@ -134,10 +134,10 @@ public class DetailUntaggedActivity extends MvpbActivity<DetailUntaggedContract.
     }
 
     private void initWaybillView() {
-        ItemUntaggedAdapter mAdapterTagged = new ItemUntaggedAdapter(getApplicationContext(), buildItemList(), title, listPickupUnTagged,
+        ItemUntaggedAdapter mAdapterUntagged = new ItemUntaggedAdapter(getApplicationContext(), buildItemList(), title, listPickupUnTagged,
                 listDeliveryUnTagged, this, this);
         rvItem.setLayoutManager(new LinearLayoutManager(this));
-        rvItem.setAdapter(mAdapterTagged);
+        rvItem.setAdapter(mAdapterUntagged);
     }
 
     /**
@@ -191,7 +191,7 @@ public class DetailUntaggedActivity extends MvpbActivity<DetailUntaggedContract.
         // does not stop at the first hit, so each entry sharing the waybill number opens a screen
         // or shows a toast.
         for (TaskDetailResp tas : taskDetailRespsPickup) {
-            String data = tas.getTaskVo().getId();
+            String taskId = tas.getTaskVo().getId();
             if (tas.getOrderDetail().getOrderInfo().getWaybillNo().equals(waybillNo)) {
                 if (tas.getOrderDetail().getOrderInfo().getFreeze()) {
                     ToastUtils.showShort(this, getString(R.string.freeze_task));
@@ -199,7 +199,7 @@ public class DetailUntaggedActivity extends MvpbActivity<DetailUntaggedContract.
                     // The detail screen receives the task id from getTaskVo, not the waybill
                     // number.
                     Intent intent = new Intent(this, CourierDetailsActivity.class);
-                    intent.putExtra("taskId", data);
+                    intent.putExtra("taskId", taskId);
                     startActivity(intent);
                 }
             }
@@ -212,13 +212,13 @@ public class DetailUntaggedActivity extends MvpbActivity<DetailUntaggedContract.
         // Deliveries are matched on the waybill record instead of the order. A match that is not
         // frozen opens SendExDetailActivity.
         for (TaskDetailResp tas : taskDetailRespsDelivery) {
-            String data = tas.getTaskVo().getId();
+            String taskId = tas.getTaskVo().getId();
             if (tas.getWaybillDetail().getWaybill().getWaybillNo().equals(waybillNo)) {
                 if (tas.getWaybillDetail().getWaybill().getFreeze()) {
                     ToastUtils.showShort(this, getString(R.string.freeze_task));
                 } else {
                     Intent intent = new Intent(this, SendExDetailActivity.class);
-                    intent.putExtra("taskId", data);
+                    intent.putExtra("taskId", taskId);
                     startActivity(intent);
                 }
             }
