@@ -84,8 +84,8 @@ public class MapsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (position == RecyclerView.NO_POSITION) {
                 return;
             }
-            String mString = listWaybilll.get(position);
-            itemClickListener.onItemClick(position,mString);
+            String waybillNo = listWaybilll.get(position);
+            itemClickListener.onItemClick(position,waybillNo);
         }
     }
 

@@ -247,15 +247,15 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
     /**
      * 第二根数据的显示
      */
-    private void showTextViewStatus(TextView t2, T task) {
+    private void showTextViewStatus(TextView textView, T task) {
         if (isScanME(task)) {
-            t2.setBackgroundColor(mContext.getResources().getColor(R.color.courier_new_blue_type));
-            t2.setText(mContext.getString(R.string.courier_scan_me));
-            t2.setVisibility(View.VISIBLE);
+            textView.setBackgroundColor(mContext.getResources().getColor(R.color.courier_new_blue_type));
+            textView.setText(mContext.getString(R.string.courier_scan_me));
+            textView.setVisibility(View.VISIBLE);
         }else {
              // Explicitly hidden in the else branch so a recycled ScanME row does not leave its
              // badge on another task.
-             t2.setVisibility(View.GONE);
+             textView.setVisibility(View.GONE);
         }
     }
 
