@@ -1,6 +1,5 @@
 package com.elmelix.unite.courier.util;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.elmelix.unite.comcourier.bean.task.OrderInfoVo;
 import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
 import com.elmelix.unite.comcourier.bean.task.waybillno.WaybillInfoVo;
@@ -19,7 +18,6 @@ public class MapsUtil {
         HashMap<String, List<OrderInfoVo>> mapAddress = new HashMap<>();
         List<OrderInfoVo> listLightRedTask = new ArrayList<>();// 有坐标
         List<OrderInfoVo> listCadetTask = new ArrayList<>();// 没有坐标
-        LatLng lngTemp;
         // listAllTask and each order detail must be non-null; tasks with a null order info land in
         // neither list.
         for (TaskDetailResp taskVo : listAllTask) {
@@ -30,10 +28,8 @@ public class MapsUtil {
                 // lng 0 goes to "UNTAGGED".
                 if (deliveryAddrLat != 0 && taskVo.getOrderDetail().getOrderInfo()
                         .getDeliveryAddrLng() != 0) {// 有坐标
-                    lngTemp = new LatLng(deliveryAddrLat, deliveryAddrLng);
                     listLightRedTask.add(taskVo.getOrderDetail().getOrderInfo());
                 } else {
-                    lngTemp = new LatLng(deliveryAddrLat, deliveryAddrLng);
                     listCadetTask.add(taskVo.getOrderDetail().getOrderInfo());
                 }
             }
@@ -51,7 +47,6 @@ public class MapsUtil {
         HashMap<String, List<WaybillInfoVo>> mapAddress = new HashMap<>();
         List<WaybillInfoVo> listLightRedTask = new ArrayList<>();// 有坐标
         List<WaybillInfoVo> listCadetTask = new ArrayList<>();// 没有坐标
-        LatLng lngTemp;
         for (TaskDetailResp taskVo : listAllTask) {
 
             // Each waybill detail must be non-null; tasks with a null waybill land in neither
@@ -61,10 +56,8 @@ public class MapsUtil {
                 double deliveryAddrLng = taskVo.getWaybillDetail().getWaybill().getConsigneeAddrLng();
                 if (deliveryAddrLat != 0 && taskVo.getWaybillDetail().getWaybill()
                         .getConsigneeAddrLng() != 0) {// 有坐标
-                    lngTemp = new LatLng(deliveryAddrLat, deliveryAddrLng);
                     listLightRedTask.add(taskVo.getWaybillDetail().getWaybill());
                 } else {
-                    lngTemp = new LatLng(deliveryAddrLat, deliveryAddrLng);
                     listCadetTask.add(taskVo.getWaybillDetail().getWaybill());
                 }
             }

@@ -197,7 +197,6 @@ public class TaskListFragment extends MvpbFragment<TaskListContract.View, TaskLi
             taskType = task.getTaskType();
             taskStatus = task.getStatus();
             waybillNo = waybillTaskBean != null ? waybillTaskBean.getWaybillNo() : "";
-            String originOrBillNo = orderTaskBean != null ? orderTaskBean.getDestCityCode() : "";
         }
 
         // Qualifies only with a special exception mark, a status that passes

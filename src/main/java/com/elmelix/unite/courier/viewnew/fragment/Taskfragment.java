@@ -1100,7 +1100,6 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
         String taskId = "";
         String taskType = "";
         String status = "";
-        String orderNoOrWaybillNo = "";
         String waybillNo = "";
         String destCityCode = "";
         if (taskDetailResp != null) {

@@ -56,8 +56,6 @@ public class DetailUntaggedPresenter  implements DetailUntaggedContract.Presente
                             HashMap<String, List<OrderInfoVo>> mapPickup = MapsUtil.getListPickupByCoordinate(list);
                             List<OrderInfoVo> taggedList = mapPickup.get(TAGGED);
                             List<OrderInfoVo> untaggedList = mapPickup.get(UNTAGGED);
-                            int taggedNum = taggedList.size();
-                            int untaggedNum = untaggedList.size();
                             view.showListTaskDetailRespPickup(list);
                             // Only the untagged entries go to the list view. The full response
                             // goes to showListTaskDetailRespPickup.
