@@ -23,7 +23,6 @@ public class MapsUtil {
         for (TaskDetailResp taskVo : listAllTask) {
             if (null != taskVo.getOrderDetail().getOrderInfo()) {
                 double deliveryAddrLat = taskVo.getOrderDetail().getOrderInfo().getDeliveryAddrLat();
-                double deliveryAddrLng = taskVo.getOrderDetail().getOrderInfo().getDeliveryAddrLng();
                 // Both coordinates must be non-zero to count as tagged. For example, lat 22.5 with
                 // lng 0 goes to "UNTAGGED".
                 if (deliveryAddrLat != 0 && taskVo.getOrderDetail().getOrderInfo()
@@ -53,7 +52,6 @@ public class MapsUtil {
             // list.
             if (null != taskVo.getWaybillDetail().getWaybill()) {
                 double deliveryAddrLat = taskVo.getWaybillDetail().getWaybill().getConsigneeAddrLat();
-                double deliveryAddrLng = taskVo.getWaybillDetail().getWaybill().getConsigneeAddrLng();
                 if (deliveryAddrLat != 0 && taskVo.getWaybillDetail().getWaybill()
                         .getConsigneeAddrLng() != 0) {// 有坐标
                     listLightRedTask.add(taskVo.getWaybillDetail().getWaybill());

@@ -1007,7 +1007,6 @@ public class TaskUtil {
         long slaTime=delivertTime;
         long currentTime =  System.currentTimeMillis();
         // Any time past the deadline counts as over SLA, even less than a minute.
-        long minute =  (slaTime-currentTime) / (60 * 1000) % 60;
         if(slaTime<currentTime){
             flag=true;
         }
