@@ -999,10 +999,10 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
 
 
     @Override
-    public void showUnHandOverView(int unHandOverCount, List<TaskDetailResp> taskList, String accessToken) {
+    public void showUnHandOverView(int unHandOverCount, List<TaskDetailResp> taskList, String taskType) {
         // The third argument is compared with the current task type. A mismatch hides the bar, so
         // a count answered for the other tab is not shown here.
-        if(!taskType.equals(accessToken)){
+        if(!this.taskType.equals(taskType)){
             mUnHandOverBar.setVisibility(View.GONE);
             return;
         }
@@ -1084,14 +1084,14 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
         return isShowDlgForTimeOut;
     }
 
-    private void showPop(Activity activity, final View parent, String content,String  noView, TaskTimeOutPopupwindow.OnInputListener onInputListener) {
+    private void showPop(Activity activity, final View parent, String content,String  waybillNo, TaskTimeOutPopupwindow.OnInputListener onInputListener) {
         // Only one timeout popup is on screen at a time; the previous one is dismissed first.
         if (taskTimeOutPopupwindow != null) {
             taskTimeOutPopupwindow.dismissPop();
         }
         taskTimeOutPopupwindow = new TaskTimeOutPopupwindow(activity);
         taskTimeOutPopupwindow.showCenter(parent);
-        taskTimeOutPopupwindow.setPopMsg(content, noView);
+        taskTimeOutPopupwindow.setPopMsg(content, waybillNo);
         taskTimeOutPopupwindow.setOnInputListener(onInputListener);
 
     }
