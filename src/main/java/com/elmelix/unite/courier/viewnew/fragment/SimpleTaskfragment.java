@@ -337,9 +337,9 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View skippedView = inflater.inflate(R.layout.new_fragment_simple_task_courier, null);
+        View view = inflater.inflate(R.layout.new_fragment_simple_task_courier, null);
         // Binding must come first, since every init step below uses the bound views.
-        ButterKnife.bind(this, skippedView);
+        ButterKnife.bind(this, view);
         // taskType must be read before initLayoutCustomerVoiceView chooses the pickup or delivery
         // tab row. getArguments must not be null here; newInstance always sets a Bundle.
         initData();
@@ -347,9 +347,9 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
         initToBar();
         initFragments();
         initBroadCastReceiver();
-        initLayoutCustomerVoiceView(skippedView);
+        initLayoutCustomerVoiceView(view);
         ComModuleBridge.registerDataCallback("com.elmelix.unite.courier.view.fragment.TaskFragment", iResultDataCallback);
-        return skippedView;
+        return view;
     }
 
     /**
@@ -403,7 +403,7 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
 
     }
 
-    private void initLayoutCustomerVoiceView(View skippedView) {
+    private void initLayoutCustomerVoiceView(View mainView) {
         showTakeOrSendView("P".equals(taskType));
     }
 
@@ -667,10 +667,10 @@ public class SimpleTaskfragment extends MvpbFragment<SimpleTaskConstract.View, S
         }
     }
 
-    private void notifyData(boolean showSameCarrier) {
+    private void notifyData(boolean isHandOver) {
         Bundle data = new Bundle();
         data.putString("KEY_TASK_TYPE", taskType);
-        data.putBoolean("KEY_TASK_ISHANDOVER", showSameCarrier);
+        data.putBoolean("KEY_TASK_ISHANDOVER", isHandOver);
         // HomeActivity receives the type and whether the "needs hand-over" tab is selected.
         ComModuleBridge.notifyDataCallback("HomeActivity", PreferConstant.FLAG_NOTIFY_TO_HOMEACTIVITY, data);
 
