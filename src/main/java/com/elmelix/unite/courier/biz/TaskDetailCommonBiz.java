@@ -16,7 +16,7 @@ public interface TaskDetailCommonBiz {
     Observable requestEmpID(String empID);
 
     //派件员向另一个派件员转交运单
-    Observable requestTransferWaybill(String otherUserId, String waybillNo, String remark, String reason, String type, boolean isBatchTransfer);
+    Observable requestTransferWaybill(String taskId, String transUserId, String transUserName, String remark, String waybillNo, boolean exception);
 
     /**
      * 取缓存中用于转交的用户列表，从刷新任务的接口取.

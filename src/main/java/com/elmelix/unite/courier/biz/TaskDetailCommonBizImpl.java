@@ -20,13 +20,13 @@ public class TaskDetailCommonBizImpl implements TaskDetailCommonBiz {
     TaskDetailCommonModel taskDetailCommonModel = new TaskDetailCommonModelImpl();
 
     @Override
-    public Observable requestEmpID(String authCode) {
-        return taskDetailCommonModel.requestEmpID(authCode);
+    public Observable requestEmpID(String empId) {
+        return taskDetailCommonModel.requestEmpID(empId);
     }
 
     @Override
-    public Observable requestTransferWaybill(String empID, String waybillNo, String remark, String reason, String type, boolean isBatchTransfer) {
-        return taskDetailCommonModel.requestTransferWaybill(empID, waybillNo, remark, reason, type, isBatchTransfer);
+    public Observable requestTransferWaybill(String taskId, String transUserId, String transUserName, String remark, String waybillNo, boolean exception) {
+        return taskDetailCommonModel.requestTransferWaybill(taskId, transUserId, transUserName, remark, waybillNo, exception);
     }
 
     @Override

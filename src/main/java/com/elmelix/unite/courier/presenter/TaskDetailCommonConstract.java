@@ -30,11 +30,11 @@ public interface TaskDetailCommonConstract {
              */
             void getOtherUserInfosByWhereFormDB(String whereSQL);
             /**
-             * @param transferWaybillNo 转件的快件单号
+             * @param waybillNo 转件的快件单号
              */
-            void loadTransferWaybill(String reqtaskId, String taskId, String transferWaybillNo, String transferEmpCode, String transferReason, boolean addEmpIdToTransferCode);
+            void loadTransferWaybill(String taskId, String transUserId, String transUserName, String remark, String waybillNo, boolean exception);
 
-            int getTaskType(String DestCityCode);
+            int getTaskType(String taskType);
 
             /**
              * 获取转件列表，没有直接返回重新获取.

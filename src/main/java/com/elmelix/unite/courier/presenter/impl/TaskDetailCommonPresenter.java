@@ -46,10 +46,10 @@ public class TaskDetailCommonPresenter implements TaskDetailCommonConstract.Pres
     }
 
     @Override
-    public void loadEmpId(String contactMobile) {
+    public void loadEmpId(String empId) {
         // view is used here without a null check, so attachView must be called before this.
         view.showProgress();
-        compositeSubscription.add(taskDetailCommonBiz.requestEmpID(contactMobile).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<Object>() {
+        compositeSubscription.add(taskDetailCommonBiz.requestEmpID(empId).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
 
@@ -75,11 +75,11 @@ public class TaskDetailCommonPresenter implements TaskDetailCommonConstract.Pres
     }
 
     @Override
-    public void loadTransferWaybill(String waybillNo, String targetWaybillNo, String remark, String targetEmpId, String router_name,
-                                    boolean sms_checked) {
+    public void loadTransferWaybill(String taskId, String transUserId, String transUserName, String remark, String waybillNo,
+                                    boolean exception) {
         view.showProgress();
-        compositeSubscription.add(taskDetailCommonBiz.requestTransferWaybill(waybillNo, targetWaybillNo, remark, targetEmpId, router_name,
-                sms_checked).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<Object>() {
+        compositeSubscription.add(taskDetailCommonBiz.requestTransferWaybill(taskId, transUserId, transUserName, remark, waybillNo,
+                exception).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
 
@@ -108,8 +108,8 @@ public class TaskDetailCommonPresenter implements TaskDetailCommonConstract.Pres
     }
 
     @Override
-    public int getTaskType(String taskNo) {
-        return taskDetailCommonBiz.getTaskType(taskNo);
+    public int getTaskType(String taskType) {
+        return taskDetailCommonBiz.getTaskType(taskType);
     }
 
     @Override

@@ -257,7 +257,7 @@ public class TaskTransferActivity extends MvpbActivity<TaskDetailCommonConstract
                     // Disabled before the request so a second tap cannot send it twice. Only
                     // showFailureMsg enables it again; on success the screen closes.
                     v.setEnabled(false);
-                    String fillUserId = "";
+                    String transUserName = "";
                     /**
                      * 选中的用户与输入的id相同时，传递该用户的全名
                      */
@@ -265,10 +265,10 @@ public class TaskTransferActivity extends MvpbActivity<TaskDetailCommonConstract
                         // The full name is sent only if the field still equals the picked
                         // username. After any edit an empty string is sent.
                         if (inputId.equals(mSelectOtherUserInfoBean.getUsername())) {
-                            fillUserId = mSelectOtherUserInfoBean.getFullName();
+                            transUserName = mSelectOtherUserInfoBean.getFullName();
                         }
                     }
-                    getPresenter().loadTransferWaybill(mTaskId, inputId, fillUserId, remark, mWaybillNo, isExcetpion);
+                    getPresenter().loadTransferWaybill(mTaskId, inputId, transUserName, remark, mWaybillNo, isExcetpion);
                 } else {
                     ToastUtils.showShort(TaskTransferActivity.this, getString(R.string.add_id_hint));
                 }
