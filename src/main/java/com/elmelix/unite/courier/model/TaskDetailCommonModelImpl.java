@@ -82,16 +82,14 @@ public class TaskDetailCommonModelImpl implements TaskDetailCommonModel {
     }
 
     @Override
-    public Observable requestTransferWaybill( final String iTaskId, final String transUserId, final String transUserName, final String remark, final String waybillNo, final boolean exception ) {
+    public Observable requestTransferWaybill( final String taskId, final String transUserId, final String transUserName, final String remark, final String waybillNo, final boolean exception ) {
         /**以sf开头的假id,需要查出对应的真id*/
         String realTaskId = "";
-        String taskId = iTaskId;
         // Ids starting with "sf" are offline placeholders. The request still carries the given id;
         // the looked-up real id is only what the subscriber receives.
         if (!StringUtils.isBlank(taskId) && taskId.startsWith("sf")) {
             realTaskId = OffLineBusinessManager.getInstance().queryTaskIdByFakeId(taskId);
         }
-        final String finalTaskId = taskId;
         // Falls back to the given id when it has no "sf" prefix or the lookup returns blank.
         final String finalTaskIdReal = StringUtils.isBlank(realTaskId) ? taskId : realTaskId;
         return Observable.create(new Observable.OnSubscribe<Object>() {
@@ -101,7 +99,7 @@ public class TaskDetailCommonModelImpl implements TaskDetailCommonModel {
                 String netCode = UserInfoManager.getInstance().getCourierUserInfo().getNetCode();
                 //请求
                 Map<String, Object> taskTransfer = new HashMap<>();
-                taskTransfer.put("taskId", finalTaskId);
+                taskTransfer.put("taskId", taskId);
                 taskTransfer.put("transUserId", transUserId);
                 taskTransfer.put("remark", remark);
                 taskTransfer.put("exception", exception);
@@ -109,7 +107,7 @@ public class TaskDetailCommonModelImpl implements TaskDetailCommonModel {
                 taskTransfer.put("waybillNo", waybillNo);
                 // Pickup ids go to the pickup endpoint; every other id goes to the delivery
                 // endpoint.
-                ComRequestManager.sendPostHttpRequest(URLUtil.getTSUrl(TaskIdGenerator.isPickupId(finalTaskId) ? "/express/pickupService/trans" : "/express/deliveryService/trans"), HttpUtils.map2bytes(taskTransfer), new ICallBack() {
+                ComRequestManager.sendPostHttpRequest(URLUtil.getTSUrl(TaskIdGenerator.isPickupId(taskId) ? "/express/pickupService/trans" : "/express/deliveryService/trans"), HttpUtils.map2bytes(taskTransfer), new ICallBack() {
                     @Override
                     public void onSuccess( int requestCode, String data ) {
                         CourierLogUtils.d("requestTransferWaybill->onResponseDataSuccess:result=%s", data);
@@ -118,7 +116,7 @@ public class TaskDetailCommonModelImpl implements TaskDetailCommonModel {
                         //存储某些最近使用过的快递员ID
                         storageSomeTransUserID(transUserId, transUserName);
                         //如果是离线任务，保存转单信息，方便后期补传数据使用
-                        saveTransInfo(finalTaskId);
+                        saveTransInfo(taskId);
                         // The subscriber's onNext runs before the recent-list and offline-task
                         // updates above; onCompleted arrives only after both.
                         subscriber.onCompleted();
