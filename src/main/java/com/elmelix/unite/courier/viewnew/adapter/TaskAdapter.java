@@ -683,8 +683,8 @@ public class TaskAdapter<T extends TaskDetailResp, H extends TaskAdapter.TaskVie
         // address.
         if ("P".equals(type)) {
             addr = orderInfoVo.getSimpleDeliveryAddr();
-            Boolean is = orderInfoVo.getDeliveryExtInfo() != null ? orderInfoVo.getDeliveryExtInfo().getDropOff() : null;
-            if (is != null) {
+            Boolean isDropOff = orderInfoVo.getDeliveryExtInfo() != null ? orderInfoVo.getDeliveryExtInfo().getDropOff() : null;
+            if (isDropOff != null) {
                 if (orderInfoVo.getDeliveryExtInfo().getDropOff()) {
                     addr = orderInfoVo.getDeliveryExtInfo().getDropOffAddress();
                 }
