@@ -310,7 +310,7 @@ public class SimpleTaskAdapter<T extends SimpleTaskBean, TVH extends SimpleTaskA
         boolean isHandover = taskBean.isHandoverToStore();
         String type = taskBean.getTaskType();
         String dispatchStatus = taskBean.getDispatchStatus();
-        String isReleased = taskBean.getTransferStatus();
+        String transferStatus = taskBean.getTransferStatus();
         String subStatus = taskBean.getSubStatus();
         boolean isHandedOver = false;
         if (!StringUtils.isEmpty(subStatus)) {
@@ -327,14 +327,14 @@ public class SimpleTaskAdapter<T extends SimpleTaskBean, TVH extends SimpleTaskA
                     imageViewState.setImageResource(R.drawable.icon_courier_printed_red);
                     imageViewState.setVisibility(View.VISIBLE);
                 } else {
-                    TaskUtil.setTaskReceiveDetailState(imageViewState, isReleased, dispatchStatus);
+                    TaskUtil.setTaskReceiveDetailState(imageViewState, transferStatus, dispatchStatus);
                 }
             } else {
                 // Rows built with isFromFcBox skip this branch and keep the white background. Only
                 // setFRWantedStamp updates their icon.
                 if (!isFromFcBox) {
                     if (type.equals("DH") || isHandedOver) {
-                        TaskUtil.setTaskDeliveryState(imageViewState, isReleased, dispatchStatus,isHandover);
+                        TaskUtil.setTaskDeliveryState(imageViewState, transferStatus, dispatchStatus,isHandover);
                     } else {
                         layout.setBackgroundResource(R.drawable.selector_courier_gray_to_more_gray_item);
                         imageViewState.setVisibility(View.GONE);
