@@ -298,8 +298,7 @@ public class TaskHandoverAdapter extends RecyclerView.Adapter<TaskHandoverAdapte
                             LinearLayout.LayoutParams.WRAP_CONTENT);
 
                     TextView merchantFlagTv = (TextView) linearLayout.findViewById(R.id.tv_flag_merchant);
-                    TaskLabelVo temp = label;
-                    merchantFlagTv.setText(temp.getDisplayName());
+                    merchantFlagTv.setText(label.getDisplayName());
                     llFlagMerchant.addView(linearLayout, layoutParams);
                 }
             }
