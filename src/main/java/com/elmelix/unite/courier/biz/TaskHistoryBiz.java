@@ -13,10 +13,10 @@ import rx.Observable;
  * end time range.
  */
 public interface TaskHistoryBiz {
-    Observable<List<TaskDetailResp>> refreshHistoryTaskList(String startTime, String endTime, String taskType);
-    Observable<List<TaskDetailResp>> loadHistoryTaskList(String startTime, String endTime, String taskType);
+    Observable<List<TaskDetailResp>> refreshHistoryTaskList(String startDate, String taskType, String desCode);
+    Observable<List<TaskDetailResp>> loadHistoryTaskList(String startDate, String taskType, String desCode);
     boolean hasNextPage(String taskType);
     Observable<TaskHistoryCalMid> getTaskHistoryCalMid(String startTime, String endTime);
-    Observable<TaskHistoryMid> loadHistoryCount(String startTime, String endTime,String dateStr);
+    Observable<TaskHistoryMid> loadHistoryCount(String startDate, String taskType, String desCode);
 
 }

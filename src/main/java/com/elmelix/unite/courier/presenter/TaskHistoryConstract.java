@@ -18,33 +18,33 @@ public interface TaskHistoryConstract {
 
         /**
          * 根据用户ID获取任务历史大概计数
-         * @param userId
+         * @param startDate
          */
-        void loadHistoryCount(String userId,String startQueryTime, String endQueryTime);
+        void loadHistoryCount(String startDate, String taskType, String desCode);
         /**
          * 加载任务历史列表
-         * @param userId
+         * @param startDate
          */
-        void loadHistoryTaskList(String userId,String startQueryTime, String endQueryTime);
+        void loadHistoryTaskList(String startDate, String taskType, String desCode);
         /**
          * 刷新任务历史列表
-         * @param userId
+         * @param startDate
          */
-        void refreshHistoryTaskList(String userId,String startQueryTime, String endQueryTime);
+        void refreshHistoryTaskList(String startDate, String taskType, String desCode);
         /**
          * 查询结果
-         * @param waybillNo
-         * @param realname
+         * @param startTime
+         * @param endTime
          */
-        void loadQueryResult(String waybillNo,String realname);
+        void loadQueryResult(String startTime,String endTime);
 
         /**
          * 刷新任务历史列表，刷新显示要记住这次的scroll position  非杀掉重入的刷新
-         * @param userId
-         * @param startQueryTime
-         * @param endQueryTime
+         * @param startDate
+         * @param taskType
+         * @param desCode
          */
-        void refreshHistoryTaskListWithRememberPosition(String userId,String startQueryTime, String endQueryTime);
+        void refreshHistoryTaskListWithRememberPosition(String startDate, String taskType, String desCode);
         
         /**
          * 获取存储取件信息的key

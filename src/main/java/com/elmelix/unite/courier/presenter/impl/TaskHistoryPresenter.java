@@ -27,8 +27,8 @@ public class TaskHistoryPresenter implements TaskHistoryConstract.Presenter {
     TaskHistoryBiz taskHistoryBiz = new TaskHistoryBizImpl();
 
     @Override
-    public void loadHistoryTaskList(String empId, String taskType, String taskNo) {
-        compositeSubscription.add(taskHistoryBiz.loadHistoryTaskList(empId, taskType, taskNo).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
+    public void loadHistoryTaskList(String startDate, String taskType, String desCode) {
+        compositeSubscription.add(taskHistoryBiz.loadHistoryTaskList(startDate, taskType, desCode).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
             @Override
             public void onCompleted() {
 
@@ -60,8 +60,8 @@ public class TaskHistoryPresenter implements TaskHistoryConstract.Presenter {
     }
 
     @Override
-    public void refreshHistoryTaskList(String empId, String taskType, String taskNo) {
-        compositeSubscription.add(taskHistoryBiz.refreshHistoryTaskList(empId, taskType, taskNo).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
+    public void refreshHistoryTaskList(String startDate, String taskType, String desCode) {
+        compositeSubscription.add(taskHistoryBiz.refreshHistoryTaskList(startDate, taskType, desCode).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
             @Override
             public void onCompleted() {
 
@@ -89,10 +89,10 @@ public class TaskHistoryPresenter implements TaskHistoryConstract.Presenter {
     }
 
     @Override
-    public void refreshHistoryTaskListWithRememberPosition(String empId, String taskType, String taskNo) {
+    public void refreshHistoryTaskListWithRememberPosition(String startDate, String taskType, String desCode) {
         // This makes the same request as refreshHistoryTaskList; only the success callback to the
         // view differs.
-        compositeSubscription.add(taskHistoryBiz.refreshHistoryTaskList(empId, taskType, taskNo).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
+        compositeSubscription.add(taskHistoryBiz.refreshHistoryTaskList(startDate, taskType, desCode).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
             @Override
             public void onCompleted() {
 
@@ -120,10 +120,10 @@ public class TaskHistoryPresenter implements TaskHistoryConstract.Presenter {
     }
 
     @Override
-    public void loadHistoryCount(String empId, String taskType, String taskNo) {
+    public void loadHistoryCount(String startDate, String taskType, String desCode) {
         // The count is requested with a null task type. taskType is only handed back to the view
         // alongside the result.
-        compositeSubscription.add(taskHistoryBiz.loadHistoryCount(empId, null, taskNo).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<TaskHistoryMid>() {
+        compositeSubscription.add(taskHistoryBiz.loadHistoryCount(startDate, null, desCode).compose(RxUtils.applySchedulers()).subscribe(new Subscriber<TaskHistoryMid>() {
             @Override
             public void onCompleted() {
 
@@ -144,8 +144,8 @@ public class TaskHistoryPresenter implements TaskHistoryConstract.Presenter {
     }
 
     @Override
-    public void loadQueryResult(String employeeNo, String taskNoOrWaybillNo) {
-        compositeSubscription.add(taskHistoryBiz.getTaskHistoryCalMid(employeeNo, taskNoOrWaybillNo).compose(RxUtils.applySchedulers()).subscribe(new
+    public void loadQueryResult(String startTime, String endTime) {
+        compositeSubscription.add(taskHistoryBiz.getTaskHistoryCalMid(startTime, endTime).compose(RxUtils.applySchedulers()).subscribe(new
                                                                                                                                                           Subscriber<TaskHistoryCalMid>() {
             @Override
             public void onCompleted() {
