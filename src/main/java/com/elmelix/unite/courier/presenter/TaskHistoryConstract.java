@@ -86,10 +86,10 @@ public interface TaskHistoryConstract {
         void showRefreshListFail();
 
         /**
-         * Tells the view whether a further page exists. curTime is passed on as the presenter
+         * Tells the view whether a further page exists. taskType is passed on as the presenter
          * gives it.
          */
-        void setHasNextPage(boolean hasTask,String curTime);
+        void setHasNextPage(boolean hasTask,String taskType);
 
         /**
          * Used after refreshHistoryTaskListWithRememberPosition, so the view keeps its saved

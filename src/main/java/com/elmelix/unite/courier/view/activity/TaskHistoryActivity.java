@@ -497,9 +497,9 @@ public class TaskHistoryActivity extends MvpbActivity<TaskHistoryConstract.View,
     }
 
     @Override
-    public void setHasNextPage(boolean isHasNext, String orderBY) {
+    public void setHasNextPage(boolean isHasNext, String taskType) {
 
-        // orderBY is not used; only the has-more flag reaches the list.
+        // taskType is not used; only the has-more flag reaches the list.
         mRecyclerView.setHasMore(isHasNext);
     }
 

@@ -103,12 +103,12 @@ public class TaskHistoryQueryActivity extends MvpbActivity<TaskHistoryConstract.
    * The list and paging callbacks of the shared view contract leave this screen unchanged.
    */
   @Override
-  public void setHasNextPage(boolean hasMore, String failureMsg) {
+  public void setHasNextPage(boolean hasMore, String taskType) {
 
   }
 
   @Override
-  public void setTaskCount(TaskHistoryMid amount, String failureMsg) {
+  public void setTaskCount(TaskHistoryMid amount, String type) {
 
   }
 
