@@ -49,19 +49,19 @@ public interface TaskHistoryDetailContract {
 
         boolean isOnlyConstainsChildWaybill(TaskDetailResp taskDetailResp);
 
-        boolean isWaybillComplete(String type, String waybillNo);
+        boolean isWaybillComplete(String taskId, String waybillNo);
 
         String getWaybillNoByPickUp(TaskDetailResp taskDetailResp);
 
         String getTaskIdByPickUp(TaskDetailResp taskDetailResp);
 
         /**
-         * A user signature is looked up by waybill number together with expressAssignId.
+         * A user signature is looked up by task id together with makeTaskTime.
          * userSignImgExists takes the same pair, so both must be called with matching values.
          */
-        void showUserSignImg(String waybillNo, long expressAssignId);
+        void showUserSignImg(String taskId, long makeTaskTime);
 
-        boolean userSignImgExists(String waybillNo, long expressAssignId);// 用户签名图片是否存在
+        boolean userSignImgExists(String taskId, long makeTaskTime);// 用户签名图片是否存在
 
         void doGetDesCityByCode(String code);
 
