@@ -20,17 +20,17 @@ public interface TaskBiz {
     boolean hasNextPage(String type);
 
     Observable<List<TaskDetailResp>> loadMoreTaskList(String type,
-            int pageSize, OffLineTaskBean.TypeBean typeBean, String taskStatus);
+            int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly);
 
     /**
-     * The bulk variants take a taskNo in addition to the paging and status arguments.
+     * The bulk variants take a bulkType in addition to the other arguments.
      */
     Observable<List<TaskDetailResp>> loadMoreTaskBulkPList(String type,
-            int pageSize, OffLineTaskBean.TypeBean typeBean, String taskStatus,
-            String taskNo);
+            int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly,
+            String bulkType);
 
-    Observable<List<TaskDetailResp>> updateTaskList(String type, int pageSize,
-            OffLineTaskBean.TypeBean typeBean, String taskStatus);
+    Observable<List<TaskDetailResp>> updateTaskList(String type, int exceptionTag,
+            OffLineTaskBean.TypeBean typeBean, String keyFuzzly);
 
     Observable<List<TaskDetailResp>> refreshTaskListForHandover(String type,
             OffLineTaskBean.TypeBean typeBean);
@@ -38,12 +38,12 @@ public interface TaskBiz {
     Observable<List<TaskDetailResp>> loadMoreTaskListForHandover(String type,
             OffLineTaskBean.TypeBean typeBean);
 
-    Observable<List<TaskDetailResp>> refreshTaskList(String type, int pageSize,
-            OffLineTaskBean.TypeBean typeBean, String taskStatus);
+    Observable<List<TaskDetailResp>> refreshTaskList(String type, int exceptionTag,
+            OffLineTaskBean.TypeBean typeBean, String keyFuzzly);
 
     Observable<List<TaskDetailResp>> refreshTaskBulkPList(String type,
-            int pageSize, OffLineTaskBean.TypeBean typeBean, String taskStatus,
-            String taskNo);
+            int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly,
+            String bulkType);
 
     Observable<List<TaskDetailResp>> refreshPickupPointList(String courierNo);
 

@@ -39,7 +39,7 @@ public class TaskBizImpl implements TaskBiz {
     private TaskModelImpl taskModelImpl = new TaskModelImpl();
 
     @Override
-    public Observable<List<TaskDetailResp>> refreshTaskList(String type, int taskStatus, OffLineTaskBean.TypeBean typeBean, String keyFuzzly) {
+    public Observable<List<TaskDetailResp>> refreshTaskList(String type, int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly) {
         // Reset the cursor before building the query, because the start offset is passed by value
         // when the call is made, not when it is subscribed.
         hasNextPage = true;
@@ -47,7 +47,7 @@ public class TaskBizImpl implements TaskBiz {
         currentStartRecord = 0;
         final String userId = TaskUtil.getUserId();
 
-        return taskModelImpl.getOffineTaskListFuzzly(userId, typeBean, type, taskStatus, currentStartRecord, mPageSize, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+        return taskModelImpl.getOffineTaskListFuzzly(userId, typeBean, type, exceptionTag, currentStartRecord, mPageSize, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
 
@@ -67,7 +67,7 @@ public class TaskBizImpl implements TaskBiz {
     }
 
     @Override
-    public Observable<List<TaskDetailResp>> refreshTaskBulkPList(String type, int taskStatus, OffLineTaskBean.TypeBean typeBean, String keyFuzzly, String bulkType) {
+    public Observable<List<TaskDetailResp>> refreshTaskBulkPList(String type, int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly, String bulkType) {
         // Same reset as refreshTaskList, but pages are mPageSizeBulkP (200) rows and filtered by
         // bulkType.
         hasNextPage = true;
@@ -75,7 +75,7 @@ public class TaskBizImpl implements TaskBiz {
         currentStartRecord = 0;
         final String userId = TaskUtil.getUserId();
 
-        return taskModelImpl.getOffineTaskListFuzzlyBulk(userId, typeBean, type, taskStatus, currentStartRecord, mPageSizeBulkP, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays(), bulkType).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+        return taskModelImpl.getOffineTaskListFuzzlyBulk(userId, typeBean, type, exceptionTag, currentStartRecord, mPageSizeBulkP, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays(), bulkType).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
 
@@ -139,13 +139,13 @@ public class TaskBizImpl implements TaskBiz {
     }
 
     @Override
-    public Observable<List<TaskDetailResp>> loadMoreTaskList(String type, int taskStatus, OffLineTaskBean.TypeBean typeBean, String keyFuzzly) {
+    public Observable<List<TaskDetailResp>> loadMoreTaskList(String type, int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly) {
 
         // Keeps currentType and reads the offset at call time. A second call made before the first
         // page arrives therefore requests the same page again.
         final String userId = TaskUtil.getUserId();
 
-        return taskModelImpl.getOffineTaskListFuzzly(userId, typeBean, type, taskStatus, currentStartRecord, mPageSize, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+        return taskModelImpl.getOffineTaskListFuzzly(userId, typeBean, type, exceptionTag, currentStartRecord, mPageSize, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
 
@@ -163,13 +163,13 @@ public class TaskBizImpl implements TaskBiz {
     }
 
     @Override
-    public Observable<List<TaskDetailResp>> loadMoreTaskBulkPList(String type, int taskStatus, OffLineTaskBean.TypeBean typeBean, String keyFuzzly, String bulkType) {
+    public Observable<List<TaskDetailResp>> loadMoreTaskBulkPList(String type, int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly, String bulkType) {
 
         // Bulk load-more advances the same shared offset as the normal list, in steps of up to
         // 200.
         final String userId = TaskUtil.getUserId();
 
-        return taskModelImpl.getOffineTaskListFuzzlyBulk(userId, typeBean, type, taskStatus, currentStartRecord, mPageSizeBulkP, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays(), bulkType).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+        return taskModelImpl.getOffineTaskListFuzzlyBulk(userId, typeBean, type, exceptionTag, currentStartRecord, mPageSizeBulkP, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays(), bulkType).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
 
@@ -187,13 +187,13 @@ public class TaskBizImpl implements TaskBiz {
     }
 
     @Override
-    public Observable<List<TaskDetailResp>> updateTaskList(String type, int taskStatus, OffLineTaskBean.TypeBean typeBean, String keyFuzzly) {
+    public Observable<List<TaskDetailResp>> updateTaskList(String type, int exceptionTag, OffLineTaskBean.TypeBean typeBean, String keyFuzzly) {
         final String userId = TaskUtil.getUserId();
         // Rounds the loaded count up to a whole page so a reload from offset 0 covers every page
         // shown. For example, 25 loaded gives (24/20+1)*20 = 40, 20 gives 20, and 0 gives 20
         // because Java's -1/20 is 0.
         int size = ((currentStartRecord - 1) / mPageSize + 1) * mPageSize;
-        return taskModelImpl.getOffineTaskListFuzzly(userId, typeBean, type, taskStatus, TAG_INIT_VALUE, size, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+        return taskModelImpl.getOffineTaskListFuzzly(userId, typeBean, type, exceptionTag, TAG_INIT_VALUE, size, keyFuzzly, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
 
