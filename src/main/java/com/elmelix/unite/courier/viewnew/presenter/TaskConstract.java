@@ -13,7 +13,7 @@ import java.util.List;
 public interface TaskConstract {
 
     interface View  extends  MvpbView{
-        void showTaskCount(OffLineTaskBean.TypeBean showTaskTime);
+        void showTaskCount(OffLineTaskBean.TypeBean taskStatus);
 
         void showRefreshSuccess(List<TaskDetailResp> taskList);
 
@@ -62,11 +62,11 @@ public interface TaskConstract {
 
     interface Presenter extends MvpbPresenter<View> {
 
-        void updateTaskCount(OffLineTaskBean.TypeBean showTaskTime);
+        void updateTaskCount(OffLineTaskBean.TypeBean taskStatus);
 
-        void refreshTaskList(String tag, String taskType, int pageIndex,OffLineTaskBean.TypeBean showTaskTime, String extensionJson);
+        void refreshTaskList(String tag, String taskType, int exceptionTag,OffLineTaskBean.TypeBean taskStatus, String keyword);
 
-        void loadMoreTaskList(String tag,String taskType, int pageIndex,OffLineTaskBean.TypeBean showTaskTime, String extensionJson);
+        void loadMoreTaskList(String tag,String taskType, int exceptionTag,OffLineTaskBean.TypeBean taskStatus, String keyword);
 
         void hideNetChangeBar(boolean show);
 
@@ -76,11 +76,11 @@ public interface TaskConstract {
 
         void uploadSuccess();
 
-        void getNeedHandOverCount(String taskType ,OffLineTaskBean.TypeBean showTaskTime);
+        void getNeedHandOverCount(String taskType ,OffLineTaskBean.TypeBean taskStatus);
 
-        void refreshTaskListBulkPickup(String tag, String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime, String extensionJson,String isBulkPickup);
+        void refreshTaskListBulkPickup(String tag, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String keyword,String bulkType);
 
-        void loadMoreTaskBulkPickupList(String tag, String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime, String extensionJson,String isBulkPickup);
+        void loadMoreTaskBulkPickupList(String tag, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String keyword,String bulkType);
 
         void countBulkPickup();
 

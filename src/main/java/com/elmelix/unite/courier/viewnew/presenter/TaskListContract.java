@@ -39,10 +39,10 @@ public interface TaskListContract {
 
         void updateTaskCount();
 
-        void refreshTaskList(String taskType, int pageIndex,OffLineTaskBean.TypeBean showTaskTime);
+        void refreshTaskList(String taskType, int exceptionTag,OffLineTaskBean.TypeBean taskStatus);
 
-        void loadMoreTaskList(String taskType, int pageIndex,OffLineTaskBean.TypeBean showTaskTime);
+        void loadMoreTaskList(String taskType, int exceptionTag,OffLineTaskBean.TypeBean taskStatus);
 
-        void updateTaskList(final String taskType, int pageIndex,OffLineTaskBean.TypeBean showTaskTime);
+        void updateTaskList(final String taskType, int exceptionTag,OffLineTaskBean.TypeBean taskStatus);
     }
 }

@@ -54,10 +54,10 @@ public class TaskListPresenter implements TaskListContract.Presenter {
 
 
     @Override
-    public void loadMoreTaskList(final String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime) {
+    public void loadMoreTaskList(final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus) {
         // Pending requests are not cleared here, so an earlier refresh still delivers. The
         // extension argument is always null in this presenter.
-        compositeSubscription.add(taskBiz.loadMoreTaskList(taskType, pageIndex, showTaskTime,null)
+        compositeSubscription.add(taskBiz.loadMoreTaskList(taskType, exceptionTag, taskStatus,null)
                 .map(new Func1<List<TaskDetailResp>, List<SimpleTaskBean>>() {
                     @Override
                     public List<SimpleTaskBean> call(List<TaskDetailResp> taskModels) {
@@ -104,11 +104,11 @@ public class TaskListPresenter implements TaskListContract.Presenter {
     }
 
     @Override
-    public void refreshTaskList(final String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime) {
+    public void refreshTaskList(final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus) {
         // Cancels any pending refresh, update or load-more, so a stale page cannot arrive after
         // the new first page.
         compositeSubscription.clear();
-        compositeSubscription.add(taskBiz.refreshTaskList(taskType, pageIndex, showTaskTime,null)
+        compositeSubscription.add(taskBiz.refreshTaskList(taskType, exceptionTag, taskStatus,null)
                 .map(new Func1<List<TaskDetailResp>, List<SimpleTaskBean>>() {
                     @Override
                     public List<SimpleTaskBean> call(List<TaskDetailResp> taskModels) {
@@ -154,10 +154,10 @@ public class TaskListPresenter implements TaskListContract.Presenter {
     }
 
     @Override
-    public void updateTaskList(final String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime) {
+    public void updateTaskList(final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus) {
         // Clears first for the same reason as refreshTaskList.
         compositeSubscription.clear();
-        compositeSubscription.add(taskBiz.updateTaskList(taskType, pageIndex, showTaskTime,null)
+        compositeSubscription.add(taskBiz.updateTaskList(taskType, exceptionTag, taskStatus,null)
                 .map(new Func1<List<TaskDetailResp>, List<SimpleTaskBean>>() {
                     @Override
                     public List<SimpleTaskBean> call(List<TaskDetailResp> taskModels) {

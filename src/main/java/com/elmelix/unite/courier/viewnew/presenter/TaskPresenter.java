@@ -55,10 +55,10 @@ public class TaskPresenter implements TaskConstract.Presenter {
     }
 
     @Override
-    public void loadMoreTaskList(final String tag, final String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime, String extensionJson) {
+    public void loadMoreTaskList(final String tag, final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String keyword) {
         // Adds to pending requests without clearing them, so a refresh already in flight still
         // completes.
-        compositeSubscription.add(taskBiz.loadMoreTaskList(taskType, pageIndex, showTaskTime, extensionJson)
+        compositeSubscription.add(taskBiz.loadMoreTaskList(taskType, exceptionTag, taskStatus, keyword)
                 .compose(RxUtils.<List<TaskDetailResp>>applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -89,12 +89,12 @@ public class TaskPresenter implements TaskConstract.Presenter {
     }
 
     @Override
-    public void loadMoreTaskBulkPickupList(final String tag, final String taskType, int pageIndex,
-            OffLineTaskBean.TypeBean showTaskTime, String extensionJson, String isBulkPickup) {
+    public void loadMoreTaskBulkPickupList(final String tag, final String taskType, int exceptionTag,
+            OffLineTaskBean.TypeBean taskStatus, String keyword, String bulkType) {
 
         // Bulk pickup pages are delivered through the same showLoadMoreSuccess and setHasNextPage
-        // as normal pages. Only the query differs, by isBulkPickup.
-        compositeSubscription.add(taskBiz.loadMoreTaskBulkPList(taskType, pageIndex, showTaskTime, extensionJson, isBulkPickup)
+        // as normal pages. Only the query differs, by bulkType.
+        compositeSubscription.add(taskBiz.loadMoreTaskBulkPList(taskType, exceptionTag, taskStatus, keyword, bulkType)
                 .compose(RxUtils.<List<TaskDetailResp>>applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -126,11 +126,11 @@ public class TaskPresenter implements TaskConstract.Presenter {
 
 
     @Override
-    public void refreshTaskList(final String tag, final String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime, String extensionJson) {
+    public void refreshTaskList(final String tag, final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String keyword) {
         // Clearing first cancels every tracked request, hand-over included, so an older page
         // cannot overwrite the refreshed list.
         compositeSubscription.clear();
-        compositeSubscription.add(taskBiz.refreshTaskList(taskType, pageIndex, showTaskTime, extensionJson)
+        compositeSubscription.add(taskBiz.refreshTaskList(taskType, exceptionTag, taskStatus, keyword)
                 .compose(RxUtils.<List<TaskDetailResp>>applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -165,10 +165,10 @@ public class TaskPresenter implements TaskConstract.Presenter {
     }
 
     @Override
-    public void refreshTaskListBulkPickup(final String tag, final String taskType, int pageIndex, OffLineTaskBean.TypeBean showTaskTime, String extensionJson, String isBulkPickup) {
+    public void refreshTaskListBulkPickup(final String tag, final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String keyword, String bulkType) {
         // Clears first for the same reason as refreshTaskList.
         compositeSubscription.clear();
-        compositeSubscription.add(taskBiz.refreshTaskBulkPList(taskType, pageIndex, showTaskTime, extensionJson, isBulkPickup)
+        compositeSubscription.add(taskBiz.refreshTaskBulkPList(taskType, exceptionTag, taskStatus, keyword, bulkType)
                 .compose(RxUtils.<List<TaskDetailResp>>applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -223,9 +223,9 @@ public class TaskPresenter implements TaskConstract.Presenter {
     }
 
     @Override
-    public void getNeedHandOverCount(final String taskType, OffLineTaskBean.TypeBean showTaskTime) {
+    public void getNeedHandOverCount(final String taskType, OffLineTaskBean.TypeBean taskStatus) {
         // Not cleared first, so it runs alongside list requests. A later refresh cancels it.
-        compositeSubscription.add(taskBiz.refreshTaskListForHandover(taskType, showTaskTime)
+        compositeSubscription.add(taskBiz.refreshTaskListForHandover(taskType, taskStatus)
                 .compose(RxUtils.<List<TaskDetailResp>>applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -339,14 +339,14 @@ public class TaskPresenter implements TaskConstract.Presenter {
     }
 
     @Override
-    public void updateTaskCount(final OffLineTaskBean.TypeBean showTaskTime) {
+    public void updateTaskCount(final OffLineTaskBean.TypeBean taskStatus) {
         // There is no observeOn here, so view.showTaskCount is not moved to the main thread by
-        // this chain. showTaskTime is final so the callback can capture it.
+        // this chain. taskStatus is final so the callback can capture it.
         RxUtils.empty4Next().doOnNext(new Action1<Object>() {
             @Override
             public void call(Object o) {
                 if (view != null) {
-                    view.showTaskCount(showTaskTime);
+                    view.showTaskCount(taskStatus);
                 }
 
             }
