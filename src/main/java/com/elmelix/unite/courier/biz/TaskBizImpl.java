@@ -94,14 +94,14 @@ public class TaskBizImpl implements TaskBiz {
     /**
      * 根据网点编码刷新揽件列表（离线版本） 使用rx
      *
-     * @param pickupPoint
+     * @param courierNo
      * @return
      */
     @Override
-    public Observable<List<TaskDetailResp>> refreshPickupPointList(String pickupPoint) {
+    public Observable<List<TaskDetailResp>> refreshPickupPointList(String courierNo) {
 
         // Not paged, and leaves the cursor untouched; an empty result emits null.
-        return taskModelImpl.getTaskPickup(pickupPoint).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
+        return taskModelImpl.getTaskPickup(courierNo).map(new Func1<List<OffLineTaskBean>, List<TaskDetailResp>>() {
             @Override
             public List<TaskDetailResp> call(List<OffLineTaskBean> offLineTaskBeen) {
                 if (offLineTaskBeen != null && !offLineTaskBeen.isEmpty()) {

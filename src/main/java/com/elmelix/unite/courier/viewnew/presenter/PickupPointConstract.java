@@ -42,15 +42,15 @@ public interface PickupPointConstract {
         /**
          * The fifth argument is passed on to the task source as a search key.
          */
-        void refreshTaskList(String TAG, String taskType, int page, OffLineTaskBean.TypeBean taskStatus, String refreshType, String typePoint);
+        void refreshTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey, String typePoint);
 
-        void loadMoreTaskList(String TAG, String taskType, int page, OffLineTaskBean.TypeBean taskStatus, String refreshType);
+        void loadMoreTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey);
 
         void updateTaskCount(OffLineTaskBean.TypeBean taskType);
 
         void uploadSuccess();
 
-        void refreshTaskPickupPoint(String refreshType, String taskType, String typePoint);
+        void refreshTaskPickupPoint(String userId, String taskType, String typePoint);
     }
 
 }

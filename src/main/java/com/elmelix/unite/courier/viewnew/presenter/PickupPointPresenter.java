@@ -28,10 +28,10 @@ public class PickupPointPresenter implements PickupPointConstract.Presenter {
     private TaskBiz taskBiz = new TaskBizImpl();
 
     @Override
-    public void refreshTaskList(String TAG, String taskType, int page, OffLineTaskBean.TypeBean operatorType, String searchKey, String typePoint) {
+    public void refreshTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey, String typePoint) {
         // Cancels any earlier refresh or load-more, so its late result cannot overwrite this one.
         compositeSubscription.clear();
-        compositeSubscription.add(taskBiz.refreshTaskBulkPList(taskType,page,operatorType,searchKey,null).compose(RxUtils.applySchedulers())
+        compositeSubscription.add(taskBiz.refreshTaskBulkPList(taskType,exceptionTag,taskStatus,searchKey,null).compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
                     public void onCompleted() {
@@ -77,9 +77,9 @@ public class PickupPointPresenter implements PickupPointConstract.Presenter {
     }
 
     @Override
-    public void refreshTaskPickupPoint(String refreshType, String taskType, String typePoint) {
+    public void refreshTaskPickupPoint(String userId, String taskType, String typePoint) {
         compositeSubscription.clear();
-        compositeSubscription.add(taskBiz.refreshPickupPointList(refreshType).compose(RxUtils.applySchedulers())
+        compositeSubscription.add(taskBiz.refreshPickupPointList(userId).compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
                     public void onCompleted() {
@@ -119,10 +119,10 @@ public class PickupPointPresenter implements PickupPointConstract.Presenter {
     }
 
     @Override
-    public void loadMoreTaskList(String TAG, String taskType, int page, OffLineTaskBean.TypeBean taskStatus, String refreshType) {
+    public void loadMoreTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey) {
 
         // Not cleared first, so this runs alongside a pending refresh. detachView cancels both.
-        compositeSubscription.add(taskBiz.loadMoreTaskBulkPList(taskType,page,taskStatus,refreshType,null)
+        compositeSubscription.add(taskBiz.loadMoreTaskBulkPList(taskType,exceptionTag,taskStatus,searchKey,null)
                 .compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
                     public void onCompleted() {

@@ -30,9 +30,9 @@ public interface SearchTaskConstract {
     interface Presenter extends
             MvpbPresenter<SearchTaskConstract.View> {
 
-        void refreshTaskList(String TAG, String taskType, int page, OffLineTaskBean.TypeBean taskStatus, String refreshType);
+        void refreshTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey);
 
-        void loadMoreTaskList(String TAG, String taskType, int page, OffLineTaskBean.TypeBean taskStatus, String refreshType);
+        void loadMoreTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey);
 
         /**
          * History is read, saved and cleared through the presenter, which hands each call to
@@ -44,7 +44,7 @@ public interface SearchTaskConstract {
         /**
          * The second argument is used as the search key for the count.
          */
-        void getTodayTaskCountFuzzily(String taskType, String refreshType);
+        void getTodayTaskCountFuzzily(String taskType, String searchKey);
     }
 
 }

@@ -83,11 +83,11 @@ public class SearchTaskPresenter implements SearchTaskConstract.Presenter {
     }
 
     @Override
-    public void loadMoreTaskList(String TAG,final String taskType, int page, OffLineTaskBean.TypeBean taskStatus, String searchKey) {
+    public void loadMoreTaskList(String TAG,final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey) {
 
         // Not cleared first, so a load-more can run while a refresh is in flight. Only
         // refreshTaskList cancels earlier requests.
-        compositeSubscription.add(taskBiz.loadMoreTaskList(taskType, page, taskStatus, searchKey)
+        compositeSubscription.add(taskBiz.loadMoreTaskList(taskType, exceptionTag, taskStatus, searchKey)
                 .compose(RxUtils.applySchedulers()).subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
                     public void onCompleted() {
@@ -115,12 +115,12 @@ public class SearchTaskPresenter implements SearchTaskConstract.Presenter {
     }
 
     @Override
-    public void refreshTaskList(String TAG,final String taskType, int page, OffLineTaskBean.TypeBean taskStatus, String searchKey) {
+    public void refreshTaskList(String TAG,final String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey) {
         LogUtils.e("-->taskType:" + taskType + "  taskStatus:" + taskStatus);
         // Cancels pending refresh and load-more requests, so a stale page cannot land after this
         // one.
         compositeSubscription.clear();
-        compositeSubscription.add(taskBiz.refreshTaskList(taskType, page, taskStatus, searchKey).compose(RxUtils.applySchedulers())
+        compositeSubscription.add(taskBiz.refreshTaskList(taskType, exceptionTag, taskStatus, searchKey).compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
                     public void onCompleted() {
