@@ -14,11 +14,11 @@ public interface SimpleTaskConstract {
 
     interface View extends MvpbView {
 
-        void hideNetChangeBar(long completeCount, boolean isUpload);
+        void hideNetChangeBar(long count, boolean showTip);
 
         void showNetChangeBar(long count);
 
-        void updateNetChangeBar(long completeCount, boolean isUpload);
+        void updateNetChangeBar(long count, boolean showTip);
 
         /**
          * The count is passed alongside the task list and the taskType it belongs to.
@@ -41,11 +41,11 @@ public interface SimpleTaskConstract {
     interface Presenter extends
         MvpbPresenter<SimpleTaskConstract.View> {
 
-        void hideNetChangeBar(boolean isBatchUpload);
+        void hideNetChangeBar(boolean show);
 
         void showNetChangeBar();
 
-        void updateNetChangeBar(boolean isBatchUpload);
+        void updateNetChangeBar(boolean show);
 
         void uploadSuccess();
 
