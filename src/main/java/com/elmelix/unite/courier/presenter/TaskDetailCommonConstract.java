@@ -66,7 +66,7 @@ public interface TaskDetailCommonConstract {
              */
             void showEmpId(Boolean hasEmpId);
             //显示转件成功并回调
-            void showTransferSuccesssAndCallback(String empCode);
+            void showTransferSuccesssAndCallback(String taskIdNew);
 
             /**
              * Carries a ready-to-show message, unlike the courier list failure, which has its own
