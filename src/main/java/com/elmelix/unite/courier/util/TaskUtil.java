@@ -48,7 +48,7 @@ public class TaskUtil {
 
     /**
      * These four states are summed by getTaskCount, and by getReceiveCountBystatus when
-     * handoverStatus is 2. Order does not matter since counts are added.
+     * exceptionTag is 2. Order does not matter since counts are added.
      */
     private static OffLineTaskBean.TypeBean[] mTypeBeans = new OffLineTaskBean.TypeBean[]{
             OffLineTaskBean.UNALLOCATION,OffLineTaskBean.UNFINISH,
@@ -196,7 +196,7 @@ public class TaskUtil {
     }
 
     //根据快递人获取任务数量
-    public static int getTaskCount(String ruleId) {
+    public static int getTaskCount(String taskType) {
 
         String courId = TaskUtil.getUserId();
         // Passes handover status 0 and the negation of the DDS area flag. Each state is limited to
@@ -205,7 +205,7 @@ public class TaskUtil {
         int result = 0;
         for (OffLineTaskBean.TypeBean typeBean : mTypeBeans) {
             result += (OffLineBusinessManager.getInstance()
-                    .countWithinSomeDaysTasks(courId, typeBean, ruleId, 0,
+                    .countWithinSomeDaysTasks(courId, typeBean, taskType, 0,
                             !isDDS, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()));
         }
 
@@ -213,7 +213,7 @@ public class TaskUtil {
     }
 
     //根据快递人获取不同状态的任务数量
-    public static int getReceiveCountBystatus(OffLineTaskBean.TypeBean typeBean, int handoverStatus) {
+    public static int getReceiveCountBystatus(OffLineTaskBean.TypeBean typeBean, int exceptionTag) {
 
         int result = 0;
 
@@ -222,15 +222,15 @@ public class TaskUtil {
             String courId = TaskUtil.getUserId();
             // Status 2 sums all four states and ignores the typeBean argument. Here the DDS flag
             // is passed as is, where getTaskCount passes its negation.
-            if (handoverStatus == 2) {
+            if (exceptionTag == 2) {
                 for (OffLineTaskBean.TypeBean typeBeans : mTypeBeans) {
                     result += (OffLineBusinessManager.getInstance()
-                            .countWithinSomeDaysTasks(courId, typeBeans, "P", handoverStatus,
+                            .countWithinSomeDaysTasks(courId, typeBeans, "P", exceptionTag,
                                     isDDS, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()));
                 }
             } else {
                 result = (int) (OffLineBusinessManager.getInstance()
-                        .countWithinSomeDaysTasks(courId, typeBean, "P", handoverStatus,
+                        .countWithinSomeDaysTasks(courId, typeBean, "P", exceptionTag,
                                 isDDS, ConfigProvider.getInstance().getAppConfig().getShowTasksDays()));
             }
 
@@ -536,18 +536,18 @@ public class TaskUtil {
 
 
     //根据快递人获取任务数量
-    public static int getToadayTaskCountFuzzly(final String handoverStatus, final String ruleId) {
+    public static int getToadayTaskCountFuzzly(final String taskType, final String keyword) {
         int toadayTaskCount = 0;
         try {
             String courId = TaskUtil.getUserId();
             // "P" counts unfinished tasks; every other status counts handed-over deliveries. Any
             // exception yields 0.
-            if ("P".equals(handoverStatus)) {
+            if ("P".equals(taskType)) {
                 toadayTaskCount = (int) OffLineBusinessManager.getInstance().getTodayTaskCountFuzzly(courId
-                        , OffLineTaskBean.UNFINISH, handoverStatus, 1, ruleId);
+                        , OffLineTaskBean.UNFINISH, taskType, 1, keyword);
             } else {
                 toadayTaskCount = (int) OffLineBusinessManager.getInstance().getTodayDeliveryHandoveredCountFuzzly
-                        (courId, handoverStatus, ruleId);
+                        (courId, taskType, keyword);
             }
         } catch (Exception e) {
             CourierLogUtils.e(EXCEPTION_INFORMATION, e);
@@ -557,11 +557,11 @@ public class TaskUtil {
 
 
     //根据所选时间获取数量
-    public static int getUnHandoverCount(final String handoverStatus) {
+    public static int getUnHandoverCount(final String taskType) {
         int number = 0;
         String courId = TaskUtil.getUserId();
         //配置看显示的时间天数
-        number = (int) OffLineBusinessManager.getInstance().countDeliveryUnHandover(courId, handoverStatus,
+        number = (int) OffLineBusinessManager.getInstance().countDeliveryUnHandover(courId, taskType,
                 ConfigProvider.getInstance().getAppConfig().getShowTasksDays());
         return number;
     }
