@@ -27,9 +27,9 @@ public interface HandOverConstract {
     }
 
     interface Presenter extends MvpbPresenter<View> {
-        void loadMoreTaskList(String taskStatus, String orderSn, OffLineTaskBean.TypeBean type);
+        void loadMoreTaskList(String tag, String taskType, OffLineTaskBean.TypeBean taskStatus);
 
-        void refreshTaskList(String taskStatus, String orderSn, OffLineTaskBean.TypeBean type);
+        void refreshTaskList(String tag, String taskType, OffLineTaskBean.TypeBean taskStatus);
 
         /**
          * Hand-over success and failure are reported separately from refresh results.

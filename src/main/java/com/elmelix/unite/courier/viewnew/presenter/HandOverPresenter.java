@@ -27,11 +27,11 @@ public class HandOverPresenter implements HandOverConstract.Presenter {
 
 
     @Override
-    public void loadMoreTaskList(String taskStatus, String orderSn, OffLineTaskBean.TypeBean type) {
+    public void loadMoreTaskList(String tag, String taskType, OffLineTaskBean.TypeBean taskStatus) {
         // Load-more passes its result on even when it is null. Only refresh treats a null list as
         // a failure.
         Subscription subscription = taskBiz
-                .loadMoreTaskListForHandover(orderSn, type)
+                .loadMoreTaskListForHandover(taskType, taskStatus)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
@@ -62,10 +62,10 @@ public class HandOverPresenter implements HandOverConstract.Presenter {
     }
 
     @Override
-    public void refreshTaskList(String taskStatus, String orderSn, OffLineTaskBean.TypeBean type) {
-        LogUtils.e("-->taskType:"+orderSn +"  taskStatus:"+type);
+    public void refreshTaskList(String tag, String taskType, OffLineTaskBean.TypeBean taskStatus) {
+        LogUtils.e("-->taskType:"+taskType +"  taskStatus:"+taskStatus);
         Subscription subscription = taskBiz
-                .refreshTaskListForHandover(orderSn, type)
+                .refreshTaskListForHandover(taskType, taskStatus)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Subscriber<List<TaskDetailResp>>() {
                     @Override
