@@ -40,10 +40,10 @@ public class AwbAdapter extends RecyclerView.Adapter<AwbAdapter.AwbViewHolder> {
     public void onBindViewHolder(AwbViewHolder holder, int position) {
         // The list is held by reference, so checked flags written below are seen by whoever owns
         // the list.
-        final TaskDetailResp noWaybill = taskDetailResps.get(position);
-        holder.checkBox.setText(noWaybill.getOrderDetail().getOrderInfo().getWaybillNo());
+        final TaskDetailResp awb = taskDetailResps.get(position);
+        holder.checkBox.setText(awb.getOrderDetail().getOrderInfo().getWaybillNo());
         holder.checkBox.setOnCheckedChangeListener(null);
-        holder.checkBox.setChecked(noWaybill.getChecked());
+        holder.checkBox.setChecked(awb.getChecked());
         // With no listener set, the box still toggles on screen but the item's flag is not
         // updated.
         if(itemClickListener!=null){
@@ -53,11 +53,11 @@ public class AwbAdapter extends RecyclerView.Adapter<AwbAdapter.AwbViewHolder> {
                     // Both branches store the new state on the item first, so the listener always
                     // receives it already updated.
                     if(isChecked){
-                        noWaybill.setChecked(true);
-                        itemClickListener.onItemClick(noWaybill);
+                        awb.setChecked(true);
+                        itemClickListener.onItemClick(awb);
                     }else {
-                        noWaybill.setChecked(false);
-                        itemClickListener.onItemClick(noWaybill);
+                        awb.setChecked(false);
+                        itemClickListener.onItemClick(awb);
                     }
                 }
             });
