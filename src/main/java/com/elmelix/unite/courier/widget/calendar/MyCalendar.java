@@ -318,7 +318,7 @@ public class MyCalendar extends LinearLayout {
      *
      * @param day1
      */
-    public void changTextColorInTwodate(String day1, TextView day2) {
+    public void changTextColorInTwodate(String day1, TextView tvDay) {
         // Colors days strictly between inday and outday, excluding both ends. It does nothing
         // unless both are set. It runs last in getView, so this color wins.
         try {
@@ -337,7 +337,7 @@ public class MyCalendar extends LinearLayout {
                     long end = dateFormat2.parse(outday).getTime();
 
                     if (day > beign && day < end) {
-                        day2.setTextColor(getResources().getColor(R.color.comm_color1_new));
+                        tvDay.setTextColor(getResources().getColor(R.color.comm_color1_new));
                     }
 
 
