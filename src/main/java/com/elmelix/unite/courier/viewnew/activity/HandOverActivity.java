@@ -64,7 +64,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
      * True only between the first refresh request and the first successful refresh. Only that
      * first result auto-selects every task; later reloads, such as call code 305, do not.
      */
-    private boolean flag = false;
+    private boolean isFirstLoad = false;
     @BindView(R.id.chx_select_all)
     CheckBox chxSelectAll;
     private static final int TASK_HANDOVER_REFRESH_CODE = 100;
@@ -101,10 +101,10 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
         initView();
         mDialogPrompt = new CommDialogPrompt(this);
         ComModuleBridge.registerDataCallback("com.elmelix.unite.courier.viewnew.activity.HandOverActivity", this);
-        // flag is set only after the request is issued, so a result delivered inside this call
+        // isFirstLoad is set only after the request is issued, so a result delivered inside this call
         // would not auto-select all.
         getPresenter().refreshTaskList("", "P", OffLineTaskBean.WRITTED);
-        flag = true;
+        isFirstLoad = true;
     }
 
     @Override
@@ -170,7 +170,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
     }
 
     /**
-     * Used on first load only. It marks every task as selected and clears flag so later refreshes
+     * Used on first load only. It marks every task as selected and clears isFirstLoad so later refreshes
      * start with nothing selected.
      */
     private void showSelectAllView() {
@@ -180,7 +180,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
         count = onkeyHandoverTaskList.size();
         tvSelectCount.setText(String.format(getString(R.string.courier_has_choose), String.valueOf(onkeyHandoverTaskList.size())));
         selectAll();
-        flag = false;
+        isFirstLoad = false;
     }
 
     /**
@@ -267,8 +267,8 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
         taskAdapter.setTask(tasks);
         toolBar.setTitle(getString(R.string.takex_new_handover_list) + "(" + tasks.size() + ")");
         showLayout(tasks);
-        // Auto-select runs only on the first successful load, while flag is still true.
-        if (flag) {
+        // Auto-select runs only on the first successful load, while isFirstLoad is still true.
+        if (isFirstLoad) {
             showSelectAllView();
         } else {
             clearSelection();
