@@ -174,7 +174,7 @@ public class TaskMarkExceptionScanActivity extends ScanBaseActivity<TaskMarkExce
 
     private void initTopBar() {
         mToolBar.setTitle(getString(R.string.takex_new_mark_exception));
-        mToolBar.setUpMode(3);
+        mToolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE);
         mToolBar.setUpTextNavigate(R.string.comcourier_new_manual_add, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,7 +68,7 @@ public class TaskResultScanExceptionActivity extends Activity {
             mToolBar.setTitle(total + " ( " + exceptionNum + " )");
         }
 
-        mToolBar.setUpMode(3);
+        mToolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE);
 
         mBtnClose.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,6 +71,7 @@ import com.elmelix.unite.comcourier.ui.dialog.ProgressDialog;
 import com.elmelix.unite.comcourier.ui.popup.PullDownPopuwindow;
 import com.elmelix.unite.comui.utils.StringUtils;
 import com.elmelix.unite.comui.utils.ToastUtils;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.comui.widget.check.ICheck;
 import com.elmelix.unite.comui.widget.dialog.CommDialogPrompt;
 import com.elmelix.unite.comui.widget.dialog.CustomDialog;
@@ -969,11 +970,11 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
         toolBar.setTitle(sendTitleId);
 
         if (isNeedShowTitle) {
-            // A shown title uses up mode 0, and otherwise up mode 1.
-            toolBar.setUpMode(0);
+            // A shown title uses NORMAL_MODE, and otherwise NAVIGATION_MODE.
+            toolBar.setUpMode(ComTopBarNew.NORMAL_MODE);
 
         } else {
-            toolBar.setUpMode(1);
+            toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         }
     }
 

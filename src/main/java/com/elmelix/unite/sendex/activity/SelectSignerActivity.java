@@ -217,7 +217,7 @@ public class SelectSignerActivity extends MvpbActivity<SelectSignerContract.View
      */
     private void initTopBar() {
         toolBar.setTitle(R.string.sendex_act_select_signer_str);
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         sendxBtnsureOtherSigner.setVisibility(View.VISIBLE);
     }
 

@@ -107,7 +107,7 @@ public class WaybillNoListActivity extends MvpbActivity {
 
     private void initView(Bundle savedInstanceStats) {
         toolBar.setTitle(getString(R.string.sendex_act_scan_detail_str));
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         toolBar.setLeftClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

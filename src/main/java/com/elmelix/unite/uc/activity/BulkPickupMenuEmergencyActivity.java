@@ -38,7 +38,7 @@ public class BulkPickupMenuEmergencyActivity extends AppCompatActivity {
     private void initTopBar() {
         toolBar.setTitle(getString(R.string.takex_new_bulk_pickup_menu), getResources().getColor(R.color.white));
         toolBar.setBackground(getResources().getColor(R.color.magenta_emergency));
-        toolBar.setUpMode(3, true);
+        toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
         toolBar.setUpNavigate(com.elmelix.unite.comui.R.drawable.topbarnew_comm_back, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

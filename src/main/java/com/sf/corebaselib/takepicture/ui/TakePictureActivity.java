@@ -80,7 +80,7 @@ public class TakePictureActivity extends MvpbActivity implements View.OnClickLis
     }
 
     private void initTopBar() {
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     private void initView() {

@@ -48,7 +48,7 @@ public class TaskPicPreviewActivity extends MvpbActivity<PicturePreviewContract.
 
     private void initTopBar() {
         toolBar.setTitle(getString(R.string.picture_preview));
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
 
         toolBar.setLeftClick(new View.OnClickListener() {
             @Override

@@ -39,7 +39,7 @@ public class BulkPickupActivity extends AppCompatActivity {
 
 		toolBar.setBackground(getResources().getColor(R.color.magenta));
 		toolBar.setTitle(getString(R.string.takex_new_bulk_pickup_menu), getResources().getColor(R.color.white));
-		toolBar.setUpMode(3, true);
+		toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
 		toolBar.setUpNavigate(R.drawable.icon_uc_back_step_white, new View.OnClickListener() {
 
 			@Override

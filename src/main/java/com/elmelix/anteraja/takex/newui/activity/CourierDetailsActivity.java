@@ -270,7 +270,7 @@ public class CourierDetailsActivity  extends MvpbActivity<ReverseTaskDeatilsCont
 
     private void initTopBar() {
         toolBar.setTitle(getString(R.string.takex_new_pick_up));
-        toolBar.setUpMode(3, true);
+        toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
         toolBar.setUpNavigate(com.elmelix.unite.comui.R.drawable.topbarnew_comm_back, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class PickUpOnSiteDetailActivity extends MvpbActivity<PickUpOnSiteDetailC
     initView();
 
     mToolBar.setTitle(R.string.takex_new_scan_detail_str);
-    mToolBar.setUpMode(1);
+    mToolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     mToolBar.setLeftClick(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

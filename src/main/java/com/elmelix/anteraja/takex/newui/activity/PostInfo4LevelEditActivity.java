@@ -26,6 +26,7 @@ import com.elmelix.anteraja.takex.newui.presenter.impl.PostInfoEditPresenter;
 import com.elmelix.unite.business.base.AppContext;
 import com.elmelix.unite.comcourier.bean.task.ReturnList;
 import com.elmelix.unite.comui.utils.ToastUtils;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.mvpb.MvpbActivity;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class PostInfo4LevelEditActivity extends MvpbActivity<PostInfoEditContrac
         }
         mToolBar.setTitle(getString(R.string.takex_new_task_info_edit));
         mToolBar.setTitleBold();
-        mToolBar.setUpMode(1);
+        mToolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     /**

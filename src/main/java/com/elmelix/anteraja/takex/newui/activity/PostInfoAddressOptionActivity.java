@@ -20,6 +20,7 @@ import com.elmelix.anteraja.takex.newui.presenter.PostInforAddressContract;
 import com.elmelix.anteraja.takex.newui.presenter.impl.PostInfoAddressPresenter;
 import com.elmelix.unite.business.base.AppContext;
 import com.elmelix.unite.comcourier.bean.task.ReturnList;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.mvpb.MvpbActivity;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class PostInfoAddressOptionActivity extends MvpbActivity<PostInforAddress
     }
     mToolBar.setTitle(getString(R.string.takex_btn_change_address));
     mToolBar.setTitleBold();
-    mToolBar.setUpMode(1);
+    mToolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
   }
 
   private void initView() {

@@ -28,7 +28,7 @@ public class SizeParcelActivity extends AppCompatActivity {
 
   private void initTopBar() {
     toolBar.setTitle(getString(R.string.takex_new_size_parcel));
-    toolBar.setUpMode(3, true);
+    toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
     toolBar.setUpNavigate(
         com.elmelix.unite.comui.R.drawable.topbarnew_comm_back, new View.OnClickListener() {
           @Override

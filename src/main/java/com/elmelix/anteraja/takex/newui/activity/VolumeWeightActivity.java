@@ -557,7 +557,7 @@ public class VolumeWeightActivity extends MvpbActivity {
 
     // ======================================帮助方法区========================================
     private void initToolbar() {
-        mToolbar.setUpMode(1);
+        mToolbar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         mToolbar.setTitle(getString(R.string.ntake_vol_wei_titile));
     }
 

@@ -57,7 +57,7 @@ public class ChooseDateActivity extends MvpbActivity implements MyCalendar.OnDay
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar_main);
         ButterKnife.bind(this);
-        mToolBar.setUpMode(1);
+        mToolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         mToolBar.setTitle(R.string.courier_choose_date);
         simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         nowDay = simpleDateFormat.format(new Date());

@@ -57,7 +57,7 @@ public class ChooseTwoDateActivity extends Activity implements MyCalendar.OnDayS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar_main);
         ButterKnife.bind(this);
-        mToolBar.setUpMode(1);
+        mToolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         mToolBar.setTitle(getString(R.string.courier_select_enddate));
         preferences = getSharedPreferences("date", Context.MODE_PRIVATE);
         sp_inday = preferences.getString("dateIn", "");

@@ -82,7 +82,7 @@ public class ScanQueryWaybillNewActivity extends ScanBaseActivity<ScanQueryWaybi
         mToolBar.setTitle(getString(R.string.search_article));
         mToolBar.setTitleBold();
         // 设置返回(homeasup);
-        mToolBar.setUpMode(1);
+        mToolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         mToolBar.setUpTextOption(-1, getString(R.string.comcourier_new_manual_add), new View.OnClickListener() {
             @Override
             public void onClick(View view) {

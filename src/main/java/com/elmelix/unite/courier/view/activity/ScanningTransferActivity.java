@@ -22,6 +22,7 @@ import com.sf.scan.ScannerView;
 import com.elmelix.unite.business.base.AppContext;
 import com.elmelix.unite.business.scan.ScanBaseActivity;
 import com.elmelix.unite.comui.utils.StringUtils;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.courier.R;
 import com.elmelix.unite.courier.widget.dialog.HandInputDialog;
 import com.elmelix.unite.mvpb.MvpbPresenter;
@@ -83,7 +84,7 @@ public class ScanningTransferActivity extends ScanBaseActivity {
 
         }
         mToolBar.setTitle(R.string.takex_new_btn_transform_waybill);
-        mToolBar.setUpMode(1);
+        mToolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         // The right-hand toolbar text opens manual entry instead of scanning.
         mToolBar.setUpTextNavigate(R.string.comcourier_new_manual_add, new View.OnClickListener() {
             @Override

@@ -33,6 +33,7 @@ import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
 import com.elmelix.unite.comui.utils.SharePreferencesUtil;
 import com.elmelix.unite.comui.utils.StringUtils;
 import com.elmelix.unite.comui.utils.ToastUtils;
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.elmelix.unite.comui.widget.dialog.CommonTopRemindYellowItem;
 import com.elmelix.unite.courier.R;
 import com.elmelix.unite.courier.R2;
@@ -284,7 +285,7 @@ public class TaskHistoryActivity extends MvpbActivity<TaskHistoryConstract.View,
             mToolBar.setRightTextSize(R.dimen.com_tag_size);
         }
         mToolBar.setTitleViewSingleLine(false);
-        mToolBar.setUpMode(3);
+        mToolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE);
         mToolBar.setTitle(getString(R.string.courier_history_receive_post));
         mToolBar.setUpTextNavigate(R.string.courier_history_count, getResources().getColor(R.color.courierC4), new View.OnClickListener() {
             @Override

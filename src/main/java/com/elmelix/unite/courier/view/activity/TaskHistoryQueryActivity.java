@@ -57,7 +57,7 @@ public class TaskHistoryQueryActivity extends MvpbActivity<TaskHistoryConstract.
   }
 
   private void initToolBar() {
-    mToolBar.setUpMode(3);
+    mToolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE);
     mToolBar.setTitle(this.getString(R.string.query_result));
   }
 

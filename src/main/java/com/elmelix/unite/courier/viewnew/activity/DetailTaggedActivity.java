@@ -121,7 +121,7 @@ public class DetailTaggedActivity extends MvpbActivity<DetailTaggedContract.View
 
     private void initTopBar() {
         toolBar.setTitle(this.getString(R.string.takex_new_maps));
-        toolBar.setUpMode(3, true);
+        toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
         toolBar.setUpNavigate(com.elmelix.unite.comui.R.drawable.topbarnew_comm_back, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -130,7 +130,7 @@ public class HandOverActivity extends MvpbActivity<HandOverConstract.View, HandO
     public void initView() {
         // tasks is still empty here, so the title first reads "(0)" until a load replaces it.
         toolBar.setTitle(getString(R.string.takex_new_handover_list) + "(" + tasks.size() + ")");
-        toolBar.setUpMode(3);
+        toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE);
         toolBar.setUpNavigate(com.elmelix.unite.comui.R.drawable.topbarnew_comm_back, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

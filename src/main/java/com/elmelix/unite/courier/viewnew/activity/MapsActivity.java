@@ -150,7 +150,7 @@ public class MapsActivity extends MvpbActivity<MapsContract.View,MapsContract.Pr
 
     private void initTopBar() {
         toolBar.setTitle(getString(R.string.takex_new_maps));
-        toolBar.setUpMode(3, true);
+        toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
         toolBar.setUpNavigate(com.elmelix.unite.comui.R.drawable.topbarnew_comm_back, new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -85,7 +85,7 @@ public class TaskExceptionWeightPhotoActivity extends MvpbActivity<TaskException
     }
 
     private void initTopBar() {
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
     }
 
     private void initView() {

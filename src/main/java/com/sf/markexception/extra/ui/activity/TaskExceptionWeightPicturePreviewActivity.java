@@ -65,7 +65,7 @@ public class TaskExceptionWeightPicturePreviewActivity extends MvpbActivity<Pict
 
     private void initTopBar() {
         toolBar.setTitle(getString(R.string.picture_preview));
-        toolBar.setUpMode(1);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_MODE);
         // The top bar's back button discards the photo, the same as the system back key.
         toolBar.setLeftClick(new View.OnClickListener() {
 

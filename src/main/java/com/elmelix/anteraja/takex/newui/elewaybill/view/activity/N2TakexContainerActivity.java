@@ -86,7 +86,7 @@ public class N2TakexContainerActivity extends MvpbActivity<N2TakexContainerContr
     private void initTopBar() {
         toolBar.setTitleBold();
         toolBar.setTitle(getString(R.string.takex_new_pick_up));
-        toolBar.setUpMode(3, true);
+        toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
         toolBar.setLeftClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class N2TakexContainerActivity extends MvpbActivity<N2TakexContainerContr
 
     public void dismissInterToolbar() {
         // Restores the same mode and back handling that initTopBar sets up.
-        toolBar.setUpMode(3, true);
+        toolBar.setUpMode(ComTopBarNew.RIGHT_NAVIGATION_MODE, true);
         toolBar.setLeftClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
