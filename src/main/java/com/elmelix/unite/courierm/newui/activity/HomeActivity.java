@@ -732,7 +732,7 @@ public class HomeActivity extends MvpbActivity<HomeTabConstract.View, HomeTabCon
     public void onHomeResume() {
         // The DDS notice timer is bound while home is resumed and unbound in onHomePause.
         initCount(ConfigProvider.getInstance().getAppConfig().getShowTasksDays());
-        DDSNoticeTimerManager.getInstance().bindTimer(0, this);
+        DDSNoticeTimerManager.getInstance().bindTimer(DDSNoticeTimerManager.HOME, this);
     }
 
     @Override
