@@ -386,8 +386,8 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only RESULT_OK is handled. Request 133 is the alternative scanner started from
-        // buttonScanAlt, and its text goes through the normal scan path.
+        // Only RESULT_OK is handled. REQUEST_CODE_SCAN_ALTERNATIVE is the alternative scanner
+        // started from buttonScanAlt, and its text goes through the normal scan path.
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_SCAN_DETAIL) {
                 handleScanDetailActivityResult(data);

@@ -482,9 +482,9 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
             isCityTypeTemplate = true;
             setDisplayOrHideRb(mBtnCourierApmSelect.getText().toString());
         } else if (id == R.id.buttonScanAlt) {
-            // Request code 133 is the one onActivityResult matches to read the alternative scan
+            // This request code is the one onActivityResult matches to read the alternative scan
             // result.
-            startActivityForResult(new Intent(this, ScanNewActivity.class), 133);
+            startActivityForResult(new Intent(this, ScanNewActivity.class), ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
         }
     }
 
@@ -493,7 +493,7 @@ public class CourierPrintScanActivity extends ScanBaseActivity<CourierPrintScanC
 
         // The alternative scan is fed through handleResult, so it follows the same queue and
         // dialog checks as a camera scan.
-        if (resultCode == RESULT_OK && requestCode == 133) {
+        if (resultCode == RESULT_OK && requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
 
             String result = data.getStringExtra("SCAN_RESULT_ALTERNATIVE");
             handleResult(new String[]{result});

@@ -71,8 +71,8 @@ public class ScanQueryWaybillNewActivity extends ScanBaseActivity<ScanQueryWaybi
         buttonScanAlt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Request code 133 must match the check in onActivityResult.
-                startActivityForResult(new Intent(ScanQueryWaybillNewActivity.this, ScanNewActivity.class), 133);
+                // The request code must match the check in onActivityResult.
+                startActivityForResult(new Intent(ScanQueryWaybillNewActivity.this, ScanNewActivity.class), ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE);
             }
         });
         PARAM_KEY_SEARCH_TYPE = getIntent().getIntExtra(EXTRA_KEY_SEARCH_TYPE, 0);
@@ -95,7 +95,7 @@ public class ScanQueryWaybillNewActivity extends ScanBaseActivity<ScanQueryWaybi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
-            if (requestCode == 133) {
+            if (requestCode == ScanNewActivity.REQUEST_CODE_SCAN_ALTERNATIVE) {
                 // The alternate scanner's text under "SCAN_RESULT_ALTERNATIVE" goes through the
                 // same path as a camera scan.
                 handleResult(new String[]{data.getStringExtra("SCAN_RESULT_ALTERNATIVE")});
