@@ -34,6 +34,7 @@ import com.elmelix.printer.bluetooth.bean.PrinterInfo;
 import com.elmelix.printer.print.adapter.PrinterSelectAdapter;
 import com.elmelix.printer.print.bean.GisResult;
 import com.elmelix.printer.print.bean.PickupBean;
+import com.elmelix.printer.print.constant.PrinterConstant;
 import com.elmelix.printer.print.presenter.PrinterMainContact;
 import com.elmelix.printer.print.presenter.impl.PrinterMainPresenter;
 import com.elmelix.printer.print.util.PrintTransmitDataUtils;
@@ -238,9 +239,9 @@ public class PrinterMainActivity extends MvpbActivity<PrinterMainContact.View, P
             updateSubPrintView();
         }
         if (intent != null) {
-            // Defaults to 12 when the extra is absent and stays 0 when there is no intent; this
-            // value decides the dialog type in print() and whether offline status is saved.
-            mFlagFrom = intent.getIntExtra("ExtraKeys.Key_From_Flag", 12);
+            // Defaults to FLAG_BAR_CODE when the extra is absent and stays 0 when there is no intent;
+            // this value decides the dialog type in print() and whether offline status is saved.
+            mFlagFrom = intent.getIntExtra("ExtraKeys.Key_From_Flag", PrinterConstant.EleWaybillFlag.FLAG_BAR_CODE);
         }
         reInitBtn();
     }

@@ -47,6 +47,7 @@ import com.elmelix.printer.bluetooth.bean.PrinterInfo;
 import com.elmelix.printer.print.adapter.PrinterSelectAdapter;
 import com.elmelix.printer.print.bean.GisResult;
 import com.elmelix.printer.print.bean.PickupBean;
+import com.elmelix.printer.print.constant.PrinterConstant;
 import com.elmelix.printer.print.presenter.PrintRlsCallBack;
 import com.elmelix.printer.print.presenter.PrinterMainContact;
 import com.elmelix.printer.print.presenter.impl.PrinterMainPresenter;
@@ -546,8 +547,8 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
         }
 
         if (intent != null) {
-            // A missing flag gives 12.
-            mFlagFrom = intent.getIntExtra("ExtraKeys.Key_From_Flag", 12);
+            // A missing flag gives FLAG_BAR_CODE.
+            mFlagFrom = intent.getIntExtra("ExtraKeys.Key_From_Flag", PrinterConstant.EleWaybillFlag.FLAG_BAR_CODE);
             if (intent.getBooleanExtra("Is_NIKE_WAYBILL", false)) {
                 stubCb.setChecked(true);
             }

@@ -10,6 +10,7 @@ import com.sf.offline.business.OffLineBusinessManager;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
 import com.elmelix.anteraja.takex.newui.R;
 import com.elmelix.anteraja.takex.newui.bean.ScanQueryResultBean;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.unite.business.base.AppContext;
 import com.elmelix.unite.business.utils.ErrorUtil;
 import com.elmelix.unite.business.utils.RxUtils;
@@ -256,7 +257,7 @@ public class ScanQueryWaybillNewPresenter implements ScanQueryWaybillNewConstrac
         Intent intent = new Intent();
         // The extra keys are literal strings, so the receiving screen must read these exact names.
         intent.putExtra("ExtraKeys.Key_waybill_no", resultBean.getWaybillNo());
-        intent.putExtra("ExtraKeys.Key_From_Flag", 15);
+        intent.putExtra("ExtraKeys.Key_From_Flag", EleWaybillFlag.FLAG_LIST);
         intent.setAction("activity.N2TakexContainerActivity_JV");
         intent.putExtra("taskId", resultBean.getTaskId());
         return intent;

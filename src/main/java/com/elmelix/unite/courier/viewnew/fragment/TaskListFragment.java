@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.sf.corebaselib.widget.recycler.PullLoadMoreRecyclerView;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.printer.print.util.OfflineTaskUtil;
 import com.elmelix.unite.comcourier.bean.task.OrderTaskBean;
 import com.elmelix.unite.comcourier.bean.task.SimpleTaskBean;
@@ -216,9 +217,9 @@ public class TaskListFragment extends MvpbFragment<TaskListContract.View, TaskLi
                 if (task.isPickUpedStatus()||task.isWrittedStatus()) {
                     action="activity.N2TakexContainerActivity_JV";
                     // Picked-up or written tasks go to a different screen, which also gets the
-                    // waybill number and source flag 15.
+                    // waybill number and source flag FLAG_LIST.
                     intent.putExtra("ExtraKeys.Key_waybill_no", waybillNo);
-                    intent.putExtra("ExtraKeys.Key_From_Flag", 15);
+                    intent.putExtra("ExtraKeys.Key_From_Flag", EleWaybillFlag.FLAG_LIST);
                     intent.putExtra("TASK_STATUS_KEY",taskStatus);
                 }
                 intent.setAction(action);

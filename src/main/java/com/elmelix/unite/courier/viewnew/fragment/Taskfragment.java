@@ -33,6 +33,7 @@ import com.sf.network.http.utils.NetWorkUtil;
 import com.sf.offline.base.http.ActiveHttpCallBack;
 import com.sf.offline.business.OffLineBusinessManager;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
+import com.elmelix.anteraja.takex.newui.elewaybill.constant.EleWaybillFlag;
 import com.elmelix.printer.print.util.OfflineTaskUtil;
 import com.elmelix.unite.bridge.ComModuleBridge;
 import com.elmelix.unite.bridge.IResultDataCallback;
@@ -1136,7 +1137,7 @@ public class Taskfragment extends MvpbFragment<TaskConstract.View,TaskConstract.
                 if ("PICKUPED".equals(status) || status.equals("WRITTED")) {
                     action = "activity.N2TakexContainerActivity_JV";
                     intent.putExtra("ExtraKeys.Key_waybill_no", waybillNo);
-                    intent.putExtra("ExtraKeys.Key_From_Flag", 15);
+                    intent.putExtra("ExtraKeys.Key_From_Flag", EleWaybillFlag.FLAG_LIST);
                     intent.putExtra("TASK_STATUS_KEY", status);
                 }
                 intent.setAction(action);
