@@ -180,7 +180,7 @@ public class GhostScanActivity extends ScanBaseActivity<GhostSendContract.View, 
             }
         });
 
-        toolBar.setUpMode(7);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_TEXT_MODE);
 
         initManualDialog();
 

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
 import com.sf.corebaselib.util.FastExecuteUtils;
@@ -141,7 +142,7 @@ public class EmergencyPickupActivity extends ScanBaseActivity<EmergencyPickupCon
     toolBar.setTitleViewSize(R.dimen.com_tag_size);
     toolBar.setBackground(getResources().getColor(R.color.magenta_emergency));
     toolBar.setTitle(getString(R.string.courier_main_emergency_pickcup), getResources().getColor(R.color.white));
-    toolBar.setUpMode(7);
+    toolBar.setUpMode(ComTopBarNew.NAVIGATION_TEXT_MODE);
     toolBar.setRightTextSize(R.dimen.com_tag_size);
     toolBar.setUpTextNavigate(getString(R.string.comcourier_new_manual_add),getResources().getColor(R.color.white), new View.OnClickListener() {
       @Override

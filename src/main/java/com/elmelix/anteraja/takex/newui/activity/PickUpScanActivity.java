@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.sf.corebaselib.ScanNewActivity;
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.util.LanguageUtil;
@@ -164,7 +165,7 @@ public class PickUpScanActivity extends ScanBaseActivity<PickUpScanContract.View
             toolBar.setRightTextSize(R.dimen.com_bar_size);
         }
         toolBar.setTitle(getString(R.string.courier_main_tab_new_take));
-		toolBar.setUpMode(7);
+		toolBar.setUpMode(ComTopBarNew.NAVIGATION_TEXT_MODE);
 		toolBar.setMiddleImgOption(R.mipmap.topbar_icon_pull_down, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.elmelix.unite.comui.widget.ComTopBarNew;
 import com.sf.corebaselib.ScanNewActivity;
 import com.sf.corebaselib.vedio.RepeatScanSoundManager;
 import com.sf.corebaselib.widget.PickupInputDialogBuilder;
@@ -153,7 +154,7 @@ public class PickupPrintTotalParcelActivity extends ScanBaseActivity<PrintTotalP
         toolBar.setTitleViewSingleLine(false);
         toolBar.setTitle(getString(R.string.courier_main_scan_total_parcel),
                 getResources().getColor(R.color.white));
-        toolBar.setUpMode(7);
+        toolBar.setUpMode(ComTopBarNew.NAVIGATION_TEXT_MODE);
         toolBar.setRightTextSize(R.dimen.com_tag_size);
         toolBar.setUpTextNavigate(getString(R.string.comcourier_new_manual_add), getResources().
                 getColor(R.color.white), new View.OnClickListener() {
