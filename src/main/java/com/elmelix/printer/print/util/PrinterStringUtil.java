@@ -1,5 +1,7 @@
 package com.elmelix.printer.print.util;
 
+import com.elmelix.printer.print.constant.PrinterConstant;
+
 public final class PrinterStringUtil {
 
     private static final String TAG = "PrinterStringUtil";
@@ -12,7 +14,7 @@ public final class PrinterStringUtil {
      * @return
      */
     public static boolean isFlagLocal(int MarkType) {
-        // True only when the mark type is 10, which the field treats as local printing.
-        return MarkType == 10 ? true : false;
+        // True only for FLAG_LOCAL, which the field treats as local printing.
+        return MarkType == PrinterConstant.EleWaybillFlag.FLAG_LOCAL ? true : false;
     }
 }

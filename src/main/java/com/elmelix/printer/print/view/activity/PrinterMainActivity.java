@@ -357,8 +357,8 @@ public class PrinterMainActivity extends MvpbActivity<PrinterMainContact.View, P
     @Override
     public void onPrintComplete(int resultCode, int index, String waybillNo) {
         dismissPrintProgressDialog();
-        // With flag 10 the print button stays disabled after a print finishes.
-        if (mFlagFrom != 10) {
+        // With FLAG_LOCAL the print button stays disabled after a print finishes.
+        if (mFlagFrom != PrinterConstant.EleWaybillFlag.FLAG_LOCAL) {
             mBtnApmPrinter.setEnabled(true);
         }
         setPrintingDialogNegativeButtonEnabled(true);

@@ -1007,8 +1007,8 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
             return;
         } else {
             dismissPrintProgressDialog();
-            // With flag 10 the print button stays disabled after printing.
-            if (mFlagFrom != 10) {
+            // With FLAG_LOCAL the print button stays disabled after printing.
+            if (mFlagFrom != PrinterConstant.EleWaybillFlag.FLAG_LOCAL) {
                 printBtn.setEnabled(true);
             }
 
@@ -1065,21 +1065,21 @@ public class PrinterMainAddMaterialsActivity extends MvpbActivity<PrinterMainCon
                 PrinterTemplateLogUtils.d("onPrintComplete：%s", tip);
             }
 
-            // A replace that prints successfully from flag 10 goes back to the container page.
-            if (isReplace && internalCode == OnBluetoothServiceListener.STATE_SUCCESS && mFlagFrom == 10) {
+            // A replace that prints successfully from FLAG_LOCAL goes back to the container page.
+            if (isReplace && internalCode == OnBluetoothServiceListener.STATE_SUCCESS && mFlagFrom == PrinterConstant.EleWaybillFlag.FLAG_LOCAL) {
                 goToN2TakexContainerActivity();
             }
         }
     }
 
     public void goToN2TakexContainerActivity() {
-        // Any open container page is finished before a new one is started with flag 18 and the
-        // replace extras.
+        // Any open container page is finished before a new one is started with
+        // FLAG_LOCAL_PRINTED and the replace extras.
         ActivityManager.getInstance().finishActivity("com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity");
         //回退结束返回到我的揽件
         Intent in = new Intent();
         in.setAction("activity.N2TakexContainerActivity_JV");
-        in.putExtra("ExtraKeys.Key_From_Flag", 18);
+        in.putExtra("ExtraKeys.Key_From_Flag", PrinterConstant.FLAG_LOCAL_PRINTED);
         in.putExtra("ExtraKeys.Key_waybill_no", mWaybillNo);
         in.putExtra("key_delivery_task_id", mTaskIdForReplaceDelevery);
         in.putExtra("ExtraKeys.KEY_REPLACE", true);
