@@ -32,6 +32,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The Mine tab shows the courier, counts unread messages on code 101 and opens its
  * rows' screens; the message list shows no empty note or edit bar beside its messages,
  * an empty list says so, and in edit mode a tap on a message selects its row, after Cancel
- * it opens the message again.
+ * it opens the message again; an unread pushed message that is no transfer opens too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineMainFragmentTest {
@@ -140,6 +141,30 @@ public class MineMainFragmentTest {
         detail.findViewById(R.id.tv_check_detail).performClick();
         assertFalse(detail.isFinishing());
         assertEquals("Task 10000000000110 moved to you", ((TextView) detail.findViewById(R.id.tv_message_content)).getText().toString());
+    }
+
+    /** An unread pushed message that is no transfer opens its detail on a tap, as a read one does. */
+    @Test
+    public void unreadPushedMessageThatIsNoTransferOpensItsDetail() throws Exception {
+        AppTestSupport.signIn(server, "10000023");
+        SystemMessageBean message = new SystemMessageBean();
+        message.username = "10000023";
+        message.title = "DDS";
+        message.readStatus = 0;
+        message.msgType = 0;
+        message.content = "{\"pushMessageType\":\"909\",\"pushContent\":\"Rider Anton brings task DT0021\"}";
+        message.createTime = "2026-01-01 10:00:00";
+        DefaultDbHelper.getDefaultInstance().add(SystemMessageBean.class, message);
+        row(R.string.system_message).performClick();
+        SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        final RecyclerView messages = ((PullLoadMoreRecyclerView) list.findViewById(R.id.recyclerViewSystemMessage)).getRecyclerView();
+        AppTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
+        tapTitle(messages);
+
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertNotNull(next);
+        Activity detail = Robolectric.buildActivity(SystemMessageDetailActivity.class, next).setup().get();
+        assertEquals("Rider Anton brings task DT0021", ((TextView) detail.findViewById(R.id.tv_message_content)).getText().toString());
     }
 
     /** Taps the title of the list's first message; returns its row. */

@@ -307,9 +307,9 @@ public class SystemMessageActivity extends MvpbActivity<SystemMessageContract.Vi
                             String taskId = transNotifyBean.getTaskId();
                             String waybillNo = transNotifyBean.getWaybillNo();
                             showTransDialog(transNotifyBean, taskId, waybillNo, messageBeanClick);
+                            return;
                         }
                     }
-                    return;
                 } catch (Exception e) {
                     UcLogUtil.e(e);
                 }
