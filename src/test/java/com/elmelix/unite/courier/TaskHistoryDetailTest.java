@@ -2,10 +2,14 @@ package com.elmelix.unite.courier;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.unite.courier.view.activity.ChooseTwoDateActivity;
 import com.elmelix.unite.courier.view.activity.TaskHistoryDetailActivity;
+import com.elmelix.unite.courier.widget.calendar.MyCalendar;
 import com.sf.offline.business.OffLineBusinessManager;
 
 import org.junit.After;
@@ -16,12 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The history detail shows a task of the local task DB; an unknown task closes it. */
+/**
+ * The history detail shows a task of the local task DB; an unknown task closes it. The date-range
+ * picker of the statistics marks the start day in its months.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaskHistoryDetailTest {
 
@@ -65,5 +75,27 @@ public class TaskHistoryDetailTest {
         AppTestSupport.await(a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals(a.getString(R.string.courier_task_not_exist), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickingTheStartDayRedrawsTheMonthOnce() {
+        ChooseTwoDateActivity a = Robolectric.buildActivity(ChooseTwoDateActivity.class).setup().get();
+        LinearLayout months = a.findViewById(R.id.ll);
+        Calendar today = Calendar.getInstance();
+        String cell = new SimpleDateFormat("yyyy-MM").format(today.getTime()) + "," + today.get(Calendar.DAY_OF_MONTH);
+        boolean picked = false;
+        for (int i = 0; i < months.getChildCount() && !picked; i++) {
+            GridView grid = months.getChildAt(i).findViewById(R.id.gv_calendar);
+            for (int p = 0; p < grid.getAdapter().getCount() && !picked; p++) {
+                if (cell.equals(grid.getAdapter().getItem(p))) {
+                    grid.performItemClick(grid.getAdapter().getView(p, null, grid), p, p);
+                    picked = true;
+                }
+            }
+        }
+        assertTrue(picked);
+        // the pick redraws the last month shown, with the start marked, in place of the old one
+        MyCalendar last = (MyCalendar) months.getChildAt(months.getChildCount() - 1);
+        assertEquals(1, last.getChildCount());
     }
 }

@@ -107,6 +107,7 @@ public class MyCalendar extends LinearLayout {
         // Calendar.MONTH is zero-based. For example, 2 becomes 3 and is padded to "03".
         setGvListData(empetyNum, maxDay, instance.get(Calendar.YEAR) + "-" + this.getMonth(instance.get(Calendar.MONTH) + 1));
         //绘制布局文件
+        removeAllViews();
         View inflate = LayoutInflater.from(context).inflate(R.layout.activity_comm_calendar, this, true);
 
         TextView tv_year = (TextView) inflate.findViewById(R.id.tv_year);
