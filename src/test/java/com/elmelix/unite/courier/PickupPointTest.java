@@ -13,10 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /** The courier's open pickups are grouped by pickup point, single and bulk (jamak) apart. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +49,21 @@ public class PickupPointTest {
         a.findViewById(R.id.rb_bulk_simple).performClick();
         AppTestSupport.await(() -> list.getRecyclerView().getAdapter().getItemCount() > 0);
         assertEquals(1, list.getRecyclerView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leftScreenIsReleased() throws Exception {
+        ActivityController<PickupPointActivity> screen = Robolectric.buildActivity(PickupPointActivity.class, new Intent("activity.PickupPointActivity")).setup();
+        final PickupPointActivity[] shown = {screen.get()};
+        AppTestSupport.await(() -> shown[0].findViewById(R.id.layout_no_hasdata).getVisibility() == android.view.View.VISIBLE);
+        WeakReference<PickupPointActivity> left = new WeakReference<>(shown[0]);
+        screen.pause().stop().destroy();
+        screen = null;
+        shown[0] = null;
+        for (int i = 0; i < 20 && left.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(left.get());
     }
 }

@@ -69,6 +69,11 @@ public class PickupPointActivity extends MvpbActivity<PickupPointConstract.View,
     OfflineReceiver.registerOfflineReceiver(this);
   }
 
+  @Override protected void onDestroy() {
+    super.onDestroy();
+    OfflineReceiver.unRegisterOfflineReceiver(this);
+  }
+
   /**
    * Clears the adapter before requesting so items from the other mode are not shown while loading.
    * isSimple decides whether taps open details.
