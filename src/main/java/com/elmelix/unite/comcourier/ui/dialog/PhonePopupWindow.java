@@ -146,10 +146,8 @@ public class PhonePopupWindow extends PopupWindow implements View.OnClickListene
             mTextNewName.setText("");
         } else {
             mTextNewName.setText(mNewName);
-            // Only call mode sets the section visible; message mode leaves its visibility as it
-            // was.
+            mLayoutNew.setVisibility(View.VISIBLE);
             if (isCall) {
-                mLayoutNew.setVisibility(View.VISIBLE);
                 setHideDeliveryForPhone(mImgNewTel,
                         mImgNewMobile,
                         StringUtils.isEmpty(mNewTel),
@@ -171,8 +169,8 @@ public class PhonePopupWindow extends PopupWindow implements View.OnClickListene
             mTextOldName.setText("");
         } else {
             mTextOldName.setText(mOldName);
+            mLayoutOld.setVisibility(View.VISIBLE);
             if (isCall) {
-                mLayoutOld.setVisibility(View.VISIBLE);
                 setHideDeliveryForPhone(mImgOldTel,
                         mImgOldMobile,
                         StringUtils.isEmpty(mOldTel),

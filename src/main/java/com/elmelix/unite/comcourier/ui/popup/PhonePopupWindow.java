@@ -131,11 +131,11 @@ public class PhonePopupWindow extends PopupWindow implements View.OnClickListene
         }
 
         mTextNewName.setText(mNewName);
+        mLayoutNew.setVisibility(View.VISIBLE);
 
         // In call mode each icon follows its own number. Otherwise the landline icon is always
         // hidden and only the mobile icon can show.
         if(isCall) {
-            mLayoutNew.setVisibility(View.VISIBLE);
             setHideDeliveryForPhone(mImgNewTel, mImgNewMobile, StringUtils.isEmpty(mNewTel),
                     StringUtils.isEmpty(mNewMobile) );
         }else{
@@ -153,9 +153,9 @@ public class PhonePopupWindow extends PopupWindow implements View.OnClickListene
         }
 
         mTextOldName.setText(mOldName);
+        mLayoutOld.setVisibility(View.VISIBLE);
 
         if(isCall) {
-            mLayoutOld.setVisibility(View.VISIBLE);
             setHideDeliveryForPhone(mImgOldTel, mImgOldMobile, StringUtils.isEmpty(mOldTel),
                     StringUtils.isEmpty(mOldMobile) );
         }else{
