@@ -20,7 +20,8 @@ public interface PickupPointConstract {
         void showLoadMoreFailed();
 
         /**
-         * Called after each refresh result, so the view can enable or disable paging for taskType.
+         * Called after each refresh or load-more result, so the view can enable or disable paging
+         * for taskType.
          */
         void setHasNextPage(boolean hasNextPage, String taskType);
 
@@ -44,7 +45,7 @@ public interface PickupPointConstract {
          */
         void refreshTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey, String typePoint);
 
-        void loadMoreTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey);
+        void loadMoreTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey, String typePoint);
 
         void updateTaskCount(OffLineTaskBean.TypeBean taskType);
 

@@ -119,7 +119,7 @@ public class PickupPointPresenter implements PickupPointConstract.Presenter {
     }
 
     @Override
-    public void loadMoreTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey) {
+    public void loadMoreTaskList(String TAG, String taskType, int exceptionTag, OffLineTaskBean.TypeBean taskStatus, String searchKey, String typePoint) {
 
         // Not cleared first, so this runs alongside a pending refresh. detachView cancels both.
         compositeSubscription.add(taskBiz.loadMoreTaskBulkPList(taskType,exceptionTag,taskStatus,searchKey,null)
@@ -138,15 +138,15 @@ public class PickupPointPresenter implements PickupPointConstract.Presenter {
                         if (view != null) {
                             if (list != null) {
 
-                                // Only the counts are refreshed from this page. The list and the
-                                // paging state stay as they were.
-                                view.showTaskCountBulkPickup(TaskUtil.getCountBulkPickupPoint(list, "simple"),TaskUtil.getCountBulkPickupPoint(list, "jamak"));
+                                view.showLoadMoreSuccess(TaskUtil.getListBulkPickupPoint(list, typePoint));
 
                             } else {
 
                                 view.showLoadMoreFailed();
 
                             }
+                            boolean hasNextPage = taskBiz.hasNextPage(taskType);
+                            view.setHasNextPage(hasNextPage, taskType);
                         }
                     }
                 }));
