@@ -162,10 +162,10 @@ public class DDSListScanActivity extends BaseDdsScanActivity<DDSListScanContract
         // A missing extra falls back to upload.
         mScanType = getIntent().getIntExtra(PARAMS_SCAN_TYPE, SCAN_TYPE_UPLOAD);
         if (mScanType == SCAN_TYPE_UPLOAD) { // 上传类型
+            initData();
             mBasePickupActivity = new DDSBasePickupActivity(this, handoverCode);
             // In upload mode the presenter is given the pickup helper as its view.
             getPresenterImpl().setView(mBasePickupActivity);
-            initData();
         }
         // These read mScanType for titles and button labels, so it must be set first.
         initTopbar();
