@@ -11,6 +11,9 @@ import com.google.gson.JsonObject;
 import com.sf.corebaselib.business.user.UserInfoManager;
 import com.sf.corebaselib.business.user.bean.CourierUserInfoBean;
 import com.sf.corebaselib.business.user.bean.UserBean;
+import com.sf.corebaselib.router.Router;
+import com.sf.offline.business.db.bean.OffLineTaskBean;
+import com.sf.offline.business.db.dao.OffLineTaskDao;
 import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comui.utils.GsonUtils;
@@ -23,8 +26,11 @@ import com.elmelix.unite.dds.activity.DDSPickupTransferActivity;
 import com.elmelix.unite.dds.activity.DDSTransferManagerActivity;
 import com.elmelix.unite.dds.activity.DDSTransferTaskCancelActivity;
 import com.elmelix.unite.dds.bean.DdsStartDeliveryTurnBean;
+import com.elmelix.unite.dds.bean.DdsTaskNoticeBean;
 import com.elmelix.unite.dds.bean.TurnHandoverDto;
 import com.elmelix.unite.dds.bean.TurnPickupPushBean;
+import com.elmelix.unite.dds.core.DDSNoticeTimerManager;
+import com.elmelix.unite.dds.util.widget.ExpandableLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,8 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 
 import stubserver.StubServer;
 
@@ -48,7 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The DDS screens from the home tile: the main screen's scan button opens the scanner, and a
  * hand-over code known to the stand-in opens the hand-over screen; a terminal code opens the
  * terminal log-in, which logs the courier in at that terminal; the owner's open transfers show
- * their cancel; the pickup transfer offer has its title bar on top.
+ * their cancel; the pickup transfer offer has its title bar on top; a scheduled delivery task
+ * shows its delivery section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DdsScreensTest {
@@ -167,5 +176,38 @@ public class DdsScreensTest {
         terminal.onClick(terminal.findViewById(R.id.dds_btn));
         AppTestSupport.await(() -> server.array("ddsTcsLogins").size() == 1);
         assertEquals("T0001", server.array("ddsTcsLogins").get(0).getAsJsonObject().get("terminal").getAsString());
+    }
+
+    /** A delivery task whose loose-waybill bag comes without a waybill list still shows its delivery section. */
+    @Test
+    public void deliveryTaskWithAnEmptyLooseBagShowsItsSection() throws Exception {
+        OffLineTaskBean task = new OffLineTaskBean();
+        task.setTaskId("DDDS-T1");
+        task.setUserId("1001");
+        task.setTaskType("DDDS");
+        task.setTaskStatus("EXECUTING");
+        task.setTaskTag("TC");
+        task.setCreateTime(System.currentTimeMillis());
+        task.setJsonContent("{\"deliveryDdsDetail\":{\"taskCode\":\"DT0001\",\"ddsTaskType\":\"D04\",\"bags\":["
+                + "{\"bagNo\":\"BAG0001\",\"bagType\":1,\"deliveryDdsWaybillInfos\":[{\"waybillNo\":\"10002000000013\"}]},"
+                + "{\"bagNo\":\"LOOSE\",\"bagType\":3}]}}");
+        OffLineTaskDao.getInstance().add(task);
+        Router.builder().module("com.elmelix.unite:dds").action("dds_init").call();
+        DDSTaskMainActivity main = Robolectric.buildActivity(DDSTaskMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDSTaskMainActivity.class)).setup().get();
+
+        // the schedule notice of the task, as the 909 push hands it to the timer
+        DdsTaskNoticeBean notice = new DdsTaskNoticeBean();
+        notice.setId("N-DT0001");
+        notice.setTaskCode("DT0001");
+        notice.setTaskType("D");
+        notice.setDdsTaskType("D04");
+        notice.setArriveTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3600000)));
+        notice.setSendNoticeTime(System.currentTimeMillis());
+        DDSNoticeTimerManager.getInstance().addNoticeItem(notice);
+        final ExpandableLayout delivery = main.findViewById(R.id.dds_delivery_task_view);
+        AppTestSupport.await(() -> !delivery.getSections().isEmpty());
+        assertEquals(1, delivery.getSections().size());
+        assertEquals(1, delivery.getSections().get(0).children.size());
     }
 }

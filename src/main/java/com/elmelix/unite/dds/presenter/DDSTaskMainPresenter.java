@@ -259,6 +259,9 @@ public class DDSTaskMainPresenter extends BaseDdsPresenter<DDSTaskMainContract.V
         for (DeliveryDdsRequestBag bag : bags) {
             if (bag.getBagType() == 3) {
                 List<DeliveryDdsWaybillInfo> info = bag.getDeliveryDdsWaybillInfos();
+                if (info == null) {
+                    continue;
+                }
                 for (DeliveryDdsWaybillInfo waybillInfo : info) {
                     category.total++;
                     category.des1++;
