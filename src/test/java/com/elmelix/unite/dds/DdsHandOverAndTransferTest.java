@@ -12,6 +12,7 @@ import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comui.utils.GsonUtils;
 import com.elmelix.unite.courierm.component.OfflineComponent;
 import com.elmelix.unite.dds.bean.DdsDeliveryResDetail;
+import com.elmelix.unite.dds.bean.DeliveryDdsRequestBag;
 import com.elmelix.unite.dds.bean.TurnHandoverDto;
 import com.elmelix.unite.dds.bean.UploadTmsWaybillResp;
 import com.elmelix.unite.dds.business.impl.DDSHandOverBizImpl;
@@ -104,6 +105,33 @@ public class DdsHandOverAndTransferTest {
         });
         AppTestSupport.await(() -> detail.get() != null);
         assertTrue(detail.get().getTasks().isEmpty());
+    }
+
+    /** A loose-waybill bag that comes without a waybill list does not stop the one-key hand-over of the rest. */
+    @Test
+    public void oneKeyHandOverSkipsALooseBagWithoutWaybills() throws Exception {
+        final AtomicReference<DdsDeliveryResDetail> detail = new AtomicReference<>();
+        new DDSNormalDeliveryModelImpl().requestDeliveryTask("H0000001", "JKT").subscribe(new Action1<DdsDeliveryResDetail>() {
+            @Override
+            public void call(DdsDeliveryResDetail d) {
+                detail.set(d);
+            }
+        });
+        AppTestSupport.await(() -> detail.get() != null);
+        DeliveryDdsRequestBag emptyLoose = new DeliveryDdsRequestBag();
+        emptyLoose.setBagNo("LOOSE2");
+        emptyLoose.setBagType(3);
+        detail.get().getTasks().get(0).getBags().add(emptyLoose);
+
+        final List<Integer> states = new ArrayList<>();
+        new DDSHandOverBizImpl().newOneKeyHandOver(detail.get().getTasks()).subscribe(new Action1<Integer>() {
+            @Override
+            public void call(Integer state) {
+                states.add(state);
+            }
+        });
+        AppTestSupport.await(() -> states.contains(DDSHandOverBizImpl.STATUS_ONE_KEY_HANDOVER_SUC));
+        assertEquals(3, server.array("ddsHandedOver").size());
     }
 
     @Test

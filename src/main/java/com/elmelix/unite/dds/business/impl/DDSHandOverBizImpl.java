@@ -440,8 +440,8 @@ public class DDSHandOverBizImpl implements DDSHandOverBiz {
 
     /**
      * Builds the request from all contents. Bags with no waybills are skipped, and so are tasks
-     * left with no packs. Unlike the confirm path, getBags and getDeliveryDdsWaybillInfos are
-     * iterated without null checks, so both must be non-null here.
+     * left with no packs. Unlike the confirm path, getBags is iterated without a null check, so it
+     * must be non-null here.
      */
     private void handleNewOneKeyHandOverClick(Subscriber<? super Integer> subscriber, List<DeliveryDdsRequestMsgContent> requestMsgContents) {
         ArrayList<DeliveryDdsHandOver> orderDataList = new ArrayList<>();
@@ -453,6 +453,9 @@ public class DDSHandOverBizImpl implements DDSHandOverBiz {
 
             for (DeliveryDdsRequestBag handledItem : allDatum.getBags()) {
                 List<String> waybillNoList = new ArrayList<>();
+                if (handledItem.getDeliveryDdsWaybillInfos() == null) {
+                    continue;
+                }
                 for (DeliveryDdsWaybillInfo item : handledItem.getDeliveryDdsWaybillInfos()) {
                     waybillNoList.add(item.getWaybillNo());
                 }
