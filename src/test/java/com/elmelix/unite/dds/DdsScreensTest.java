@@ -18,6 +18,7 @@ import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comui.utils.GsonUtils;
 import com.elmelix.unite.courierm.component.OfflineComponent;
+import com.elmelix.unite.dds.activity.DDSHandOverByPieceActivity;
 import com.elmelix.unite.dds.activity.DDSScanActivity;
 import com.elmelix.unite.dds.activity.DDSSendexHandOverActivity;
 import com.elmelix.unite.dds.activity.DDSTaskMainActivity;
@@ -25,9 +26,11 @@ import com.elmelix.unite.dds.activity.DDSTcsLoginActivity;
 import com.elmelix.unite.dds.activity.DDSPickupTransferActivity;
 import com.elmelix.unite.dds.activity.DDSTransferManagerActivity;
 import com.elmelix.unite.dds.activity.DDSTransferTaskCancelActivity;
+import com.elmelix.unite.dds.bean.DdsDeliveryResDetail;
 import com.elmelix.unite.dds.bean.DdsStartDeliveryTurnBean;
 import com.elmelix.unite.dds.bean.DdsTaskNoticeBean;
 import com.elmelix.unite.dds.bean.TurnHandoverDto;
+import com.elmelix.unite.dds.bean.DeliveryDdsRequestBag;
 import com.elmelix.unite.dds.bean.TurnPickupPushBean;
 import com.elmelix.unite.dds.core.DDSNoticeTimerManager;
 import com.elmelix.unite.dds.util.widget.ExpandableLayout;
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,6 +106,30 @@ public class DdsScreensTest {
         Intent handOver = shadowOf(scanner).getNextStartedActivity();
         assertNotNull(handOver);
         assertEquals(DDSSendexHandOverActivity.class.getName(), handOver.getComponent().getClassName());
+    }
+
+    /** A loose-waybill bag that comes without a waybill list stays on the hand-over screen after a by-piece hand-over. */
+    @Test
+    public void byPieceHandOverWithAnEmptyLooseBagUpdatesTheCount() throws Exception {
+        final DDSScanActivity scanner = Robolectric.buildActivity(DDSScanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDSScanActivity.class)).setup().get();
+        scanner.handleResult(new String[]{"H0000001"});
+        AppTestSupport.await(() -> shadowOf(scanner).peekNextStartedActivity() != null);
+        Intent handOver = shadowOf(scanner).getNextStartedActivity();
+        DdsDeliveryResDetail detail = (DdsDeliveryResDetail) handOver.getSerializableExtra("DDS_SCAN_RESULT");
+        DeliveryDdsRequestBag emptyLoose = new DeliveryDdsRequestBag();
+        emptyLoose.setBagNo("LOOSE2");
+        emptyLoose.setBagType(3);
+        detail.getTasks().get(0).getBags().add(emptyLoose);
+        handOver.putExtra("DDS_SCAN_RESULT", detail);
+        DDSSendexHandOverActivity screen = Robolectric.buildActivity(DDSSendexHandOverActivity.class, handOver).setup().get();
+
+        screen.onClick(screen.findViewById(R.id.by_piece_btn));
+        ShadowActivity.IntentForResult byPiece = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(byPiece.intent, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(DDSHandOverByPieceActivity.PARAMS_RESULT_SUBS, new ArrayList<>(Arrays.asList("10002000000013"))));
+        assertEquals(screen.getString(R.string.dds_task_got_two_title, 1, 1, 2),
+                ((TextView) screen.findViewById(R.id.package_and_waybill_count_tv)).getText().toString());
     }
 
     /** The transfer manager with an open pickup transfer (Q1) and an open delivery transfer (Q2). */

@@ -293,6 +293,9 @@ public class DDSSendexHandOverActivity extends DDSBaseModelActivity<DDSSendexHan
                 while (bigPackageIterator.hasNext()) {
                     List<DeliveryDdsRequestBag> requestBags = bigPackageIterator.next().getBags();
                     for (DeliveryDdsRequestBag deliveryDdsRequestBag : requestBags) {
+                        if (deliveryDdsRequestBag.getDeliveryDdsWaybillInfos() == null) {
+                            continue;
+                        }
                         Iterator<DeliveryDdsWaybillInfo> waybillInfoIterator = deliveryDdsRequestBag.getDeliveryDdsWaybillInfos().iterator();
                         while (waybillInfoIterator.hasNext()) {
                             if (pieceWaybillNos.contains(waybillInfoIterator.next().getWaybillNo())) {
