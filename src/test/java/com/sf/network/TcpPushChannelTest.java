@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.elmelix.unite.courierm.newui.activity.HomeActivity;
@@ -13,6 +16,7 @@ import com.elmelix.unite.store.db.DefaultDbHelper;
 import com.elmelix.unite.store.db.bean.SystemMessageBean;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sf.db.push.PushResponseBean;
 import com.sf.network.service.TcpServiceWrapper;
 
 import org.junit.After;
@@ -27,6 +31,10 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import stubserver.PushServer;
@@ -59,6 +67,20 @@ public class TcpPushChannelTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    /** Types of the failed push responses broadcast so far. */
+    private static List<Integer> failedResponseTypes(Application app) {
+        List<Integer> types = new ArrayList<>();
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if ("com_sf_tcp_push_response_action".equals(intent.getAction())) {
+                PushResponseBean rsp = intent.getParcelableExtra("push_response");
+                if (!rsp.isSuccess() && rsp.getCode() == -1) {
+                    types.add(rsp.getType());
+                }
+            }
+        }
+        return types;
     }
 
     /** POSTs a message for the alias to the stand-in's push path; returns its message id. */
@@ -123,5 +145,23 @@ public class TcpPushChannelTest {
         final long id = send("open-10000001", "First");
         await("confirm", () -> Integer.valueOf(3).equals(push.confirmStatus("open-10000001", id)));
         await("stored", () -> DefaultDbHelper.getDefaultInstance().queryAll(SystemMessageBean.class).size() == stored + 1);
+    }
+
+    @Test
+    public void aliasAndStartWithoutNetworkAreReportedAsThemselves() throws Exception {
+        backend = StubServer.start();
+        final Application app = RuntimeEnvironment.getApplication();
+        await("push service bound", () -> TcpServiceWrapper.getInstance(app).checkOpenService());
+
+        AppTestSupport.signIn(backend, "10000001");
+        AppTestSupport.gpsOn();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        // bind alias is type 1 and push start type 2; bind tags (0) was never asked for
+        await("alias and start failures", () -> failedResponseTypes(app).size() >= 2);
+        List<Integer> types = failedResponseTypes(app);
+        Collections.sort(types);
+        assertEquals(Arrays.asList(1, 2), types);
     }
 }

@@ -44,8 +44,8 @@ public class BroadcastImpl implements BroadcastHandle {
 				responseBean.setErrorMsg(message.getResultJson());
 			}
 		} else {
-			// A null ack is treated as a timeout: code -1 is set, and the type is left at the
-			// bean's default.
+			// A null ack is treated as a timeout: code -1 is set, with the type of this request.
+			responseBean.setType(1);
 			responseBean.setSuccess(false);
 			responseBean.setCode(-1);
 			responseBean.setErrorMsg("time out");
@@ -89,6 +89,7 @@ public class BroadcastImpl implements BroadcastHandle {
 				responseBean.setErrorMsg(message.getResultJson());
 			}
 		} else {
+			responseBean.setType(2);
 			responseBean.setSuccess(false);
 			responseBean.setCode(-1);
 			responseBean.setErrorMsg("time out");
@@ -109,6 +110,7 @@ public class BroadcastImpl implements BroadcastHandle {
 				responseBean.setErrorMsg(message.getResultJson());
 			}
 		} else {
+			responseBean.setType(3);
 			responseBean.setSuccess(false);
 			responseBean.setCode(-1);
 			responseBean.setErrorMsg("time out");
