@@ -83,6 +83,8 @@ public class PushBuilderUtil {
                 return "新单提醒";
             case CHANGE_TASK:
                 return "改单提醒";
+            case DELETE_TASK:
+                return "撤单提醒";
             case TRANSFER_TASK:
                 return "转单提醒";
             case URGE_TASK:
@@ -103,8 +105,9 @@ public class PushBuilderUtil {
                 builder.append("");
                 break;
             case CHANGE_TASK:
+            case DELETE_TASK:
             case URGE_TASK:
-            case TRANSFER_TASK://这三种类型的模板一样，合并
+            case TRANSFER_TASK://这四种类型的模板一样，合并
                 builder.append("联系人：%s").append("\n");
                 builder.append("电话：%s").append("\n");
                 builder.append("地址：%s").append("\n");
