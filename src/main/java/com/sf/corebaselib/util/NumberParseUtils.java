@@ -55,7 +55,6 @@ public class NumberParseUtils {
     }
 
     public static long parseLong(String str) {
-        // The long default is 1, unlike 0 for int and double.
         return parseLong(str, Default.defLong);
     }
 
@@ -70,6 +69,6 @@ public class NumberParseUtils {
         static double defDouble = 0d;
         static float defFloat = 0f;
         static int defInt = 0;
-        static long defLong = 1L;
+        static long defLong = 0L;
     }
 }
