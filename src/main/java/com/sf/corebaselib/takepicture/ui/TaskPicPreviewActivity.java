@@ -152,8 +152,8 @@ public class TaskPicPreviewActivity extends MvpbActivity<PicturePreviewContract.
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         delImage();
+        super.onBackPressed();
     }
 
     /**
