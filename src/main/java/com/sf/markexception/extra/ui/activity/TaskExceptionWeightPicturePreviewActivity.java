@@ -234,8 +234,8 @@ public class TaskExceptionWeightPicturePreviewActivity extends MvpbActivity<Pict
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         delImage();
+        super.onBackPressed();
     }
 
     /**
