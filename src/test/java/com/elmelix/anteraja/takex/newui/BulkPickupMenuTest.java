@@ -174,6 +174,27 @@ public class BulkPickupMenuTest {
         assertNotNull(AppTestSupport.dialogShowing(wrongClock));
     }
 
+    /** Scan to pickup with the device clock off: after the clock warning is dismissed with Back, the next scan is taken. */
+    @Test
+    public void scanToPickupTakesTheNextScanAfterTheClockWarningIsDismissed() throws Exception {
+        SharePreferencesUtil.putString(RuntimeEnvironment.getApplication(), "maxDiffTime_IsForceLogout", "{\"differentTime\":5,\"forceLogout\":false}");
+        server.db().getAsJsonObject("config").addProperty("clockOffsetMinutes", 60);
+        ScanToPickupActivity a = Robolectric.buildActivity(ScanToPickupActivity.class).setup().get();
+        final String wrongClock = a.getString(R.string.validate_time_message_dialog);
+        // the scanner's result; a scan within a second of the last one is dropped
+        Thread.sleep(1100);
+        a.handleResult(new String[]{TakexTestSupport.PICKUP_WAYBILL});
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        AppTestSupport.dialogShowing(wrongClock).onBackPressed();
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) == null);
+        assertNull(AppTestSupport.dialogShowing(wrongClock));
+
+        Thread.sleep(1100);
+        a.handleResult(new String[]{TakexTestSupport.PICKUP_WAYBILL});
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        assertNotNull(AppTestSupport.dialogShowing(wrongClock));
+    }
+
     /** Pick up to print, on a copy of the pickup task: the local task tables outlive a test in this JVM. */
     @Test
     public void pickupToPrintPricesPrintsAndPicksUpTheTypedWaybill() throws Exception {
