@@ -1626,11 +1626,10 @@ public class N2ElectricWaybillFragment extends N2BaseElectricWaybillFragment<Rec
         if (presenter.isMotherChildWaybill()) {
             Toast.makeText(getActivity(), getString(R.string.takex_mother_child_waybill_tips), Toast.LENGTH_LONG).show();
         }
-        // Printing here depends on onComplete returning true. It returns false when the
+        // onComplete runs the print flow itself and returns true. It returns false when the
         // second-edit dialog or a validation toast took over.
         if (onComplete()) {
             isPrinting = true;
-            onPrinting();
         }
     }
 
