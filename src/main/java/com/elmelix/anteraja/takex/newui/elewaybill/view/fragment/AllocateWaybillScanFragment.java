@@ -196,7 +196,7 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
             PackageInfo info = null;
             try {
                 info = manager.getPackageInfo(getActivity().getPackageName(), 0);
-                if (info != null) {
+                if (info != null && mWaybillBean != null) {
                     String versionName = info.versionName;
                     int versioncode = info.versionCode;
                     mWaybillBean.setVersionName(versionName);
@@ -208,9 +208,9 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
 
             // Written on every accepted scan, so a flag set by an earlier scan is cleared when no
             // longer suspicious.
-            if (ActionWarningBean.getInstance().isSuspiciousAction()) {
+            if (mWaybillBean != null && ActionWarningBean.getInstance().isSuspiciousAction()) {
                 mWaybillBean.setSuspiciousAction(true);
-            } else {
+            } else if (mWaybillBean != null) {
                 mWaybillBean.setSuspiciousAction(false);
             }
             // The task id is only generated when empty, so repeated scans reuse one id and the
