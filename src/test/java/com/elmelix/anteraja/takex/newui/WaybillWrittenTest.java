@@ -2,6 +2,7 @@ package com.elmelix.anteraja.takex.newui;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -12,9 +13,11 @@ import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity;
 import com.elmelix.anteraja.takex.newui.activity.PostInfo4LevelEditActivity;
 import com.elmelix.anteraja.takex.newui.activity.PostInfoAddressOptionActivity;
+import com.elmelix.anteraja.takex.newui.business.impl.PickupNewBizImpl;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
 import com.elmelix.unite.comcourier.sfservice.utils.UserInfoUtils;
+import com.elmelix.unite.comui.utils.SharePreferencesUtil;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.courierm.newui.activity.HomeActivity;
 import com.google.gson.JsonElement;
@@ -29,12 +32,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +123,59 @@ public class WaybillWrittenTest {
         AppTestSupport.await(() -> written() && "PICKUPED".equals(TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL)));
         assertTrue("the stand-in got no written waybill", written());
         assertEquals("PICKUPED", TakexTestSupport.status(server, TakexTestSupport.PICKUP_WAYBILL));
+    }
+
+    /**
+     * "Scan and finish pickup" of a printed waybill (flag 18) with the device clock off: after the
+     * clock warning is dismissed with Back, the next scan of the waybill is taken.
+     */
+    @Test
+    public void printedWaybillScanTakesTheNextScanAfterTheClockWarningIsDismissed() throws Exception {
+        // the waybill screen keeps its filled-in waybill when it stops, as after printing
+        TakexTestSupport.servicesDb();
+        ActivityController<N2TakexContainerActivity> edit = Robolectric.buildActivity(N2TakexContainerActivity.class,
+                new Intent("activity.N2TakexContainerActivity_JV")
+                        .putExtra("ExtraKeys.Key_From_Flag", 15)
+                        .putExtra("ExtraKeys.Key_waybill_no", OPEN_WAYBILL)
+                        .putExtra("taskId", TakexTestSupport.taskId(server, OPEN_WAYBILL)));
+        TakexTestSupport.pushServiceBinder();
+        final N2TakexContainerActivity e = edit.setup().get();
+        AppTestSupport.await(() -> ((TextView) e.findViewById(R.id.tv_waybill_no)).getText().toString().contains(OPEN_WAYBILL));
+        ((EditText) e.findViewById(R.id.et_real_weight1)).setText("2");
+        AppTestSupport.await(() -> "21000.00".equals(((TextView) e.findViewById(R.id.tv_express_freight1)).getText().toString()));
+        edit.pause().stop();
+        AppTestSupport.await(() -> new PickupNewBizImpl().getSavedInformation(OPEN_WAYBILL) != null);
+        assertNotNull(new PickupNewBizImpl().getSavedInformation(OPEN_WAYBILL));
+
+        SharePreferencesUtil.putString(RuntimeEnvironment.getApplication(), "maxDiffTime_IsForceLogout", "{\"differentTime\":5,\"forceLogout\":false}");
+        server.db().getAsJsonObject("config").addProperty("clockOffsetMinutes", 60);
+        final N2TakexContainerActivity a = Robolectric.buildActivity(N2TakexContainerActivity.class,
+                new Intent("activity.N2TakexContainerActivity_JV")
+                        .putExtra("ExtraKeys.Key_From_Flag", 18)
+                        .putExtra("ExtraKeys.Key_waybill_no", OPEN_WAYBILL)).setup().get();
+        final String wrongClock = a.getString(R.string.validate_time_message_dialog);
+        typeInScan(a, OPEN_WAYBILL);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        AppTestSupport.dialogShowing(wrongClock).onBackPressed();
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) == null);
+        assertNull(AppTestSupport.dialogShowing(wrongClock));
+
+        typeInScan(a, OPEN_WAYBILL);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        assertNotNull(AppTestSupport.dialogShowing(wrongClock));
+    }
+
+    /**
+     * The waybill typed in the scan step's manual entry, a second and a half after the last scan;
+     * the clock warning comes a second after the scan.
+     */
+    private static void typeInScan(N2TakexContainerActivity a, String waybillNo) throws Exception {
+        Thread.sleep(1600);
+        a.findViewById(R.id.tv_allocation_scan_manual_add).performClick();
+        android.app.Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.edit_content)).setText(waybillNo);
+        input.findViewById(R.id.positiveButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

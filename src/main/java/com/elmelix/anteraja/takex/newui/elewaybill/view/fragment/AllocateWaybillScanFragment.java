@@ -225,8 +225,8 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
                 return;
             }
 
-            // Set before the pickup is submitted. Only a failed result clears it, so after a
-            // success every further scan gets the no-repeat toast.
+            // Set before the pickup is submitted. Only a failed result or a cancelled clock warning
+            // clears it, so after a success every further scan gets the no-repeat toast.
             this.isHandingScanResult = true;
             ScanSoundManager.getInstance().playBeepSoundAndVibrate(PlayBeenEnum.SCAN_NORMAL);
             if (!StringUtils.isEmpty(mWaybillBean.getWaybillNo()))
@@ -483,7 +483,15 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
                         positiveListener);
                 showDialogConfirm.setNegativeButton(isForceLogout ? null : getString(R.string.text_dismiss),
                         negativeListener);
-                showDialogConfirm.create().show();
+                // Cancelling the dialog (touch outside or Back) drops the scan, so the next scan is taken.
+                CustomDialogV timeDialog = showDialogConfirm.create();
+                timeDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        isHandingScanResult = false;
+                    }
+                });
+                timeDialog.show();
             }
         }, 1000);
     }
