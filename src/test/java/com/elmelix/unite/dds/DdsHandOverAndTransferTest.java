@@ -71,21 +71,27 @@ public class DdsHandOverAndTransferTest {
         server.stop();
     }
 
-    @Test
-    public void handOverCodeGivesTasksAndOneKeyHandOverIsRecorded() throws Exception {
+    /** The tasks that the stand-in gives for a hand-over code at JKT. */
+    private static DdsDeliveryResDetail tasksOfCode(String code) throws Exception {
         final AtomicReference<DdsDeliveryResDetail> detail = new AtomicReference<>();
-        new DDSNormalDeliveryModelImpl().requestDeliveryTask("H0000001", "JKT").subscribe(new Action1<DdsDeliveryResDetail>() {
+        new DDSNormalDeliveryModelImpl().requestDeliveryTask(code, "JKT").subscribe(new Action1<DdsDeliveryResDetail>() {
             @Override
             public void call(DdsDeliveryResDetail d) {
                 detail.set(d);
             }
         });
         AppTestSupport.await(() -> detail.get() != null);
-        assertEquals(1, detail.get().getTasks().size());
-        assertEquals(2, detail.get().getTasks().get(0).getBags().size());
+        return detail.get();
+    }
+
+    @Test
+    public void handOverCodeGivesTasksAndOneKeyHandOverIsRecorded() throws Exception {
+        DdsDeliveryResDetail detail = tasksOfCode("H0000001");
+        assertEquals(1, detail.getTasks().size());
+        assertEquals(2, detail.getTasks().get(0).getBags().size());
 
         final List<Integer> states = new ArrayList<>();
-        new DDSHandOverBizImpl().newOneKeyHandOver(detail.get().getTasks()).subscribe(new Action1<Integer>() {
+        new DDSHandOverBizImpl().newOneKeyHandOver(detail.getTasks()).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer state) {
                 states.add(state);
@@ -96,35 +102,20 @@ public class DdsHandOverAndTransferTest {
         assertEquals("10000001", server.array("ddsHandedOver").get(0).getAsJsonObject().get("courier").getAsString());
 
         // handed-over waybills are gone from the code's tasks
-        detail.set(null);
-        new DDSNormalDeliveryModelImpl().requestDeliveryTask("H0000001", "JKT").subscribe(new Action1<DdsDeliveryResDetail>() {
-            @Override
-            public void call(DdsDeliveryResDetail d) {
-                detail.set(d);
-            }
-        });
-        AppTestSupport.await(() -> detail.get() != null);
-        assertTrue(detail.get().getTasks().isEmpty());
+        assertTrue(tasksOfCode("H0000001").getTasks().isEmpty());
     }
 
     /** A loose-waybill bag that comes without a waybill list does not stop the one-key hand-over of the rest. */
     @Test
     public void oneKeyHandOverSkipsALooseBagWithoutWaybills() throws Exception {
-        final AtomicReference<DdsDeliveryResDetail> detail = new AtomicReference<>();
-        new DDSNormalDeliveryModelImpl().requestDeliveryTask("H0000001", "JKT").subscribe(new Action1<DdsDeliveryResDetail>() {
-            @Override
-            public void call(DdsDeliveryResDetail d) {
-                detail.set(d);
-            }
-        });
-        AppTestSupport.await(() -> detail.get() != null);
+        DdsDeliveryResDetail detail = tasksOfCode("H0000001");
         DeliveryDdsRequestBag emptyLoose = new DeliveryDdsRequestBag();
         emptyLoose.setBagNo("LOOSE2");
         emptyLoose.setBagType(3);
-        detail.get().getTasks().get(0).getBags().add(emptyLoose);
+        detail.getTasks().get(0).getBags().add(emptyLoose);
 
         final List<Integer> states = new ArrayList<>();
-        new DDSHandOverBizImpl().newOneKeyHandOver(detail.get().getTasks()).subscribe(new Action1<Integer>() {
+        new DDSHandOverBizImpl().newOneKeyHandOver(detail.getTasks()).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer state) {
                 states.add(state);

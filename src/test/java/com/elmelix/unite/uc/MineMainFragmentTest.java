@@ -130,12 +130,7 @@ public class MineMainFragmentTest {
         message.msgType = 1;
         message.description = "Task 10000000000110 moved to you";
         message.createTime = "2026-01-01 10:00:00";
-        DefaultDbHelper.getDefaultInstance().add(SystemMessageBean.class, message);
-        row(R.string.system_message).performClick();
-        SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        final RecyclerView messages = ((PullLoadMoreRecyclerView) list.findViewById(R.id.recyclerViewSystemMessage)).getRecyclerView();
-        AppTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
-        tapTitle(messages);
+        SystemMessageActivity list = tapStoredMessage(message);
         Activity detail = Robolectric.buildActivity(SystemMessageDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
 
         detail.findViewById(R.id.tv_check_detail).performClick();
@@ -154,17 +149,23 @@ public class MineMainFragmentTest {
         message.msgType = 0;
         message.content = "{\"pushMessageType\":\"909\",\"pushContent\":\"Rider Anton brings task DT0021\"}";
         message.createTime = "2026-01-01 10:00:00";
+        SystemMessageActivity list = tapStoredMessage(message);
+
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertNotNull(next);
+        Activity detail = Robolectric.buildActivity(SystemMessageDetailActivity.class, next).setup().get();
+        assertEquals("Rider Anton brings task DT0021", ((TextView) detail.findViewById(R.id.tv_message_content)).getText().toString());
+    }
+
+    /** Stores the courier's only message, opens the message list from the Mine tab and taps its title. */
+    private SystemMessageActivity tapStoredMessage(SystemMessageBean message) throws Exception {
         DefaultDbHelper.getDefaultInstance().add(SystemMessageBean.class, message);
         row(R.string.system_message).performClick();
         SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         final RecyclerView messages = ((PullLoadMoreRecyclerView) list.findViewById(R.id.recyclerViewSystemMessage)).getRecyclerView();
         AppTestSupport.await(() -> messages.getAdapter().getItemCount() == 1);
         tapTitle(messages);
-
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertNotNull(next);
-        Activity detail = Robolectric.buildActivity(SystemMessageDetailActivity.class, next).setup().get();
-        assertEquals("Rider Anton brings task DT0021", ((TextView) detail.findViewById(R.id.tv_message_content)).getText().toString());
+        return list;
     }
 
     /** Taps the title of the list's first message; returns its row. */
