@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.elmelix.anteraja.AppTestSupport;
+import com.elmelix.printer.bluetooth.BluetoothManager;
 import com.elmelix.printer.bluetooth.PrinterIni;
 import com.elmelix.printer.bluetooth.bean.PrinterInfo;
 import com.elmelix.printer.print.bean.PickupBean;
@@ -93,6 +94,19 @@ public class PrintLabelTest {
         assertTrue(cpcl, cpcl.contains("! 0 200 200"));
         assertTrue(cpcl, cpcl.contains("10000000000110"));
         assertTrue(cpcl, cpcl.contains("GAP-SENSE"));
+    }
+
+    /** A label list that is not an ArrayList (here a singleton list) is printed too. */
+    @Test
+    public void labelListOfAnyKindReachesThePrintersSocket() throws Exception {
+        BluetoothManager.getInstance().init(RuntimeEnvironment.getApplication());
+        final ByteArrayOutputStream received = defaultPrinter(1);
+
+        BluetoothManager.getInstance().sendData(MAC, Collections.singletonList("! 0 200 200 80 1\r\nPRINT\r\n"), true);
+
+        AppTestSupport.await(() -> text(received).contains("PRINT"));
+        assertTrue(text(received), text(received).contains("! 0 200 200 80 1"));
+        AppTestSupport.await(() -> !BluetoothManager.getInstance().isPrinting());
     }
 
     /**

@@ -23,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -905,17 +904,17 @@ class BluetoothService {
                 if (!write(words)) {
                     return 4;
                 }
-            } else if (params[0] instanceof ArrayList) {
-                ArrayList<?> lines = (ArrayList<?>) params[0];
+            } else if (params[0] instanceof List) {
+                List<?> lines = (List<?>) params[0];
                 if (!lines.isEmpty() && lines.get(0) instanceof String) {
-                    return printListData((ArrayList<String>) lines,
+                    return printListData((List<String>) lines,
                             BluetoothUtils.getTwiceIntervalMS(bluetoothName), isStatusModel);
                 }
             }
             return 3;
         }
 
-        private int printListData(ArrayList<String> lines, Long timeInterval, boolean waitAfterPrint) {
+        private int printListData(List<String> lines, Long timeInterval, boolean waitAfterPrint) {
             int numLines = lines.size();
             byte[] buffer = new byte[0];
 
