@@ -1045,6 +1045,8 @@ class BluetoothService {
                 if (readTimeOut(resaultData, 1, 500)) {
                     versionData[start] = resaultData[0];
                     start++;
+                } else {
+                    break;
                 }
             } while (resaultData[0] != 0 && start < versionData.length);
             String str = "";
@@ -1073,6 +1075,8 @@ class BluetoothService {
                 if (readTimeOut(resaultData, 1, 500)) {
                     versionData[start] = resaultData[0];
                     start++;
+                } else {
+                    break;
                 }
             } while (resaultData[0] != 0 && start < versionData.length);
             String str = "";
