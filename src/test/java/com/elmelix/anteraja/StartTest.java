@@ -23,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,5 +91,17 @@ public class StartTest {
         } catch (RuntimeException e) {
             System.out.println("HomeActivity did not open here: " + e);
         }
+    }
+
+    @Test
+    public void reopeningFromTheLauncherKeepsTheHomeScreen() {
+        AppTestSupport.signIn(server, "10000001");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        Intent reopen = new Intent(Intent.ACTION_MAIN).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, reopen).setup().get();
+        assertTrue(launch.isFinishing());
+        assertNull(shadowOf(launch).getNextStartedActivity());
+        assertFalse("the home screen was closed", home.isFinishing());
     }
 }

@@ -27,13 +27,14 @@ public class LaunchActivity extends MvpbActivity<LaunchConstract.View, LaunchCon
 		// This screen always finishes at once, so no window background is drawn.
 		super.getWindow().setBackgroundDrawable(null);
 		super.onCreate(savedInstanceState);
-		// Any open HomeActivity is closed before login is shown.
-		ActivityManager.getInstance().finishActivity(HomeActivity.class);
-		// When launch only brought an existing task to the front, no login screen is opened.
+		// When launch only brought an existing task to the front, no login screen is opened and the
+		// user's screen (HomeActivity too) stays.
 		if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
 			finish();
 			return;
 		}
+		// Any open HomeActivity is closed before login is shown.
+		ActivityManager.getInstance().finishActivity(HomeActivity.class);
 
 		gotoLoginActivity();
 	}
