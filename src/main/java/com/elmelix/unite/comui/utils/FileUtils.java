@@ -3,7 +3,9 @@ package com.elmelix.unite.comui.utils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,11 +49,19 @@ public class FileUtils {
     }
 
     /**
-     * 调起系统安装界面安装 apk（Android Q 以下）
+     * 调起系统安装界面安装 apk（Android Q 以下）；Android N 起经 FileProvider（&lt;包名&gt;.fileprovider）给出 content Uri
      */
     public static void installApkSecond(Context context, String apkPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
+        Uri uri;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            uri = Uri.fromFile(new File(apkPath));
+        } else {
+            uri = FileProvider.getUriForFile(context, context.getApplicationContext()
+                    .getPackageName() + ".fileprovider", new File(apkPath));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
