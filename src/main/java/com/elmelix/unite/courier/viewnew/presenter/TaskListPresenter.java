@@ -175,6 +175,10 @@ public class TaskListPresenter implements TaskListContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         ErrorUtil.error(e);
+                        if (view != null) {
+                            view.showUpdateFailed();
+                            view.setHasNextPage(taskBiz.hasNextPage(taskType));
+                        }
                     }
 
                     @Override
