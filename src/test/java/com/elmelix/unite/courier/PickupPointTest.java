@@ -6,6 +6,7 @@ import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.courier.viewnew.activity.PickupPointActivity;
 import com.sf.corebaselib.widget.recycler.PullLoadMoreRecyclerView;
 import com.sf.offline.business.OffLineBusinessManager;
+import com.sf.offline.business.db.bean.OffLineTaskBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +28,12 @@ import static org.junit.Assert.assertNull;
 public class PickupPointTest {
 
     private StubServer server;
+    private String userId;
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
+        userId = CourierTestSupport.signInWithTasks(server, "10000001", "10000000000110");
     }
 
     @After
@@ -46,6 +48,18 @@ public class PickupPointTest {
         final PullLoadMoreRecyclerView list = a.findViewById(R.id.prv_takex_task);
         AppTestSupport.await(() -> a.findViewById(R.id.layout_no_hasdata).getVisibility() == android.view.View.VISIBLE);
         assertEquals("no jamak task", 0, list.getRecyclerView().getAdapter().getItemCount());
+        a.findViewById(R.id.rb_bulk_simple).performClick();
+        AppTestSupport.await(() -> list.getRecyclerView().getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getRecyclerView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pickupWithExtInfoButNoDropOffIsAPointAtItsAddress() throws Exception {
+        OffLineTaskBean task = OffLineBusinessManager.getInstance().queryOneTaskByWaybillNo(userId, "10000000000110");
+        task.setJsonContent(task.getJsonContent().replace("\"orderInfo\":{", "\"orderInfo\":{\"deliveryExtInfo\":{\"isDropOff\":false},"));
+        OffLineBusinessManager.getInstance().updateOffLineTaskBean(userId, task);
+        final PickupPointActivity a = Robolectric.buildActivity(PickupPointActivity.class, new Intent("activity.PickupPointActivity")).setup().get();
+        final PullLoadMoreRecyclerView list = a.findViewById(R.id.prv_takex_task);
         a.findViewById(R.id.rb_bulk_simple).performClick();
         AppTestSupport.await(() -> list.getRecyclerView().getAdapter().getItemCount() > 0);
         assertEquals(1, list.getRecyclerView().getAdapter().getItemCount());

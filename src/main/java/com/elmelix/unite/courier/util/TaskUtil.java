@@ -316,12 +316,11 @@ public class TaskUtil {
 
         //选出Parent
         for (TaskDetailResp taskVo : taskList) {
-            // Grouping key: with delivery ext info present, only drop-off tasks contribute, keyed
-            // by drop-off address, and other tasks there add no key. Without ext info the key is
-            // the delivery address.
+            // Grouping key: a drop-off task is keyed by its drop-off address; any other task,
+            // with or without delivery ext info, by its delivery address.
             if (taskVo.getOrderDetail().getOrderInfo() != null ) {
                 //利用addr判断
-                if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null){
+                if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null && Boolean.TRUE.equals(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff())){
                     if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()!=null && taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()){
                         if (mapParent.containsKey(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOffAddress())) {
                             mapParent.put(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOffAddress(), mapParent.get(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOffAddress()) + 1);
@@ -348,7 +347,7 @@ public class TaskUtil {
                 System.out.println(key);
                 if (listMulti.size() > 0) {
                     for (TaskDetailResp taskVo : listMulti) {
-                        if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null){
+                        if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null && Boolean.TRUE.equals(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff())){
                             if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()!=null && taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()){
                                 // Tasks match a key by case-insensitive equality, while map keys
                                 // themselves are case-sensitive.
@@ -372,7 +371,7 @@ public class TaskUtil {
 
                     String dropoffAddress=null;
                     if(listUniqueList.size()>0){
-                        if(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null){
+                        if(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null && Boolean.TRUE.equals(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff())){
                             if(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()!=null && listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()){
                                 dropoffAddress= listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOffAddress();
                             }
@@ -402,7 +401,7 @@ public class TaskUtil {
                 System.out.println(key);
                 if (listSingle.size() > 0) {
                     for (TaskDetailResp taskVo : listSingle) {
-                        if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null){
+                        if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null && Boolean.TRUE.equals(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff())){
                             if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()!=null && taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff()){
                                 if(taskVo.getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOffAddress().equalsIgnoreCase(key))
                                 {
@@ -423,9 +422,7 @@ public class TaskUtil {
 
                     String dropoffAddress=null;
                     if(listUniqueList.size()>0){
-                        if(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null){
-                            // Unlike the jamak branch, the drop-off address is taken whenever it
-                            // is non-null, without checking the drop-off flag.
+                        if(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo()!=null && Boolean.TRUE.equals(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOff())){
                             if(listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOffAddress()!=null) {
                                 dropoffAddress = listUniqueList.get(0).getOrderDetail().getOrderInfo().getDeliveryExtInfo().getDropOffAddress();
                             }
