@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,13 +55,14 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The DDS screens from the home tile: the main screen's scan button opens the scanner, and a
  * hand-over code known to the stand-in opens the hand-over screen; a terminal code opens the
  * terminal log-in, which logs the courier in at that terminal; the owner's open transfers show
- * their cancel; the pickup transfer offer has its title bar on top; a scheduled delivery task
+ * their cancel, which can be tried again after a failure; the pickup transfer offer has its title bar on top; a scheduled delivery task
  * shows its delivery section.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +181,32 @@ public class DdsScreensTest {
         Intent scan = shadowOf(manager).getNextStartedActivity();
         assertNotNull("the transfer button did nothing", scan);
         assertEquals(DDSScanActivity.class.getName(), scan.getComponent().getClassName());
+    }
+
+    /** A cancel the server refused can be tried again: the second answer closes the screen as cancelled. */
+    @Test
+    public void cancelTriedAgainAfterAFailureClosesTheScreen() throws Exception {
+        DDSTransferTaskCancelActivity cancel = Robolectric.buildActivity(DDSTransferTaskCancelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDSTransferTaskCancelActivity.class)
+                        .putExtra(DDSTransferTaskCancelActivity.KEY_QUEUE_TASK_ID, "Q1")
+                        .putStringArrayListExtra(DDSTransferTaskCancelActivity.KEY_WAYBILL_LIST, new ArrayList<>(Arrays.asList("10002000000013")))).setup().get();
+        cancel.findViewById(R.id.restart).performClick();
+        AppTestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(cancel.getString(R.string.dds_handover_cancel_failed), ShadowToast.getTextOfLatestToast());
+
+        // the transfer the server did not know yet
+        JsonObject turn = new JsonObject();
+        turn.addProperty("queueTaskId", "Q1");
+        turn.addProperty("type", "P");
+        turn.addProperty("ownerId", "10000001");
+        turn.addProperty("holderId", "10000002");
+        turn.addProperty("status", "REQUEST");
+        server.array("ddsTurnTasks").add(turn);
+        cancel.findViewById(R.id.restart).performClick();
+        AppTestSupport.await(cancel::isFinishing);
+        assertTrue(cancel.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
+        assertEquals("CANCELLED", turn.get("status").getAsString());
     }
 
     @Test

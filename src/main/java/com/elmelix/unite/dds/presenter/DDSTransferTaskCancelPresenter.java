@@ -21,41 +21,44 @@ public class DDSTransferTaskCancelPresenter extends BaseDdsPresenter<DDSTransfer
 
 
     /**
-     * One subscriber handles both cancel calls below.
+     * Both cancel calls below handle their results alike. Each call gets its own subscriber,
+     * because a finished stream leaves its subscriber unsubscribed.
      */
-    private Subscriber mSubscriber = new Subscriber<Boolean>() {
-        @Override
-        public void onCompleted() {
-            mView.hideProgressView();
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            // A TIME_OUT BaseException goes only to timeOut. It skips the error report, the
-            // progress hide and cancelResult(false).
-            if (e instanceof BaseException) {
-                BaseException baseException = (BaseException) e;
-                if ("TIME_OUT".equals(baseException.getErrCode())) {
-                    mView.timeOut(baseException.getMessage());
-                    return;
-                }
+    private Subscriber<Boolean> newSubscriber() {
+        return new Subscriber<Boolean>() {
+            @Override
+            public void onCompleted() {
+                mView.hideProgressView();
             }
-            ErrorUtil.error(e);
-            mView.hideProgressView();
-            mView.cancelResult(false);
-        }
 
-        @Override
-        public void onNext(Boolean success) {
-            mView.cancelResult(success);
-        }
-    };
+            @Override
+            public void onError(Throwable e) {
+                // A TIME_OUT BaseException goes only to timeOut. It skips the error report, the
+                // progress hide and cancelResult(false).
+                if (e instanceof BaseException) {
+                    BaseException baseException = (BaseException) e;
+                    if ("TIME_OUT".equals(baseException.getErrCode())) {
+                        mView.timeOut(baseException.getMessage());
+                        return;
+                    }
+                }
+                ErrorUtil.error(e);
+                mView.hideProgressView();
+                mView.cancelResult(false);
+            }
+
+            @Override
+            public void onNext(Boolean success) {
+                mView.cancelResult(success);
+            }
+        };
+    }
 
     @Override
     public void cancelTurnHandover(String transCode,List<String> waybillNoList) {
         mView.showProgressView();
         mRxManager.register(ddsPickupBiz.cancelTurnHandOver(transCode, waybillNoList).compose(RxUtils.<Boolean>applySchedulers())
-                .subscribe(mSubscriber));
+                .subscribe(newSubscriber()));
     }
 
     /**
@@ -65,7 +68,7 @@ public class DDSTransferTaskCancelPresenter extends BaseDdsPresenter<DDSTransfer
     public void cancelDeliveryTask(String taskCode) {
         mView.showProgressView();
         mRxManager.register(
-                mDDSDeliveryTransBiz.cancelTurnTask(taskCode).subscribe(mSubscriber));
+                mDDSDeliveryTransBiz.cancelTurnTask(taskCode).subscribe(newSubscriber()));
     }
 
 }
