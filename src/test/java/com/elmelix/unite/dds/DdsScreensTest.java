@@ -3,6 +3,7 @@ package com.elmelix.unite.dds;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.unite.business.user.TokenManager;
 import com.elmelix.unite.comui.utils.GsonUtils;
 import com.elmelix.unite.courierm.component.OfflineComponent;
+import com.elmelix.unite.dds.activity.DDSCollectionActivity;
 import com.elmelix.unite.dds.activity.DDSHandOverByPieceActivity;
 import com.elmelix.unite.dds.activity.DDSScanActivity;
 import com.elmelix.unite.dds.activity.DDSSendexHandOverActivity;
@@ -62,7 +64,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The DDS screens from the home tile: the main screen's scan button opens the scanner, and a
  * hand-over code known to the stand-in opens the hand-over screen; a terminal code opens the
  * terminal log-in, which logs the courier in at that terminal; the owner's open transfers show
- * their cancel, which can be tried again after a failure; the pickup transfer offer has its title bar on top; a scheduled delivery task
+ * their cancel, which can be tried again after a failure; a collection notice labels its bag and
+ * loose-waybill rows; the pickup transfer offer has its title bar on top; a scheduled delivery task
  * shows its delivery section.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -207,6 +210,24 @@ public class DdsScreensTest {
         assertTrue(cancel.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
         assertEquals("CANCELLED", turn.get("status").getAsString());
+    }
+
+    /** A row of the collection notice that first showed a loose waybill and is then reused for a bag reads as a bag. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void collectionRowReusedForABagShowsTheBagLabel() {
+        DDSCollectionActivity collection = Robolectric.buildActivity(DDSCollectionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDSCollectionActivity.class).putExtra(DDSCollectionActivity.PARAMS_DATA,
+                        "{\"collectResourceName\":\"Hub A\",\"collectResourcePhone\":\"0211234567\",\"bagNos\":["
+                                + "{\"bagType\":\"1\",\"bagNo\":\"BAG0001\",\"waybillNos\":[\"10002000000013\",\"10002000000021\"]},"
+                                + "{\"bagType\":\"3\",\"bagNo\":\"LOOSE\",\"waybillNos\":[\"10002000000039\"]}]}")).setup().get();
+        RecyclerView rows = collection.findViewById(R.id.collection_rv);
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals(collection.getString(R.string.takex_new_waybillno), ((TextView) row.itemView.findViewById(R.id.package_name_txt)).getText().toString());
+        adapter.bindViewHolder(row, 0);
+        assertEquals(collection.getString(R.string.sendx_sync_handover_package), ((TextView) row.itemView.findViewById(R.id.package_name_txt)).getText().toString());
     }
 
     @Test

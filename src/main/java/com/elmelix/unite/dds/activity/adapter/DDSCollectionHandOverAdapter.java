@@ -37,14 +37,15 @@ public class DDSCollectionHandOverAdapter extends RecyclerView.Adapter<DDSCollec
 
     @Override
     public void onBindViewHolder(CollectionViewHolder holder, final int position) {
-        // Rows of bag type "3" show a fixed label and get no count, arrow or click handler. All
-        // other rows show the pick count and report clicks.
+        // Rows of bag type "3" show the waybill label and get no count, arrow or click handler. All
+        // other rows show the bag label and the pick count, and report clicks.
         if ("3".equals(list.get(position).getBagType())) {
             holder.packageName.setText(R.string.takex_new_waybillno);
             holder.packageTotal.setVisibility(View.GONE);
             holder.nextPageImg.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(null);
         } else {
+            holder.packageName.setText(R.string.sendx_sync_handover_package);
             holder.packageTotal.setVisibility(View.VISIBLE);
             holder.packageTotal.setText(context.getString(R.string.dds_waybill_count, list.get(position).getPickNo()));
             holder.nextPageImg.setVisibility(View.VISIBLE);
