@@ -19,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.StubServer;
 
@@ -90,5 +93,38 @@ public class OfflineQueueTest {
         JsonObject file = row.getAsJsonArray("files").get(0).getAsJsonObject();
         assertEquals(7, file.get("size").getAsInt());
         assertTrue(new File(file.get("path").getAsString()).isFile());
+    }
+
+    /** Requests the stand-in refuses leave the sender free: after four refusals the next request is answered at once. */
+    @Test
+    public void refusedRequestsDoNotHoldUpTheNextOne() throws Exception {
+        final String token = "test-token-" + OfflineTestSupport.USER;
+        final AtomicInteger refused = new AtomicInteger();
+        final AtomicInteger accepted = new AtomicInteger();
+        server.on("/express/test/refused", r -> {
+            refused.incrementAndGet();
+            throw new StubServer.Fail("500", "refused");
+        });
+        server.on("/express/test/accepted", r -> accepted.incrementAndGet());
+        OffLineManager.getInstance().offLineRegister(userId, token);
+        List<OffLineRequestBean> four = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            four.add(request("/express/test/refused", "TakeExpressNew-refused" + i));
+        }
+        OffLineManager.getInstance().sendMutiImmediateRequest(token, four);
+        AppTestSupport.await(() -> refused.get() == 4);
+        OffLineManager.getInstance().sendSigleImmediateRequest(token, request("/express/test/accepted", "TakeExpressNew-accepted"));
+        AppTestSupport.await(() -> accepted.get() == 1);
+
+        assertEquals(1, accepted.get());
+    }
+
+    private OffLineRequestBean request(String url, String requestId) {
+        OffLineRequestBean bean = new OffLineRequestBean();
+        bean.setUserId(userId);
+        bean.setUrl(url);
+        bean.setParams("{}");
+        bean.setRequestId(requestId);
+        return bean;
     }
 }

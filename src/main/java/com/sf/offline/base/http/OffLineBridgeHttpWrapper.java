@@ -70,13 +70,6 @@ public abstract class OffLineBridgeHttpWrapper {
                     callBack.onResponseFail(code + "", message);
                 }
                 HttpTaskIdStrategy.removeTask(requestId);
-                // 失败后等待2分钟再重发
-                try {
-                    Thread.sleep(2 * 60 * 1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                sendRequest();
             }
         };
         ComRequestManager.sendPostHttpRequest(null, initUrl(), initHeader()
