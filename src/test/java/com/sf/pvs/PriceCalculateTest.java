@@ -1,6 +1,7 @@
 package com.sf.pvs;
 
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
+import com.sf.pvs.calc.util.MathUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,5 +43,13 @@ public class PriceCalculateTest {
         // 7000 + 2 x 6000
         JSONObject price = new JSONObject(PriceCalculate.getInstance().getPrice("31.71.01.1001", "32.73.02.1002", "REG", 0.0, 2.5, "CUST02"));
         assertEquals(19000, price.getDouble("freight"), 0);
+    }
+
+    /** Carry rule 16 ("up to 0.5") above 1 kg: a weight goes up to the next half kilogram, never below itself. */
+    @Test
+    public void carryRuleUpToHalfRoundsAWeightAboveOneKilogramUp() {
+        assertEquals(2.5, MathUtils.round(2.3, MathUtils.ROUND_CEILING_0_5), 0);
+        assertEquals(2.5, MathUtils.round(2.5, MathUtils.ROUND_CEILING_0_5), 0);
+        assertEquals(3.0, MathUtils.round(2.7, MathUtils.ROUND_CEILING_0_5), 0);
     }
 }

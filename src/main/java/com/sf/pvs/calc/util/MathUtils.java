@@ -274,7 +274,8 @@ public class MathUtils {
     
 	/**
 	 * Integer part plus a step chosen by comparing the two-digit fraction with 0.49. E.g. 0.3
-	 * gives 0.5, 0.7 gives 1, 2.3 gives 2, 2.7 gives 2.5. Returns null when the text has no '.'.
+	 * gives 0.5, 0.7 gives 1, 2.3 gives 2.5, 2.5 stays, 2.7 gives 3. Returns null when the text has
+	 * no '.'.
 	 */
 	public static Double roundCeiling05(BigDecimal a) {
 		   String value = a.toString();
@@ -289,7 +290,7 @@ public class MathUtils {
 				String a1 = "0" + value.substring(value.indexOf(ROUND_POINT), value.length());
 				BigDecimal a22 = new BigDecimal(a1);
 				
-				if((a22.compareTo(bigValue49) <= 0) && (a2.compareTo(new BigDecimal("0")) == 0)) {
+				if((a22.compareTo(bigValue49) <= 0) && (a2.compareTo(new BigDecimal("0")) == 0 || a22.signum() > 0)) {
 					a2 = a2.add(bigValue5);
 				}
 				
@@ -298,6 +299,8 @@ public class MathUtils {
 				if((a22.compareTo(bigValue49) == 1) && (a2.compareTo(new BigDecimal("0")) == 0)) {
 					a2 = a2.add(bigValue5);
 					a2 = a2.add(bigValue5);
+				} else if(a22.compareTo(bigValue5) > 0){
+					a2 = a2.add(BigDecimal.ONE);
 				} else if(a22.compareTo(bigValue49) > 0){
 					a2 = a2.add(bigValue5);
 				}
