@@ -10,6 +10,7 @@ import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity;
 import com.elmelix.unite.abnormal.bean.FailureScanExceptionBean;
 import com.elmelix.unite.comcourier.bean.exception.ExceptionParamsBean;
+import com.elmelix.unite.comcourier.bean.task.TaskDetailResp;
 import com.elmelix.unite.comcourier.config.ConfigProvider;
 import com.elmelix.unite.courier.CourierTestSupport;
 import com.elmelix.unite.sendex.SendexTestSupport;
@@ -20,6 +21,8 @@ import com.sf.markexception.activity.TaskMarkExceptionScanActivity;
 import com.sf.markexception.activity.TaskResultScanExceptionActivity;
 import com.sf.markexception.biz.TaskMarkExceptionBizImpl;
 import com.sf.markexception.biz.TaskMarkExceptionScanBizImpl;
+import com.sf.markexception.presenter.AbnormalUpdateWaybillContract;
+import com.sf.markexception.presenter.impl.AbnormalUpadteWaybillPresenter;
 import com.sf.offline.business.OffLineBusinessManager;
 import com.sf.offline.business.bean.TaskVersionBean;
 import com.sf.offline.business.db.bean.OffLineTaskBean;
@@ -132,6 +135,27 @@ public class MarkExceptionJobsTest {
 
         assertEquals(1, fails[0].size());
         assertEquals("JV0000000009", fails[0].get(0).getWaybillNo());
+        assertEquals(0, server.array("exceptions").size());
+    }
+
+    /** The waybill-update mark of a task that is not on the device tells the user it failed. */
+    @Test
+    public void waybillUpdateMarkOfAnUnknownTaskShowsTheFailure() throws Exception {
+        final boolean[] failShown = new boolean[1];
+        AbnormalUpadteWaybillPresenter presenter = new AbnormalUpadteWaybillPresenter();
+        presenter.attachView(new AbnormalUpdateWaybillContract.View() {
+            public void showToastAbnormalFail() { failShown[0] = true; }
+            public void showToastAbnormalSuccess() { }
+            public void showUpdateWaybillDialog() { }
+            public void finishMarkException(String testViewOff) { }
+            public void showPhonePop(boolean showTel, String devWaybillNo, String firTel, String mobile, String devTaskId, int devType, boolean isRecieveType) { }
+            public void showScanWaybillResult(int status) { }
+            public void setOldWaybillNoForHandOver(TaskDetailResp taskDetailResp) { }
+        });
+        presenter.markExceptionAsync(params("sfUNKNOWN", "JV0000000009"), userId, System.currentTimeMillis());
+        AppTestSupport.await(() -> failShown[0]);
+
+        assertTrue(failShown[0]);
         assertEquals(0, server.array("exceptions").size());
     }
 

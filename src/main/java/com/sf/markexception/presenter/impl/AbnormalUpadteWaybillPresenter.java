@@ -50,11 +50,14 @@ public class AbnormalUpadteWaybillPresenter implements AbnormalUpdateWaybillCont
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged, so the view gets no toast and the screen is not
-                        // finished.
+                        // The view gets the failure toast; the screen stays open, so the mark can
+                        // be tried again.
                         ErrorUtil.error(e);
                         MarkExceptionLogUtil.logWithCaller(e, 3,
                                 "--->AbnormalUpadteWaybillPresenter--->onError():" + e.getMessage());
+                        if (mView != null) {
+                            mView.showToastAbnormalFail();
+                        }
 
                     }
 
