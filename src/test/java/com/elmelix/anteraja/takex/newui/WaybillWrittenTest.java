@@ -2,8 +2,11 @@ package com.elmelix.anteraja.takex.newui;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -13,6 +16,8 @@ import com.elmelix.anteraja.AppTestSupport;
 import com.elmelix.anteraja.takex.newui.activity.CourierDetailsActivity;
 import com.elmelix.anteraja.takex.newui.activity.PostInfo4LevelEditActivity;
 import com.elmelix.anteraja.takex.newui.activity.PostInfoAddressOptionActivity;
+import com.elmelix.anteraja.takex.newui.activity.VolumeWeightActivity;
+import com.elmelix.anteraja.takex.newui.bean.VolumeWeightBean;
 import com.elmelix.anteraja.takex.newui.business.impl.PickupNewBizImpl;
 import com.elmelix.anteraja.takex.newui.elewaybill.view.activity.N2TakexContainerActivity;
 import com.elmelix.anteraja.takex.newui.manager.pvs.PriceCalculate;
@@ -37,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -176,6 +183,34 @@ public class WaybillWrittenTest {
         ((EditText) input.findViewById(R.id.edit_content)).setText(waybillNo);
         input.findViewById(R.id.positiveButton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * Volume weight of a waybill with three child numbers, as the waybill screen opens it: after
+     * the middle child's piece is deleted, the next piece added takes that child's number.
+     */
+    @Test
+    public void volumeWeightPieceAddedAfterADeletionTakesTheFreedChildNumber() {
+        Bundle pickup = new Bundle();
+        pickup.putSerializable("pickupbean", null);
+        VolumeWeightActivity v = Robolectric.buildActivity(VolumeWeightActivity.class, new Intent()
+                .putExtra("BUNDLE", pickup)
+                .putExtra(VolumeWeightActivity.EXTRA_INTENT_WAYBILL_NO, OPEN_WAYBILL)
+                .putStringArrayListExtra(VolumeWeightActivity.EXTRA_INTENT_SUB_WAYBILL_NO_LIST,
+                        new ArrayList<>(Arrays.asList("200000001", "200000002", "200000003")))
+                .putExtra(VolumeWeightActivity.EXTRA_INTENT_VOLUME_WEIGHT, (Parcelable) new VolumeWeightBean(4))).setup().get();
+        ViewGroup pieces = v.findViewById(R.id.ll_volume_weight_container);
+        for (int i = 0; i < 3; i++) {
+            v.findViewById(R.id.tv_add_vol_one).performClick();
+        }
+        pieces.getChildAt(2).findViewById(R.id.tv_del_vol_add).performClick();
+        v.findViewById(R.id.tv_add_vol_one).performClick();
+
+        ArrayList<String> numbers = new ArrayList<>();
+        for (int i = 0; i < pieces.getChildCount(); i++) {
+            numbers.add(((TextView) pieces.getChildAt(i).findViewById(R.id.tv_waybill_no)).getText().toString());
+        }
+        assertEquals(Arrays.asList(OPEN_WAYBILL, "200000001", "200000003", "200000002"), numbers);
     }
 
     @Test

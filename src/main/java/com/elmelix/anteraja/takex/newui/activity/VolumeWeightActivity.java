@@ -172,8 +172,18 @@ public class VolumeWeightActivity extends MvpbActivity {
                 // 不能等单量
                 if (mVolumeWeightItemWrappers.size() < subWaybillNoList.size() + 1) {
                     // 不能复用类, 需要重新生成
-                    String id = subWaybillNoList.get(mVolumeWeightItemWrappers.size() - 1);
-                    addEmptyOne(id);
+                    // The new item takes the first sub number no item holds, so one freed by a
+                    // deletion is given again.
+                    List<String> usedIds = new ArrayList<>();
+                    for (VolumeWeightItemWrapper wrapper : mVolumeWeightItemWrappers) {
+                        usedIds.add(wrapper.getVolumeWeigthItemBean().getWaybillNo());
+                    }
+                    for (String id : subWaybillNoList) {
+                        if (!usedIds.contains(id)) {
+                            addEmptyOne(id);
+                            break;
+                        }
+                    }
                 }
 
                 // Hide the add button once the item count reaches the maximum.
