@@ -138,6 +138,31 @@ public class WaybillWrittenTest {
      */
     @Test
     public void printedWaybillScanTakesTheNextScanAfterTheClockWarningIsDismissed() throws Exception {
+        final N2TakexContainerActivity a = printedWaybillScanWithTheClockOff().get();
+        final String wrongClock = a.getString(R.string.validate_time_message_dialog);
+        typeInScan(a, OPEN_WAYBILL);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        AppTestSupport.dialogShowing(wrongClock).onBackPressed();
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) == null);
+        assertNull(AppTestSupport.dialogShowing(wrongClock));
+
+        typeInScan(a, OPEN_WAYBILL);
+        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
+        assertNotNull(AppTestSupport.dialogShowing(wrongClock));
+    }
+
+    /** Leaving that scan step within the second before the clock warning shows closes it cleanly. */
+    @Test
+    public void printedWaybillScanLeftBeforeTheClockWarningClosesCleanly() throws Exception {
+        ActivityController<N2TakexContainerActivity> scan = printedWaybillScanWithTheClockOff();
+        typeIn(scan.get(), OPEN_WAYBILL);
+        scan.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(AppTestSupport.dialogShowing(scan.get().getString(R.string.validate_time_message_dialog)));
+    }
+
+    /** The printed waybill's scan step (flag 18), the device clock an hour off. */
+    private ActivityController<N2TakexContainerActivity> printedWaybillScanWithTheClockOff() throws Exception {
         // the waybill screen keeps its filled-in waybill when it stops, as after printing
         TakexTestSupport.servicesDb();
         ActivityController<N2TakexContainerActivity> edit = Robolectric.buildActivity(N2TakexContainerActivity.class,
@@ -156,33 +181,25 @@ public class WaybillWrittenTest {
 
         SharePreferencesUtil.putString(RuntimeEnvironment.getApplication(), "maxDiffTime_IsForceLogout", "{\"differentTime\":5,\"forceLogout\":false}");
         server.db().getAsJsonObject("config").addProperty("clockOffsetMinutes", 60);
-        final N2TakexContainerActivity a = Robolectric.buildActivity(N2TakexContainerActivity.class,
+        return Robolectric.buildActivity(N2TakexContainerActivity.class,
                 new Intent("activity.N2TakexContainerActivity_JV")
                         .putExtra("ExtraKeys.Key_From_Flag", 18)
-                        .putExtra("ExtraKeys.Key_waybill_no", OPEN_WAYBILL)).setup().get();
-        final String wrongClock = a.getString(R.string.validate_time_message_dialog);
-        typeInScan(a, OPEN_WAYBILL);
-        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
-        AppTestSupport.dialogShowing(wrongClock).onBackPressed();
-        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) == null);
-        assertNull(AppTestSupport.dialogShowing(wrongClock));
-
-        typeInScan(a, OPEN_WAYBILL);
-        AppTestSupport.await(() -> AppTestSupport.dialogShowing(wrongClock) != null);
-        assertNotNull(AppTestSupport.dialogShowing(wrongClock));
+                        .putExtra("ExtraKeys.Key_waybill_no", OPEN_WAYBILL)).setup();
     }
 
-    /**
-     * The waybill typed in the scan step's manual entry, a second and a half after the last scan;
-     * the clock warning comes a second after the scan.
-     */
+    /** The waybill typed in the scan step, then the second after which the clock warning comes. */
     private static void typeInScan(N2TakexContainerActivity a, String waybillNo) throws Exception {
+        typeIn(a, waybillNo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The waybill typed in the scan step's manual entry, a second and a half after the last scan. */
+    private static void typeIn(N2TakexContainerActivity a, String waybillNo) throws Exception {
         Thread.sleep(1600);
         a.findViewById(R.id.tv_allocation_scan_manual_add).performClick();
         android.app.Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.edit_content)).setText(waybillNo);
         input.findViewById(R.id.positiveButton).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /**

@@ -576,10 +576,14 @@ public class PickUpScanActivity extends ScanBaseActivity<PickUpScanContract.View
 		if (mProgressDialog != null && mProgressDialog.isShowing()) {
 			mProgressDialog.dismiss();
 		}
-		// The confirm dialog appears 1000 ms after any progress dialog is dismissed.
+		// The confirm dialog appears 1000 ms after any progress dialog is dismissed, unless the
+		// screen is gone by then.
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (isDestroyed()) {
+					return;
+				}
 				showDialogConfirm = new CustomDialogV.Builder(PickUpScanActivity.this);
 				showDialogConfirm.setTitle(getString(R.string.text_tip));
 				showDialogConfirm.setMessage(getString(R.string.validate_time_message_dialog));

@@ -469,11 +469,15 @@ public class AllocateWaybillScanFragment extends ScanBaseFragment<AllocateWaybil
 
     private void sureToSendEmail(final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener, final boolean isForceLogout) {
 
-        // The dialog appears 1000 ms after the call. With force logout it has no dismiss button
-        // and can't be closed by touching outside, so logout is the only way out.
+        // The dialog appears 1000 ms after the call, unless the screen was left by then. With force
+        // logout it has no dismiss button and can't be closed by touching outside, so logout is the
+        // only way out.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded()) {
+                    return;
+                }
                 showDialogConfirm = new CustomDialogV.Builder(getActivity());
                 showDialogConfirm.setTitle(getString(R.string.text_tip));
                 showDialogConfirm.setMessage(getString(R.string.validate_time_message_dialog));
