@@ -60,7 +60,22 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
                     }
                 })
                 .compose(RxUtils.<Integer>applySchedulers())
-                .subscribe());
+                .subscribe(new Subscriber<Integer>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        ErrorUtil.error(e);
+                    }
+
+                    @Override
+                    public void onNext(Integer integer) {
+
+                    }
+                }));
     }
 
     @Override
@@ -165,11 +180,26 @@ public class AddSubWaybillPresenter implements AddSubWaybillConstract.Presenter 
 
     @Override
     public boolean setUsedSubwaybill(List<String> wayBillListRange) {
-        // Returns true at once, before the update finishes. The update's result and errors never
-        // reach the caller.
+        // Returns true at once, before the update finishes. The update's result never reaches the
+        // caller; a failed update is logged.
         addSubWaybillBiz.updateUsedWaybill(wayBillListRange)
                 .compose(RxUtils.applySchedulers())
-                .subscribe();
+                .subscribe(new Subscriber<Boolean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        ErrorUtil.error(e);
+                    }
+
+                    @Override
+                    public void onNext(Boolean aBoolean) {
+
+                    }
+                });
         return true;
     }
 
